@@ -1,0 +1,43 @@
+package app.analytics;
+
+import java.util.List;
+
+import t6.k_2;
+
+public final class AnalyticsEvent {
+
+    public final String type;
+
+    public final List extras;
+
+    /**
+     * Both fields are checked for null up front, so equals and hashCode never meet a null.
+     */
+    public AnalyticsEvent(String type, List extras) {
+        k_2.f("type", type);
+        k_2.f("extras", extras);
+        this.type = type;
+        this.extras = extras;
+    }
+
+    /**
+     * Extras are compared as lists, so the same params in a different order make a different
+     * event.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof AnalyticsEvent)) return false;
+        AnalyticsEvent other = (AnalyticsEvent) obj;
+        if (!k_2.a(this.type, other.type)) return false;
+        if (!k_2.a(this.extras, other.extras)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.extras.hashCode() + (this.type.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AnalyticsEvent(type=" + this.type + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,136 @@
+package app.analytics;
+
+import C4.X_2;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.logging.CrashLogger;
+import app.logging.sink.LogSink;
+
+import c0.u_2;
+
+import com.google.android.gms.internal.measurement.i0_2;
+import com.google.android.gms.internal.measurement.p0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import g6.n_2;
+import g6.o_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import t6.k_2;
+
+/**
+ * Timers are keyed by event type, so events with the same type share one entry. One handler and
+ * timeout serve all keys.
+ */
+public final class FirebaseTimingListener implements AnalyticsListener {
+
+    public u_2 timestamps;
+
+    public Handler handler;
+
+    public X_2 pendingTimeout;
+
+    @Override
+    public final void onTimingStart(AnalyticsEvent analyticsEvent) {
+        u_2 timestamps = this.timestamps;
+        String key = analyticsEvent.type;
+        // A repeated start keeps the stored value. A new key stores 0.
+        Long existing = (Long) timestamps.get(key);
+        long currentTime = existing != null ? existing : 0L;
+        timestamps.put(key, currentTime);
+        // The handler and timeout are created only when none exists, and are posted on the main
+        // looper.
+        if (!timestamps.isEmpty() && this.handler == null) {
+            Handler newHandler = new Handler(Looper.getMainLooper());
+            this.handler = newHandler;
+            X_2 timeoutRunnable = new X_2(10, this);
+            this.pendingTimeout = timeoutRunnable;
+            newHandler.post(timeoutRunnable);
+        }
+    }
+
+    @Override
+    public final void onTimingPause(AnalyticsEvent analyticsEvent) {
+        String type = analyticsEvent.type;
+        Long startTime = (Long) this.timestamps.get(type);
+        if (startTime == null) {
+            CrashLogger.verbose(2, "Pausing timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
+            return;
+        }
+        // Pausing cancels the shared timeout but keeps the timestamp, so a later stop can still
+        // report. handler and pendingTimeout are always set and cleared together.
+        Handler currentHandler = handler;
+        if (currentHandler != null) {
+            X_2 pd = this.pendingTimeout;
+            k_2.c(pd);
+            currentHandler.removeCallbacks((X_2) pd);
+        }
+        this.handler = null;
+        this.pendingTimeout = null;
+    }
+
+    @Override
+    public final void onTimingStop(AnalyticsEvent analyticsEvent) {
+        String key = analyticsEvent.type;
+        u_2 timestamps = this.timestamps;
+        // The key is removed, so a second stop only logs and returns.
+        Long start = (Long) timestamps.remove(key);
+        if (start == null) {
+            CrashLogger.verbose(2, "Stopping timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
+            return;
+        }
+        long startLong = start;
+        // Duration is appended after the existing extras and truncated to whole seconds. For
+        // example, 2999 ms gives "2".
+        AnalyticsEvent newEvent = new AnalyticsEvent(key, n_2.M0((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(startLong)))));
+        onEvent(newEvent);
+        Handler currentHandler = handler;
+        if (currentHandler != null) {
+            X_2 pd = this.pendingTimeout;
+            k_2.c(pd);
+            currentHandler.removeCallbacks((X_2) pd);
+        }
+        this.handler = null;
+        this.pendingTimeout = null;
+    }
+
+    @Override
+    public final void onEvent(AnalyticsEvent analyticsEvent) {
+        LogSink trees = CrashLogger.trees;
+        CrashLogger.verbose(2, "Received analytics event: " + analyticsEvent, "FirebaseAnalyticsHelper");
+        Bundle bundle = null;
+        FirebaseAnalytics firebaseAnalytics = Q4.a_2.a();
+        List extras = analyticsEvent.extras;
+        // The bundle stays null when there are no extras.
+        if (!extras.isEmpty()) {
+            bundle = new Bundle(extras.size());
+            int i = 0;
+            for (Object o : extras) {
+                int idx = i;
+                int next = i + 1;
+                if (i < 0) {
+                    o_2.Z();
+                    throw null;
+                }
+                // Every extra must be an AnalyticsParam. Anything else throws with its index.
+                if (!(o instanceof AnalyticsParam)) {
+                    throw new IllegalArgumentException("Unsupported type at index " + idx + ": " + o);
+                }
+                AnalyticsParam e = (AnalyticsParam) o;
+                // Duplicate keys overwrite, so the last param with a key wins.
+                bundle.putString(e.key, e.value);
+                i = next;
+            }
+        }
+        i0_2 i0Var = firebaseAnalytics.a;
+        // The event type becomes the event name, and the bundle holds the params.
+        p0_2 taskFactory = new p0_2(i0Var, null, analyticsEvent.type, bundle, false);
+        i0Var.b(taskFactory);
+    }
+}

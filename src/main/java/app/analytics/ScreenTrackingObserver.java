@@ -1,0 +1,60 @@
+package app.analytics;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+import g6.n_2;
+import g6.o_2;
+
+import java.util.Collection;
+
+import t6.k_2;
+
+public final class ScreenTrackingObserver implements v_2 {
+
+    public final String screenName;
+    public final AnalyticsListener listener;
+    public final AnalyticsEvent event;
+
+    public ScreenTrackingObserver(String screenName, AnalyticsListener listener, AnalyticsEvent event) {
+
+        this.screenName = screenName;
+        this.listener = listener;
+        this.event = event;
+    }
+
+    @Override
+    public final void e(x_2 owner, r_2 event) {
+        // This switches on the raw ordinal, so reordering the r_2 constants changes which events
+        // start and pause timing. All other events are ignored.
+        switch (event.ordinal()) {
+            case 2:
+                String screenName = this.screenName;
+                AnalyticsListener timingListener = listener;
+                // Only null skips the one-off timed_screen_view event. An empty name is still
+                // sent, although the trigger drops empty names.
+                if (screenName != null) {
+                    g6.v_2 pageParams = g6.v_2.u;
+                    k_2.f("<this>", timingListener);
+                    timingListener.onEvent(
+                            new AnalyticsEvent(
+                                    "timed_screen_view",
+                                    n_2.L0(
+                                            (Collection) o_2.P(new AnalyticsParam("screen_name", screenName)),
+                                            pageParams
+                                    )
+                            )
+                    );
+                }
+                // This runs on every matching event, so timing restarts after each pause.
+                timingListener.onTimingStart(this.event);
+                break;
+            case 3:
+                this.listener.onTimingPause(this.event);
+                break;
+            default:
+                break;
+        }
+    }
+}

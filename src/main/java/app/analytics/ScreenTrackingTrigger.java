@@ -1,0 +1,68 @@
+package app.analytics;
+
+import S.G_2;
+
+import androidx.lifecycle.x_2;
+
+import g6.n_2;
+import g6.o_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import t6.k_2;
+
+/**
+ * This is the DisposableEffect body. It builds the event, observes the lifecycle, and returns a
+ * disposable that stops timing and unregisters the observer.
+ */
+public final class ScreenTrackingTrigger implements s6.k_2 {
+
+    public final String eventType;
+    public final String screenName;
+    public final List params;
+    public final x_2 lifecycleOwner;
+    public final AnalyticsListener listener;
+
+    public ScreenTrackingTrigger(
+            String eventType,
+            String screenName,
+            List params,
+            x_2 lifecycleOwner,
+            AnalyticsListener listener
+    ) {
+
+        this.eventType = eventType;
+        this.screenName = screenName;
+        this.params = params;
+        this.lifecycleOwner = lifecycleOwner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        G_2 disposableEffect = (G_2) obj;
+        k_2.f("$this$DisposableEffect", disposableEffect);
+
+        List allParams = this.params;
+        // A screen_name param is put first only for a non-empty screen name. For example, "home"
+        // with [a] gives [screen_name=home, a]. Otherwise params pass through unchanged.
+        List eventParams =
+                (this.screenName != null && this.screenName.length() != 0)
+                        ? n_2.L0(
+                        (Collection) o_2.P(new AnalyticsParam("screen_name", this.screenName)),
+                        (Iterable) this.params
+                )
+                        : allParams;
+
+        AnalyticsEvent event = new AnalyticsEvent(this.eventType, (List) eventParams);
+        AnalyticsListener timingListener = this.listener;
+        ScreenTrackingObserver observer =
+                new ScreenTrackingObserver(this.screenName, (AnalyticsListener) timingListener, event);
+        // The observer is registered before the disposable is returned, so disposing can always
+        // remove it.
+        this.lifecycleOwner.i().a(observer);
+
+        return new ScreenTrackingDisposable(this.listener, event, this.lifecycleOwner, observer);
+    }
+}

@@ -1,0 +1,218 @@
+package app.billing
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.DataSource
+import app.gpx.GpxRepository
+import app.logging.CrashLogger
+import app.map.MapSource
+import app.navigation.Navigator
+import app.route.AppSettings
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.acknowledgePurchase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import nl.q42.alf.data.event.remote.model.MapMarker
+
+class BillingViewModel(
+    private val navigator: Navigator,
+    private val dataSource: DataSource,
+    private val mapSource: MapSource,
+    mapUpdates: MapSource,
+    private val gpxRepository: GpxRepository,
+    private val appSettings: AppSettings,
+    private val skipBilling: Boolean,
+    private val context: Context
+) : ViewModel(), Navigator by navigator {
+
+    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
+        .setListener(PurchaseListener(this))
+        .enablePendingPurchases()
+        .build()
+
+    internal val _uiState = MutableStateFlow(MapViewState())
+
+    val uiState: StateFlow<MapViewState> = _uiState
+
+    private var player: MediaPlayer? = null
+
+    private val _alertState = MutableStateFlow(DetailViewState())
+
+    val alertState: StateFlow<DetailViewState> = _alertState
+
+    val screenState: StateFlow<ScreenState> = combine(dataSource.state, uiState) { data, state ->
+        ScreenState.Ready(data, state)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScreenState.Loading)
+
+    init {
+        mapUpdates.observe()
+            .filterNotNull()
+            .onEach { onMapUpdated(it) }
+            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            connectionFlow()
+        }
+        viewModelScope.launch {
+            queryPurchases()
+        }
+        viewModelScope.launch {
+            queryInAppPurchases()
+        }
+    }
+
+    internal suspend fun handlePurchase(purchase: Purchase) {
+        val event = uiState.value.event ?: return
+        val productId = event.product.productId
+        CrashLogger.log(Log.DEBUG, "handlePurchase ${purchase.products}")
+        if (purchase.products.contains(productId)) {
+            when (purchase.purchaseState) {
+                Purchase.PurchaseState.PURCHASED -> {
+                    _uiState.update { it.copy(purchaseState = PurchaseState.PURCHASED) }
+                    if (!purchase.isAcknowledged) {
+                        val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.purchaseToken)
+                        try {
+                            retry { billingClient.acknowledgePurchase(acknowledgePurchaseParams.build()) }
+                        } catch (e: Exception) {
+                            CrashLogger.log(Log.INFO, "Could not acknowledge purchase", e)
+                        }
+                    }
+                }
+                Purchase.PurchaseState.PENDING -> _uiState.update { it.copy(purchaseState = PurchaseState.PENDING) }
+                else -> _uiState.update { it.copy(purchaseState = PurchaseState.NOT_PURCHASED) }
+            }
+        }
+    }
+
+    // Liked markers are keyed by their key, or by their coordinates when they have none.
+    private fun getMarkerKey(marker: MapMarker): String =
+        marker.key ?: "${marker.latitude}${marker.longitude}"
+
+    override fun onCleared() {
+        player?.release()
+        player = null
+    }
+
+    fun connectWithRetry(attempt: Int) {
+        if (skipBilling) {
+            _uiState.update { it.copy(purchaseState = PurchaseState.PURCHASED) }
+            return
+        }
+
+        if (attempt > 3) {
+            _uiState.update { it.copy(purchaseState = PurchaseState.ERROR) }
+            return
+        }
+
+        _uiState.update { it.copy(purchaseState = PurchaseState.INITIALIZING) }
+
+        try {
+            CrashLogger.log(Log.DEBUG, "Starting billing client connection $attempt")
+            billingClient.startConnection(BillingClientListener(attempt, this))
+        } catch (e: Exception) {
+            CrashLogger.log(Log.INFO, "Error starting billing client connection", e)
+            connectWithRetry(attempt + 1)
+        }
+    }
+
+  private fun isMarkerVisible(m: MapMarker): Boolean {
+    if (m.routes?.isNotEmpty() == true && m.routes?.contains(uiState.value.travelModeState.toString().lowercase()) != true)
+      return false
+    return if (m.type != null)
+      !uiState.value.markerTypeExcludeList.contains(
+        MarkerType.values().find { it.value == m.type }
+      ) && (!uiState.value.filterLikedMarkers || uiState.value.likedMarkers.contains(getMarkerKey(m)))
+    else
+      false
+  }
+
+  fun getIndexOfSelectedMarker() = uiState.value.filteredMarkers?.indexOf(uiState.value.activeMarker)
+
+    fun fetchEvent(fetchGpxFromServerOverride: Boolean) {
+        val walkGpxFiles = uiState.value.event?.walkGpxFileUrl
+        val boatGpxFiles = uiState.value.event?.boatGpxFileUrl
+
+        if (walkGpxFiles?.isNotEmpty() == true && boatGpxFiles?.isNotEmpty() == true) {
+            viewModelScope.launch { fetchGpx(walkGpxFiles, boatGpxFiles, fetchGpxFromServerOverride) }
+        }
+    }
+
+    fun reset() {
+        _uiState.update { it.copy(detailMarker = null) }
+        _alertState.update {
+            it.copy(
+                audioPlayerState = AudioPlayerState.UNAVAILABLE,
+            )
+        }
+        player?.release()
+        player = null
+    }
+
+    fun selectMarker(index: Int, centerView: Boolean) {
+        if (uiState.value.activeMarker == null && !centerView) {
+            return
+        }
+        if (index != getIndexOfSelectedMarker()) {
+            _uiState.update {
+                val marker = it.filteredMarkers?.getOrNull(index)
+                it.copy(activeMarker = marker, centerView = marker != null)
+            }
+        }
+    }
+
+    // Runs [block] up to [times] times with an exponentially growing delay between attempts;
+    // the last attempt's failure is passed on to the caller.
+    suspend fun <T> retry(
+        times: Int = 3,
+        initialDelay: Long = 200,
+        maxDelay: Long = 5000,
+        factor: Double = 2.0,
+        block: suspend () -> T
+    ): T {
+        var currentDelay = initialDelay
+        repeat(times - 1) {
+            try {
+                return block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+            delay(currentDelay)
+            currentDelay = (currentDelay * factor).toLong().coerceAtMost(maxDelay)
+        }
+        return block()
+    }
+
+    fun updateFilteredMarkers() {
+        _uiState.update { state ->
+            state.copy(filteredMarkers = state.event?.markers?.filter { isMarkerVisible(it) })
+        }
+        // Keep the active marker if it is still visible, otherwise fall back to the first visible one.
+        _uiState.update { state ->
+            val markers = state.filteredMarkers
+            if (markers.isNullOrEmpty()) {
+                return
+            }
+            var marker = state.activeMarker ?: return
+            if (!markers.contains(marker)) {
+                marker = markers[0]
+            }
+            state.copy(activeMarker = marker, centerView = true)
+        }
+    }
+}

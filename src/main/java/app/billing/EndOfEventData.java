@@ -1,0 +1,58 @@
+package app.billing;
+
+import java.util.List;
+
+import collections.EmptyList;
+import internal.Intrinsics;
+import intro.IntroData;
+
+/**
+ * Intro used after the purchase window closes, and its list is always empty. heading and body are
+ * not null-checked, yet hashCode dereferences both.
+ */
+public final class EndOfEventData extends IntroData {
+
+    public final String heading;
+    public final List list;
+    public final String body;
+    public EndOfEventData(final String heading, final String body) {
+        this.heading = heading;
+        this.list = EmptyList.INSTANCE;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EndOfEventData)) return false;
+        final EndOfEventData endOfEventData = (EndOfEventData) o;
+        // The exact class is required, so it never equals a Data or BeforeEventData that has the
+        // same texts.
+        return Intrinsics.areEqual(this.heading, endOfEventData.heading) && Intrinsics.areEqual(this.list, endOfEventData.list) && Intrinsics.areEqual(this.body, endOfEventData.body);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.body.hashCode() + (this.list.hashCode() + this.heading.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "EndOfEventData(heading=" + this.heading + ", list=" + this.list + ", body=" + this.body + ")";
+    }
+
+    @Override
+    public final String getBody() {
+        return body;
+    }
+
+    @Override
+    public final String getHeading() {
+        return heading;
+    }
+
+    @Override
+    public final List getList() {
+        return list;
+    }
+}

@@ -1,0 +1,69 @@
+package app.billing
+
+import android.app.Activity
+import android.util.Log
+import app.logging.CrashLogger
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.QueryProductDetailsParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun BillingViewModel.purchaseProductTask(item: String, activity: Activity) {
+    try {
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId(item)
+            .setProductType(BillingClient.ProductType.INAPP)
+            .build()
+        val productList = QueryProductDetailsParams.newBuilder()
+            .setProductList(listOf(product))
+            .build()
+        
+        val productDetailsResult = withContext(Dispatchers.IO) {
+            queryProductDetailsTask(productList)
+        }
+        
+        val productDetails = productDetailsResult.productDetailsList.firstOrNull()
+            ?: throw IllegalStateException("No products found")
+        
+        val billingFlowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .build()
+                )
+            )
+        
+        val billingResult = billingClient.launchBillingFlow(
+            activity,
+            billingFlowParams.build()
+        )
+        CrashLogger.log(
+            priority = Log.DEBUG,
+            throwable = null,
+            message = "Billing flow launch result ${billingResult.responseCode} ${billingResult.debugMessage}"
+        )
+        
+        _uiState.update {
+            it.copy(
+                purchaseState = when (billingResult.responseCode) {
+                    BillingResponseCode.OK -> PurchaseState.PENDING
+                    BillingResponseCode.USER_CANCELED -> PurchaseState.NOT_PURCHASED
+                    BillingResponseCode.ITEM_ALREADY_OWNED -> PurchaseState.PURCHASED
+                    else -> PurchaseState.ERROR
+                }
+            )
+        }
+        
+    } catch (e: Exception) {
+        CrashLogger.log(priority = Log.WARN, throwable = e, message = "Error launching billing flow")
+        _uiState.update {
+            it.copy(
+                purchaseState = PurchaseState.ERROR
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.billing
+
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.QueryProductDetailsParams
+
+internal suspend fun BillingViewModel.queryProductDetailsTask(productParams: QueryProductDetailsParams): ProductDetailsResult {
+    return executeBillingRequest {
+        queryProductDetails(productParams)
+    }
+}

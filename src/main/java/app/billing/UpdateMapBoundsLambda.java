@@ -1,0 +1,159 @@
+package app.billing;
+
+import flow.StateFlow;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.EmptyList;
+import common.Preconditions;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.BooleanRef;
+import internal.Intrinsics;
+import intrinsics.IntrinsicsKt;
+import intro.IntroData;
+import jvm.SuspendLambda;
+import nl.q42.alf.data.event.remote.model.Event;
+import nl.q42.alf.data.event.remote.model.MapIntro;
+import nl.q42.alf.data.event.remote.model.MapMarker;
+import result.ResultKt;
+
+/**
+ * Runs for each loaded event. It computes camera bounds over all markers, publishes a new map
+ * state, and connects billing only once.
+ */
+public final class UpdateMapBoundsLambda extends SuspendLambda implements Function2 {
+    public Object event;
+    public final BooleanRef loadedFlag;
+
+    public final BillingViewModel viewModel;
+
+    public UpdateMapBoundsLambda(BillingViewModel billingViewModel, BooleanRef loadedFlag, Continuation $completion) {
+        super(2, $completion);
+        viewModel = billingViewModel;
+        this.loadedFlag = loadedFlag;
+    }
+
+    @Override
+    public final Object invoke(Object loadedEvent, Object continuation) {
+        UpdateMapBoundsLambda lambda = (UpdateMapBoundsLambda) create((Event) loadedEvent, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs on a fresh copy, and Unit is always returned whatever the body yields.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UpdateMapBoundsLambda lambda = new UpdateMapBoundsLambda(viewModel, loadedFlag, continuation);
+        lambda.event = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure($result);
+        Event loadedEvent = (Event) event;
+        // Latitude edges start at +/- infinity so the first marker sets both. Longitude starts as
+        // NaN, meaning "no point yet", because longitudes wrap and plain min/max would break at
+        // the antimeridian.
+        double sw_lat = Double.POSITIVE_INFINITY;
+        double ne_lat = Double.NEGATIVE_INFINITY;
+        double sw_lng = Double.NaN;
+        double ne_lng = Double.NaN;
+        // Grow bounds to fit all points
+        for (MapMarker marker : (List<MapMarker>) loadedEvent.map.markers) {
+            LatLng marker_point = new LatLng(marker.latitude, marker.longitude);
+            sw_lat = Math.min(sw_lat, marker_point.latitude);
+            ne_lat = Math.max(ne_lat, marker_point.latitude);
+
+            // The bounds may cross the antimeridian, with west greater than east. The "outside"
+            // test flips in that case. For example, west 170 and east -170 contains both 175 and
+            // -175.
+            if (Double.isNaN(sw_lng)) {
+                sw_lng = marker_point.longitude;
+                ne_lng = sw_lng;
+            } else if (sw_lng <= ne_lng
+                    ? !(sw_lng <= marker_point.longitude) || !(marker_point.longitude <= ne_lng)
+                    : !(sw_lng <= marker_point.longitude) && !(marker_point.longitude <= ne_lng)) {
+                // Outside the current bounds: move the west or the east edge, whichever is closer
+                if ((sw_lng - marker_point.longitude + 360.0) % 360.0 < (marker_point.longitude - ne_lng + 360.0) % 360.0) {
+                    // Gaps are measured modulo 360. With west 170, east -170 and a point at 160,
+                    // the west gap is (170-160+360)%360 = 10 and the east gap is 330, so the west
+                    // edge moves to 160.
+                    sw_lng = marker_point.longitude;
+                } else {
+                    ne_lng = marker_point.longitude;
+                }
+            }
+        }
+        BillingViewModel viewModel = this.viewModel;
+        StateFlow uiState = viewModel.uiState;
+        Object value;
+        MapViewState newState;
+        // Compare-and-set retry loop. Each pass rebuilds the state from the latest value so
+        // concurrent updates are not lost, and everything inside must tolerate being rerun.
+        do {
+            value = uiState.getValue();
+            MapViewState currentState = (MapViewState) value;
+            LocalDate today = LocalDate.now();
+            Intrinsics.checkNotNull(today);
+            IntroData intro;
+            // The intro depends on today against the purchase window, which is inclusive at both
+            // ends. Inside the window the full intro is used, before it the before-event text,
+            // after it the end-of-event text. A missing intro falls back to empty text.
+            if (today.compareTo(loadedEvent.purchaseEnableFromDate) >= 0
+                    && today.compareTo(loadedEvent.purchaseEnableToDate) <= 0) {
+                MapIntro map_intro = loadedEvent.map.intro;
+                intro = new Data(
+                        map_intro.heading != null ? map_intro.heading : "",
+                        map_intro.body != null ? map_intro.body : "",
+                        map_intro.list != null ? map_intro.list : EmptyList.INSTANCE);
+            } else if (LocalDate.now().compareTo(loadedEvent.purchaseEnableFromDate) < 0) {
+                intro = new BeforeEventData(
+                        loadedEvent.map.beforeEventIntro != null ? loadedEvent.map.beforeEventIntro.heading : "",
+                        loadedEvent.map.beforeEventIntro != null ? loadedEvent.map.beforeEventIntro.body : "");
+            } else {
+                intro = new EndOfEventData(
+                        loadedEvent.map.endOfEventIntro != null ? loadedEvent.map.endOfEventIntro.heading : "",
+                        loadedEvent.map.endOfEventIntro != null ? loadedEvent.map.endOfEventIntro.body : "");
+            }
+            ArrayList filteredMarkers = new ArrayList<>();
+            for (Object marker : (Iterable) loadedEvent.map.markers) {
+                if (viewModel.isMarkerVisible((MapMarker) marker)) {
+                    filteredMarkers.add(marker);
+                }
+            }
+            String menuDescription = loadedEvent.menu.description;
+            // Throws when the event has no markers, because the west longitude is still NaN. It
+            // fires before compareAndSet, so no state is published.
+            Preconditions.checkState("no included points", !Double.isNaN(sw_lng));
+            LatLngBounds boundsToFocus = new LatLngBounds(new LatLng(sw_lat, sw_lng), new LatLng(ne_lat, ne_lng));
+            // The mask is 0xFE3E6, which leaves bits 0, 3, 4, 10, 11 and 12 clear. Only map,
+            // intro, filteredMarkers, showDummyPurchaseButton, menuDescription and bounds are
+            // replaced; every other field, including isLoading, keeps its current value.
+            newState = MapViewState.copy(
+                    currentState,
+                    loadedEvent.map, false, false, intro, filteredMarkers, null, null, false, null,
+                    null, viewModel.skipBilling, menuDescription, boundsToFocus, null, null, null,
+                    false, 1041382);
+        } while (!uiState.compareAndSet(value, newState));
+        viewModel.fetchEvent(true);
+
+        BooleanRef loadedFlag = this.loadedFlag;
+        // The flag is shared by every copy made in create, so connectWithRetry runs only for the
+        // first event.
+        if (!loadedFlag.element) {
+            viewModel.connectWithRetry(0);
+            loadedFlag.element = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

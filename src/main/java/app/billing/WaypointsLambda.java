@@ -1,0 +1,75 @@
+package app.billing;
+
+import coroutines.Continuation;
+import collections.CollectionsKt;
+import core.Unit;
+import functions.Function3;
+import intrinsics.IntrinsicsKt;
+import jobs.Job;
+import jvm.SuspendLambda;
+import result.ResultKt;
+import route.Route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serves two lambdas, chosen by mode. Mode 0 maps a route list to a waypoint state; mode 1 cancels
+ * the captured job.
+ */
+public final class WaypointsLambda extends SuspendLambda implements Function3 {
+    public Object input;
+    public final int mode;
+
+    public WaypointsLambda(Job job, Continuation $completion) {
+        super(3, $completion);
+        mode = 1;
+        input = job;
+    }
+
+    public WaypointsLambda(int i, Continuation continuation) {
+        super(i, continuation);
+        mode = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Mode 0 returns the mapped state, while mode 1 always returns Unit.
+        switch (mode) {
+            case 0:
+                WaypointsLambda lambda = new WaypointsLambda(3, (Continuation) obj3);
+                lambda.input = (List) obj;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            default:
+                // The job comes from this instance, not from the arguments; only the continuation
+                // argument is used.
+                WaypointsLambda lambda2 = new WaypointsLambda((Job) input, (Continuation) obj3);
+                lambda2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (mode) {
+            case 1:
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure($result);
+                ((Job) input).cancel(null);
+                return Unit.INSTANCE;
+            default:
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure($result);
+                List routes = (List) input;
+                // An empty route list gives NoWaypoints, never an empty WaypointsList.
+                if (routes.isEmpty()) {
+                    return NoWaypoints.INSTANCE;
+                }
+                ArrayList waypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes));
+                for (Route route : (Iterable<Route>) routes) {
+                    waypoints.add(route.waypoint);
+                }
+                return new WaypointsList(waypoints);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsListener;
+import app.analytics.AnalyticsParam;
+import app.billing.TravelMode;
+import app.ui.compose.ChoiceOption;
+import app.map.MapCallbacks;
+import app.settings.LanguageOption;
+
+import U2.B_2;
+
+import java.util.List;
+
+/**
+ * Zero-argument callback whose action depends on kind. target and argument are cast differently in
+ * each case, so the kind passed in must match the types stored. Every branch returns f6.r_2.a.
+ */
+public final class ActionThunk implements s6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionThunk(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                String route = ((NavItem) this.argument).route;
+                B_2 imageLoader = (B_2) this.target;
+                imageLoader.l(route, new MapCallbacks(1, imageLoader));
+                return f6.r_2.a;
+            case 1:
+                TravelMode travelMode = ((ChoiceOption) this.argument).value;
+                ((s6.k_2) this.target).a(travelMode);
+                return f6.r_2.a;
+            // Runs the target callback first, then reports a "changed_filter" event with
+            // filter_name "likes" to the listener.
+            case 2:
+                ((s6.a_2) this.target).b();
+                List params = g6.o_2.P(new AnalyticsParam("filter_name", "likes"));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_filter", params);
+                ((AnalyticsListener) this.argument).onEvent(analyticsEvent);
+                return f6.r_2.a;
+            // Any kind other than 0, 1 or 2 treats target as a one-argument callback that takes a
+            // LanguageOption.
+            default:
+                ((s6.k_2) this.target).a((LanguageOption) this.argument);
+                return f6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import O.J2_2;
+import O.q0_2;
+
+/**
+ * Kind 0 draws the nav item's icon and label through q0_2.a. Any other kind draws only the label
+ * text through J2_2.b.
+ */
+public final class ComposeSlotLambda implements s6.n_2 {
+    public final int kind;
+    public final NavItem state;
+
+    public ComposeSlotLambda(NavItem navItem, int kind) {
+        this.kind = kind;
+        this.state = navItem;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0:
+                S.q_2 composer = (S.q_2) composerArg;
+                // The body is skipped, and composer.L() called instead, only when the low two bits
+                // of flags equal 2 and composer.x() returns true.
+                if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
+                    NavItem navItem = this.state;
+                    q0_2.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
+                } else {
+                    composer.L();
+                }
+                return f6.r_2.a;
+            default:
+                S.q_2 composer2 = (S.q_2) composerArg;
+                if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
+                    J2_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return f6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.di
+
+import K7.B_2
+import K7.L
+
+class ReloadSuspendLambda(
+    @JvmField val viewModel: AppTimeObserver,
+    completion: j6.d_2?,
+) : l6.l_2(2, completion), s6.n_2 {
+
+    @JvmField
+    var stateLabel: Int = 0
+
+    override fun j(scope: Any?, completion: Any?): Any? {
+        return (q(scope, completion as j6.d_2) as ReloadSuspendLambda).u(Unit)
+    }
+
+    override fun q(value: Any?, completion: j6.d_2): j6.d_2 {
+        return ReloadSuspendLambda(viewModel, completion)
+    }
+
+    /**
+     * Label 0 is the first run. Label 1 is set before the suspending call so that a resume goes
+     * straight to the return, and any other label throws.
+     */
+    override fun u(result: Any?): Any? {
+        val coroutineSuspended = k6.b_2.e()
+        val label = stateLabel
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            a.a_2.X(result)
+        } else {
+            a.a_2.X(result)
+            val clock = viewModel.clock
+            stateLabel = 1
+            if (B_2.s(L.a, f8.a_2(clock, null), this) === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        return Unit
+    }
+}

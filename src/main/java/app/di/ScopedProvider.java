@@ -1,0 +1,162 @@
+package app.di;
+
+import a5.B_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.T_2;
+
+import app.coroutine.DefaultDispatcherProvider;
+import app.coroutine.DispatcherProvider;
+import app.event.EventRepository;
+import app.map.ui.MapUiUtils;
+import app.repository.EventFileRepository;
+import app.repository.RouteRepository;
+import app.route.AppSettings;
+import app.usecase.EventFileUseCase;
+
+import m8.D_2;
+
+/**
+ * Per view model bindings. Id 1 builds the dispatcher provider that ViewModelComponent wraps as
+ * cacheProvider; the other ids build a new view model on every call.
+ */
+public final class ScopedProvider implements b6.b_2 {
+  public final AppComponent appComponent;
+
+  public final ViewModelComponent viewModelComponent;
+
+  public final int id;
+
+  public ScopedProvider(AppComponent appComponent, ViewModelComponent viewModelComponent, int id) {
+    this.appComponent = appComponent;
+    this.viewModelComponent = viewModelComponent;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    switch (id) {
+      case 0:
+       {
+        // Read through cacheProvider, not through id 1 directly.
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
+        T_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
+        return new l8.c_2(cache, lifecycleOwner, repository);
+
+      }
+      case 1:
+       {
+        B_2 adapterConfig = viewModelComponent.adapterConfig;
+        return new DefaultDispatcherProvider();
+
+      }
+      case 2:
+       {
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        // The three use cases get their repository from eventRepository and differ only in the int
+        // passed: 0, 2 and 1.
+        EventFileUseCase timeObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        AppComponent component = viewModelComponent.appComponent;
+        EventFileRepository totalEventRepository = (EventFileRepository) component.eventRepository.get();
+        EventFileUseCase totalEventsObserver = new EventFileUseCase(totalEventRepository, 2);
+        EventFileRepository betaEventRepository = (EventFileRepository) component.eventRepository.get();
+        EventFileUseCase betaEventsObserver = new EventFileUseCase(betaEventRepository, 1);
+        // Comes from SingletonProvider id 7.
+        boolean debugEnabled = (boolean) appComponent.debugFlag.get();
+        k8.k_2 viewModel = new k8.k_2(cache, timeObserver,
+            totalEventsObserver, betaEventsObserver, debugEnabled);
+        return viewModel;
+
+      }
+      case 3:
+       {
+        EventFileUseCase timeObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+
+        return new y_2(timeObserver);
+
+      }
+      case 4:
+       {
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+
+        AppComponent component = viewModelComponent.appComponent;
+        Context context = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(context);
+        F4.o_2 billingClient = new F4.o_2(context);
+        EventFileUseCase lifecycleObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        EventFileRepository editorsEventRepository = (EventFileRepository) component.eventRepository.get();
+        EventFileUseCase editorsEventsObserver = new EventFileUseCase(editorsEventRepository, 1);
+        RouteRepository routeRepository = (RouteRepository) appComponent.routeRepository.get();
+
+        Context context11 = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(context11);
+        // Cases 4 and 7 pass 0 to AppSettings, and case 6 passes 1.
+        AppSettings appSettings = new AppSettings(context11, 0);
+        boolean debugEnabled = (boolean) appComponent.debugFlag.get();
+
+        Context context2 = appComponent.contextHolder.u;
+        // The context is checked each time it is read, even though earlier reads in this case were
+        // already checked.
+        MapUiUtils.checkProvidesNotNull(context2);
+
+        D_2 viewModel = new D_2(cache, billingClient,
+            lifecycleObserver, editorsEventsObserver, routeRepository, appSettings,
+            debugEnabled, context2);
+        return viewModel;
+
+      }
+      case 5:
+       {
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
+        T_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
+        return new o8.b_2(cache, lifecycleOwner, repository);
+
+      }
+      case 6:
+       {
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        AppComponent component = viewModelComponent.appComponent;
+        EventFileRepository totalEventRepository = (EventFileRepository) component.eventRepository.get();
+        EventFileUseCase totalEventsObserver = new EventFileUseCase(totalEventRepository, 2);
+        EventFileRepository betaEventRepository = (EventFileRepository) component.eventRepository.get();
+        EventFileUseCase betaEventsObserver = new EventFileUseCase(betaEventRepository, 1);
+
+        Context context = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(context);
+        AppSettings appSettings = new AppSettings(context, 1);
+
+        p8.f_2 viewModel = new p8.f_2(cache, eventsObserver,
+            totalEventsObserver, betaEventsObserver, appSettings);
+        return viewModel;
+
+      }
+      case 7:
+       {
+        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+
+        AppComponent component = viewModelComponent.appComponent;
+        Context context = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(context);
+        boolean debugEnabled = (boolean) component.debugFlag.get();
+
+        Context context11 = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(context11);
+        AppSettings appSettings = new AppSettings(context11, 0);
+        // This EventRepository is built on each call, not taken from AppComponent like
+        // EventFileRepository.
+        EventRepository repository = new EventRepository(context, debugEnabled, appSettings);
+        n8.b_2 viewModel = new n8.b_2(cache, repository);
+        return viewModel;
+
+      }
+      default:
+
+      // Only ids 0 to 7 are valid.
+      throw new AssertionError(id);
+    }
+  }
+}

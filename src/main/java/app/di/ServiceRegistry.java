@@ -1,0 +1,33 @@
+package app.di;
+
+import B.a0_2;
+
+import K4.e0_2;
+
+public final class ServiceRegistry implements X5.a_2, X5.g, a6.a_2, MainActivityInjector {
+    public final AppComponent appComponent;
+    public final ApplicationComponent applicationComponent;
+
+    public ServiceRegistry(AppComponent appComponent, ApplicationComponent applicationComponent) {
+        this.appComponent = appComponent;
+        this.applicationComponent = applicationComponent;
+    }
+
+    // Keys of the view models that can be injected in this activity
+    public final U1.m_2 a() {
+        // Keep the expected size of 7 in step with the number of keys added below.
+        K4.q_2.c("expectedSize", 7);
+        a0_2 builder = new a0_2(7);
+        Boolean present = Boolean.TRUE;
+        // Only the keys matter here; every key maps to the same TRUE value.
+        builder.o("l8.c", present);
+        builder.o("k8.k", present);
+        builder.o("U7.y", present);
+        builder.o("m8.D", present);
+        builder.o("o8.b", present);
+        builder.o("p8.f", present);
+        builder.o("n8.b", present);
+        e0_2 keys = builder.e();
+        return new U1.m_2(keys, 1);
+    }
+}

@@ -1,0 +1,458 @@
+package app.di;
+
+import A1.B_2;
+
+import B8.D_2;
+
+import C4.C_2;
+
+import S5.E_2;
+
+import T8.K_2;
+import T8.S_2;
+
+import android.content.Context;
+
+import app.event.EventFileApi;
+import app.event.RawFileApi;
+import app.map.ui.MapUiUtils;
+import app.repository.EventFileRepository;
+import app.repository.RouteRepository;
+import app.route.RouteStore;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import nl.q42.alf.core.network.di.LocalDateAdapter;
+
+/**
+ * Builds one AppComponent binding per id: 0 event file repository, 1 EventFileApi, 2 Retrofit, 3
+ * OkHttp client, 4 logging flag, 5 Moshi, 6 base URL, 7 debug flag, 8 route repository, 9
+ * RawFileApi. Dependencies are read back through the appComponent providers, so these ids must
+ * match the ones AppComponent passes in.
+ */
+public final class SingletonProvider implements b6.b_2 {
+  public final AppComponent appComponent;
+
+  public final int id;
+
+    public SingletonProvider(AppComponent appComponent, int id0) {
+      this.appComponent = appComponent;
+      this.id = id0;
+    }
+
+    @Override
+    public final Object get() {
+      switch (id) {
+        case 0:
+         {
+          Y5.g eventFileApiProxy = new Y5.g((EventFileApi) this.appComponent.eventFileApi.get());
+
+          Context context = this.appComponent.contextHolder.u;
+          // The context is checked before it is handed to the adapter config.
+          MapUiUtils.checkProvidesNotNull(context);
+          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          B_2 adapterConfig = new B_2(context, moshi);
+          EventFileRepository repository = new EventFileRepository(eventFileApiProxy, adapterConfig);
+          return repository;
+
+        }
+        case 1:
+         {
+          a5.l_2 retrofitConfig = this.appComponent.retrofitConfig;
+          S_2 retrofit = (S_2) this.appComponent.retrofit.get();
+          t6.k_2.f("retrofit", retrofit);
+          // Retrofit creates the EventFileApi implementation; the result is checked for null
+          // before the cast.
+          Object created = retrofit.b(EventFileApi.class);
+          t6.k_2.e("create(...)", created);
+          return (EventFileApi) created;
+
+        }
+        case 2:
+         {
+          C_2 httpConfig = this.appComponent.httpConfig;
+          D_2 httpClient = (D_2) this.appComponent.okHttpClient.get();
+          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          String apiMainPath = (String) this.appComponent.apiBaseUrl.get();
+          t6.k_2.f("httpClient", httpClient);
+          t6.k_2.f("moshi", moshi);
+          t6.k_2.f("apiMainPath", apiMainPath);
+          ArrayList converterFactories = new ArrayList();
+          ArrayList callAdapterFactories = new ArrayList();
+
+          B8.w_2 urlBuilder = new B8.w_2();
+          // The base URL string comes from the apiBaseUrl provider, id 6.
+          urlBuilder.c(null, apiMainPath);
+          B8.x_2 baseUrl = urlBuilder.a();
+
+
+          List pathSegments = baseUrl.f;
+          if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+          }
+
+          converterFactories.add(new U8.a_2(moshi));
+
+          // User call adapter factories go ahead of the platform defaults added below, so they are
+          // asked first.
+          callAdapterFactories.add(new H5.d_2());
+
+          T8.a_2 platform = K_2.a;
+          T8.b_2 platformDefaultImpl = K_2.c;
+          ArrayList callAdapters = new ArrayList(callAdapterFactories);
+          List platformCallAdapters = platformDefaultImpl.a(platform);
+          callAdapters.addAll(platformCallAdapters);
+
+          List defaultConverters = platformDefaultImpl.c();
+          int defaultConvertersSize = defaultConverters.size();
+
+          // With one Moshi factory and, say, 2 platform defaults, the capacity is 1 + 1 + 2 = 4.
+          int converterCapacity = converterFactories.size() + 1 + defaultConvertersSize;
+          ArrayList converters = new ArrayList(converterCapacity);
+          // Order is built-in converter first, then the Moshi factory, then platform defaults;
+          // Retrofit uses the first converter that accepts a type.
+          converters.add(new T8.c_2(0));
+          converters.addAll(converterFactories);
+          converters.addAll(defaultConverters);
+
+
+          // The lists are wrapped unmodifiable before they go to Retrofit, so that instance cannot
+          // change them through these views.
+          List immutableConverters = Collections.unmodifiableList(converters);
+          List immutableCallAdapters = Collections.unmodifiableList(callAdapters);
+
+          platformCallAdapters.size();
+
+          S_2 retrofit = new S_2(
+            httpClient,
+            baseUrl,
+            immutableConverters,
+            immutableCallAdapters
+          );
+
+          return retrofit;
+
+        }
+        case 3:
+         {
+          C_2 httpConfig = this.appComponent.httpConfig;
+          boolean debugEnabled = (Boolean) this.appComponent.loggingEnabled.get();
+
+          Context context = this.appComponent.contextHolder.u;
+          MapUiUtils.checkProvidesNotNull(context);
+
+          B8.C_2 clientBuilder = new B8.C_2();
+          File cacheDir = context.getCacheDir();
+          // Responses are cached in "http_cache" under the app cache directory.
+          File cacheFile = new File(cacheDir, "http_cache");
+          clientBuilder.k = new B8.g(cacheFile);
+          TimeUnit unit = TimeUnit.MINUTES;
+          t6.k_2.f("unit", unit);
+          clientBuilder.s = C8.b_2.b(unit);
+
+          clientBuilder.t = C8.b_2.b(unit);
+
+          clientBuilder.u = C8.b_2.b(unit);
+
+          // The logging interceptor is added only when the loggingEnabled provider (id 4) yields
+          // true.
+          if (debugEnabled) {
+            new C_2(26);
+
+            P8.a_2 loggingInterceptor = new P8.a_2();
+            int level = 1;
+            loggingInterceptor.a = level;
+
+            level = 4;
+            // The later assignment wins, so the interceptor ends at level 4.
+            loggingInterceptor.a = level;
+
+            List interceptors = clientBuilder.c;
+            interceptors.add(loggingInterceptor);
+          }
+
+          D_2 okHttpClient = new D_2(clientBuilder);
+
+          return okHttpClient;
+
+        }
+        case 4:
+         {
+          a5.l_2 loggingConfig = this.appComponent.appConfig;
+          return Boolean.FALSE;
+
+        }
+        case 5:
+         {
+          C_2 httpConfig = this.appComponent.httpConfig;
+
+          F8.l_2 builder = new F8.l_2(1);
+          // Moshi is built with LocalDateAdapter, whose annotated methods are bound by reflection
+          // below.
+          LocalDateAdapter localDateAdapter = new LocalDateAdapter();
+
+          ArrayList toJsonBindings = new ArrayList();
+          ArrayList fromJsonBindings = new ArrayList();
+
+
+          Class type = localDateAdapter.getClass();
+          // Walks the class and each superclass up to Object, so inherited annotated methods are
+          // bound too.
+          while (type != Object.class) {
+            Method[] methods = type.getDeclaredMethods();
+
+            int methodsLength = methods.length;
+            int i = 0;
+            while (i < methodsLength) {
+              Method method = methods[i];
+
+              boolean annotatedWithToJson = method.isAnnotationPresent(S5.K_2.class);
+              if (annotatedWithToJson) {
+                // Lets non-public annotated methods be called.
+                method.setAccessible(true);
+                Type returnType = method.getGenericReturnType();
+                Type[] paramTypes = method.getGenericParameterTypes();
+
+                Annotation[][] paramAnnotations = method.getParameterAnnotations();
+
+                S5.d_2 toJson;
+                toJsonBinding: {
+                  // Writer form: void toJson(JsonWriter, T, JsonAdapter... delegates)
+                  if (paramTypes.length >= 2 && paramTypes[0] == S5.x_2.class
+                      && returnType == void.class) {
+                    int paramTypesLength = paramTypes.length;
+                    // Every parameter after the writer and the value must be a parameterized type
+                    // with raw type S5.q_2; the first that is not ends this form and falls through
+                    // to the one-argument check.
+                    int delegateIndex = 2;
+                    while (true) {
+                      if (delegateIndex >= paramTypesLength) {
+                        Set qualifierAnnotations = U5.e_2.e(paramAnnotations[1]);
+                        Type valueType = paramTypes[1];
+                        toJson = new S5.b_2(valueType, qualifierAnnotations, localDateAdapter, method,
+                            paramTypes.length, 2, true, 0);
+                        break toJsonBinding;
+                      }
+                      Type delegateType = paramTypes[delegateIndex];
+                      if (!(delegateType instanceof ParameterizedType)
+                          || ((ParameterizedType) delegateType).getRawType() != S5.q_2.class) {
+                        break;
+                      }
+                      delegateIndex++;
+                    }
+                  }
+
+                  // Only the one-argument form with a non-void return is left; a writer-form
+                  // method with a non-delegate extra parameter also fails here.
+                  if (paramTypes.length != 1 || returnType == void.class) {
+                    throw new IllegalArgumentException(
+                        "Unexpected signature for " + method + ".\n"
+                            + "@ToJson method signatures may have one of the following structures:\n"
+                            + "    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n"
+                            + "    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n"
+                            + "    <any access modifier> R toJson(T value) throws <any>;\n");
+                  }
+
+                  Set emptyAnnotations = U5.e_2.a;
+                  Set returnTypeAnnotations = U5.e_2.e(method.getAnnotations());
+                  Set qualifierAnnotations = U5.e_2.e(paramAnnotations[0]);
+
+                  Annotation[] params = paramAnnotations[0];
+                  int paramsLength = params.length;
+                  int paramIndex = 0;
+                  boolean isNullable = false;
+                  while (paramIndex < paramsLength) {
+                    Annotation param = params[paramIndex];
+
+                    // Nullable is matched by simple name only, so an annotation with that name
+                    // from any package counts.
+                    boolean annotationIsNullable = param.annotationType().getSimpleName().equals("Nullable");
+                    if (annotationIsNullable) {
+                      isNullable = true;
+                      break;
+                    }
+                    paramIndex++;
+                  }
+
+                  Type paramType = paramTypes[0];
+                  int paramTypesLength = paramTypes.length;
+
+                  toJson = new S5.c_2(paramType, qualifierAnnotations, localDateAdapter, method, paramTypesLength,
+                      isNullable, paramTypes, returnType, qualifierAnnotations, returnTypeAnnotations, 0);
+                }
+
+                // A second @ToJson binding that S5.e_2.b matches against an earlier one is
+                // rejected instead of letting method order pick one.
+                S5.d_2 existing = S5.e_2.b(toJsonBindings, toJson.a, toJson.b);
+                if (existing != null) {
+                  throw new IllegalArgumentException(
+                      "Conflicting @ToJson methods:\n    "
+                          + existing.d + "\n    "
+                          + toJson.d);
+                }
+                toJsonBindings.add(toJson);
+
+              }
+
+              // Checked separately from @ToJson, so one method carrying both annotations is bound
+              // twice.
+              boolean annotatedWithFromJson = method.isAnnotationPresent(S5.n_2.class);
+              if (annotatedWithFromJson) {
+                method.setAccessible(true);
+                Type returnType = method.getGenericReturnType();
+                Set emptyAnnotations = U5.e_2.a;
+
+                Set returnTypeAnnotations = U5.e_2.e(method.getAnnotations());
+                Type[] paramTypes = method.getGenericParameterTypes();
+                Annotation[][] paramAnnotations = method.getParameterAnnotations();
+
+                S5.d_2 fromJson;
+                fromJsonBinding: {
+                  // Reader form: R fromJson(JsonReader, JsonAdapter... delegates)
+                  if (paramTypes.length >= 1 && paramTypes[0] == S5.u_2.class
+                      && returnType != void.class) {
+                    int paramTypesLength = paramTypes.length;
+                    // Every parameter after the reader must be a parameterized type with raw type
+                    // S5.q_2; any other type falls through to the one-argument check.
+                    int delegateIndex = 1;
+                    while (true) {
+                      if (delegateIndex >= paramTypesLength) {
+                        fromJson = new S5.b_2(returnType, returnTypeAnnotations, localDateAdapter, method,
+                            paramTypes.length, 1, true, 1);
+                        break fromJsonBinding;
+                      }
+                      Type delegateType = paramTypes[delegateIndex];
+                      if (!(delegateType instanceof ParameterizedType)
+                          || ((ParameterizedType) delegateType).getRawType() != S5.q_2.class) {
+                        break;
+                      }
+                      delegateIndex++;
+                    }
+                  }
+
+                  // Only the one-argument form with a non-void return is left.
+                  if (paramTypes.length != 1 || returnType == void.class) {
+                    throw new IllegalArgumentException(
+                        "Unexpected signature for " + method + ".\n"
+                            + "@FromJson method signatures may have one of the following structures:\n"
+                            + "    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n"
+                            + "    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n"
+                            + "    <any access modifier> R fromJson(T value) throws <any>;\n");
+                  }
+
+                  Set qualifierAnnotations = U5.e_2.e(paramAnnotations[0]);
+                  Annotation[] annotations1 = paramAnnotations[0];
+
+                  int annotations1Length = annotations1.length;
+                  int annotations1Index = 0;
+                  boolean nullable1Found = false;
+                  while (annotations1Index < annotations1Length) {
+                    Annotation annotation1 = annotations1[annotations1Index];
+
+                    boolean nullableFound = annotation1.annotationType().getSimpleName().equals("Nullable");
+                    if (nullableFound) {
+                      nullable1Found = true;
+                      break;
+                    }
+                    annotations1Index++;
+                  }
+
+                  int paramTypesLength = paramTypes.length;
+
+                  fromJson = new S5.c_2(returnType, returnTypeAnnotations, localDateAdapter, method,
+                      paramTypesLength, nullable1Found, paramTypes, returnType, qualifierAnnotations,
+                      returnTypeAnnotations, 1);
+                }
+
+                // A second matching @FromJson binding is rejected, as for @ToJson.
+                S5.d_2 existing = S5.e_2.b(fromJsonBindings, fromJson.a, fromJson.b);
+                if (existing != null) {
+                  throw new IllegalArgumentException(
+                      "Conflicting @FromJson methods:\n    "
+                          + existing.d + "\n    "
+                          + fromJson.d);
+                }
+                fromJsonBindings.add(fromJson);
+
+              }
+
+              i++;
+            }
+            type = type.getSuperclass();
+          }
+
+          // An adapter class with no annotated method at all is rejected.
+          if (toJsonBindings.isEmpty() && fromJsonBindings.isEmpty()) {
+            throw new IllegalArgumentException(
+                "Expected at least one @ToJson or @FromJson method on " + localDateAdapter.getClass()
+                    .getName());
+          }
+
+          S5.e_2 moshiBinding = new S5.e_2(toJsonBindings, fromJsonBindings);
+
+          List factories = builder.a;
+          // Inserted at index builder.b, which is then incremented, so the next insertion lands
+          // after this one.
+          factories.add(builder.b++, moshiBinding);
+
+          E_2 moshi = new E_2(builder);
+
+          return moshi;
+
+        }
+        case 6:
+         {
+          a5.l_2 apiBaseUrlConfig = this.appComponent.appConfig;
+          // Must keep its trailing "/"; case 2 rejects a base URL whose last path segment is not
+          // empty.
+          return "https://storage.googleapis.com/YOUR_PROJECT_ID.appspot.com/";
+
+        }
+        case 7:
+         {
+          a5.l_2 logLevelConfig = this.appComponent.appConfig;
+          return Boolean.FALSE;
+
+        }
+        case 8:
+         {
+          Y5.g rawFileApiProxy = new Y5.g((RawFileApi) this.appComponent.rawFileApi.get());
+
+          Context context = this.appComponent.contextHolder.u;
+          MapUiUtils.checkProvidesNotNull(context);
+          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          // RouteStore and the event file repository take the same Moshi instance from id 5.
+          RouteStore routeStore = new RouteStore(context, moshi);
+          RouteRepository routeRepository = new RouteRepository(rawFileApiProxy, routeStore);
+          return routeRepository;
+
+        }
+        case 9:
+         {
+          a5.B_2 adapterConfig = this.appComponent.adapterConfig;
+          S_2 retrofit = (S_2) this.appComponent.retrofit.get();
+          t6.k_2.f("retrofit", retrofit);
+          // Same creation and null check as for EventFileApi, using the shared Retrofit from id 2.
+          Object created = retrofit.b(RawFileApi.class);
+          t6.k_2.e("create(...)", created);
+          return (RawFileApi) created;
+
+        }
+        default:
+
+
+        // Only ids 0 to 9 are valid.
+        throw new AssertionError(id);
+      }
+    }
+  }

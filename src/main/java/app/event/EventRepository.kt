@@ -1,0 +1,52 @@
+package app.event
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.route.AppSettings
+import app.route.eventCodeKey
+import app.route.settingsStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EventRepository(
+    context: Context,
+    debug: Boolean,
+    val dataSource: AppSettings,
+) {
+    /**
+     * Only debug builds accept any code; in release every loadEvent call fails.
+     */
+    val trustedHashes: Set<String> =
+        if (debug) {
+            setOf(
+                "1337",
+                "48eee545bb57235a49c31f939bc0343fcc02d199",
+            )
+        } else {
+            emptySet()
+        }
+
+    suspend fun loadEvent(code: String): String =
+        try {
+            val verifiedCode =
+                withContext(Dispatchers.IO) {
+                    if (code !in trustedHashes) {
+                        throw EventLoadException()
+                    }
+                    code
+                }
+            // The code is stored only after it has passed the membership check.
+            dataSource.context.settingsStore.edit { preferences ->
+                preferences[eventCodeKey] = verifiedCode
+            }
+            code
+        } catch (ex: EventLoadException) {
+            // clear the stored value before passing the failure on
+            dataSource.context.settingsStore.edit { preferences ->
+                preferences.remove(eventCodeKey)
+            }
+            // Other exceptions, such as a failed settings write, propagate without clearing the
+            // stored code.
+            throw ex
+        }
+}

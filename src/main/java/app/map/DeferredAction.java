@@ -1,0 +1,172 @@
+package app.map;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.List;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsListener;
+import app.analytics.AnalyticsParam;
+import app.billing.BillingViewModel;
+import app.billing.FilterType;
+import app.billing.MapViewState;
+import app.billing.PendingPurchaseTask;
+import app.billing.PurchaseProductTask;
+import app.billing.PurchaseState;
+import app.di.MultiActionSupplier;
+import app.map2.FilterOption;
+import app.logging.CrashLogger;
+import app.util.ComposeUtils;
+import nl.q42.alf.data.event.remote.model.EventMap;
+
+/**
+ * One class stands for six actions chosen by id. What first, second and third hold depends on id,
+ * and any id above 4 runs the text action.
+ */
+public final class DeferredAction implements s6.a_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This overload stores function in `second`, so the arguments go (function, first, third, id).
+     */
+    public DeferredAction(s6.n_2 function, Object first, Object third, int id) {
+        this.id = id;
+        this.second = function;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 0: {
+                MapItemList itemList = (MapItemList) this.first;
+                s6.n_2 setter = (s6.n_2) this.second;
+                Object listener = this.third;
+                // The binding uses the list's own map.
+                x4.a_2 map = itemList.map;
+                return new MapItemBinding(map, setter, listener);
+            }
+            case 1: {
+                String str = (String) this.first;
+                if (str != null && !I7.n_2.X(str, "alf://", false)) {
+                    AnalyticsParam urlParam = new AnalyticsParam("url", str);
+                    String host = Uri.parse(str).getHost();
+                    // A missing host or path is logged as an empty string.
+                    AnalyticsParam hostParam = new AnalyticsParam("host", host == null ? "" : host);
+                    String path = Uri.parse(str).getPath();
+                    List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
+                    ((AnalyticsListener) this.second).logEvent(new AnalyticsEvent("link_open", params));
+                }
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // The session extra must be present, even as a null binder, for the intent to be
+                // handled as a Custom Tabs launch.
+                if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(bundle);
+                }
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                intent.putExtras(new Bundle());
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                int i = Build.VERSION.SDK_INT;
+                String language = p.b_2.a();
+                if (!TextUtils.isEmpty(language)) {
+                    // An existing headers bundle is reused, and an Accept-Language already in it
+                    // is kept.
+                    Bundle headers = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
+                    if (!headers.containsKey("Accept-Language")) {
+                        headers.putString("Accept-Language", language);
+                        intent.putExtra("com.android.browser.headers", headers);
+                    }
+                }
+                ActivityOptions activityOptions = null;
+                // Options are passed only on SDK 34 and above. Below that, startActivity gets a
+                // null bundle.
+                if (i >= 34) {
+                    activityOptions = p.a_2.a();
+                    p.c_2.a(activityOptions, false);
+                }
+                Bundle bundle2 = activityOptions != null ? activityOptions.toBundle() : null;
+                // third must be a Context. The link is set as data after all extras are in place.
+                intent.setData(Uri.parse(str));
+                ((Context) this.third).startActivity(intent, bundle2);
+                return f6.r_2.a;
+            }
+            case 2: {
+                FilterOption filterOption = (FilterOption) this.second;
+                // The filter is applied before the change is logged.
+                FilterType filter = filterOption.filter;
+                ((s6.k_2) this.first).a(filter);
+                String filterName = filterOption.filter.name();
+                List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
+                ((AnalyticsListener) this.third).logEvent(new AnalyticsEvent("changed_filter", params));
+                return f6.r_2.a;
+            }
+            case 3: {
+                c.l_2 activity = ComposeUtils.findActivity((Context) this.second);
+                BillingViewModel viewModel = (BillingViewModel) this.first;
+                t6.k_2.f("activity", activity);
+                // There are three paths. skipBilling runs PendingPurchaseTask, and an unready
+                // client gets connectBilling(0). Otherwise a flow starts only if eventMap is set.
+                if (viewModel.skipBilling) {
+                    K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
+                } else if (!viewModel.billingClient.b()) {
+                    viewModel.connectBilling(0);
+                } else {
+                    N7.b0_2 stateFlow = viewModel.state;
+                    EventMap eventMap = ((MapViewState) stateFlow.getValue()).eventMap;
+                    if (eventMap != null) {
+                        String productId = eventMap.product.productId;
+                        CrashLogger.log(3, "onLaunchBillingFlow " + productId, null);
+                        // The loop repeats until h accepts the value just read together with its
+                        // copy.
+                        Object value;
+                        // Sets the purchase state to PENDING and keeps the other fields.
+                        while (!stateFlow.h(value = stateFlow.getValue(),
+                                MapViewState.copy((MapViewState) value, null, false, false, null, null, null, null, false,
+                                        PurchaseState.PENDING, null, false, null, null, null, null, null, false, 1048319))) {
+                        }
+                        // The purchase task starts only after the state shows PENDING.
+                        K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PurchaseProductTask(productId, viewModel, activity, null), 3);
+                    }
+                }
+                // started_purchase is logged on every path, including a reconnect or a missing
+                // eventMap, always with the same fixed product id.
+                List params = g6.o_2.P(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
+                ((AnalyticsListener) this.third).logEvent(new AnalyticsEvent("started_purchase", params));
+                return f6.r_2.a;
+            }
+            // Passes first and third, in that order, to the function held in second.
+            case 4: {
+                ((s6.n_2) this.second).j((s6.k_2) this.first, (s6.k_2) this.third);
+                return f6.r_2.a;
+            }
+            default: {
+                // Reads the current text from the state in first. It hands that text to second
+                // together with a new MultiActionSupplier(6, ...).
+                String text = ((S0.x_2) ((S.Z_2) this.first).getValue()).a.u;
+                AnalyticsListener analyticsListener = (AnalyticsListener) this.third;
+                MultiActionSupplier multiActionSupplier = new MultiActionSupplier(6, analyticsListener);
+                ((s6.n_2) this.second).j(text, multiActionSupplier);
+                return f6.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.map;
+
+import app.ui.ImageLoaderKt;
+import app.ui.common.StatusScreensKt;
+import app.util.ComposeUtils;
+
+/**
+ * One class stands for seven composables. Ids 0 to 5 pick a branch, and any other id runs
+ * ErrorScreen.
+ */
+public final class DispatchLambda implements s6.n_2 {
+    public final int id;
+    public final int changed;
+
+    /**
+     * Arguments come as (changed, id), the reverse of the field order.
+     */
+    public DispatchLambda(int changed, int id) {
+        this.id = id;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int id = this.id;
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (id) {
+            case 0:
+                // `changed | 1` sets the low bit before S.e_2.R is applied. Every branch builds
+                // its flags this way.
+                android.support.v4.media.session.b_2.n(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            case 1:
+                StatusScreensKt.LoadingScreen(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            case 2:
+                ComposeUtils.EmptyScreen(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            case 3:
+                ImageLoaderKt.ImageLoading(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            case 4:
+                ImageLoaderKt.ImageFallback(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            case 5:
+                ImageLoaderKt.ImageError(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+            default:
+                StatusScreensKt.ErrorScreen(S.e_2.R(this.changed | 1), composer);
+                return f6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.map;
+
+import C4.X0_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.info.ItemBuilder;
+import app.info.ItemContent;
+import app.info.MapListComposables;
+import app.main.MainViewModel;
+import app.menu.ComposableSingletons;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import nl.q42.alf.MainActivity;
+import nl.q42.alf.data.event.remote.model.MapMarker;
+import nl.q42.alf.data.event.remote.model.MenuItem;
+
+// Single-argument callbacks; kind selects which body runs.
+public final class MapCallbacks implements s6.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public MapCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // s6.k_2
+    public final Object a(Object obj) {
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                z4.i_2 marker = (z4.i_2) obj;
+                t6.k_2.f("marker", marker);
+                // Returns the first MarkerItem whose b equals the clicked marker; with no match,
+                // result stays null and null is returned.
+                for (Object item : ((MapItemList) this.target).items) {
+                    MapItem node = (MapItem) item;
+                    if ((node instanceof MarkerItem) && ((MarkerItem) node).b.equals(marker)) {
+                        result = item;
+                        break;
+                    }
+                }
+                return (MarkerItem) result;
+            case 1:
+                U2.E_2 options = (U2.E_2) obj;
+                t6.k_2.f("$this$navigate", options);
+                int graphMarker = U2.y_2.G;
+                // The options are edited in place: options.d comes from the target's h() through
+                // K8.d_2.I, and b, c and the copied popUpTo flag are all set true.
+                options.d = K8.d_2.I(((U2.B_2) this.target).h()).z;
+                U2.L popUpTo = new U2.L();
+                popUpTo.a = true;
+                options.e = popUpTo.a;
+                options.b = true;
+                options.c = true;
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                Long elapsed = (Long) obj;
+                int activityClassMarker = MainActivity.classMarker;
+                // A review is requested only for a non-null elapsed of at least 300000; a null or
+                // smaller value does nothing, including the live-data reset below.
+                if (elapsed != null && elapsed.longValue() >= 300000) {
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    Context applicationContext = mainActivity.getApplicationContext();
+                    // getApplicationContext() may return null, so the first application context is
+                    // kept as a fallback.
+                    Context context = applicationContext.getApplicationContext();
+                    if (context == null) {
+                        context = applicationContext;
+                    }
+                    G4.g playCore = new G4.g(context);
+                    X0_2 reviewManager = new X0_2(playCore);
+                    G4.g reviewClient = (G4.g) reviewManager.v;
+                    Object[] logArgs = {reviewClient.b};
+                    A1.u_2 logger = G4.g.c;
+                    logger.g("requestInAppReview (%s)", logArgs);
+                    H4.i_2 service = reviewClient.a;
+                    F4.q_2 reviewTask;
+                    // With no service, no request is posted; a task already failed with code -1 is
+                    // used instead, so the listener below still runs.
+                    if (service == null) {
+                        Object[] noArgs = new Object[0];
+                        if (Log.isLoggable("PlayCore", 6)) {
+                            Log.e("PlayCore", A1.u_2.j(logger.v, "Play Store app is either not installed or not the official version", noArgs));
+                        }
+                        Locale locale = Locale.getDefault();
+                        Integer errorCode = -1;
+                        HashMap errorNames = I4.a_2.a;
+                        // The name and link are appended only when errorNames has the code;
+                        // otherwise the text after the colon is empty.
+                        String message = String.format(locale, "Review Error(%d): %s", errorCode,
+                                !errorNames.containsKey(errorCode) ? ""
+                                : (String) errorNames.get(errorCode)
+                                + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                                + (String) I4.a_2.b.get(errorCode) + ")");
+                        G4.a_2 reviewException = new G4.a_2(new Status(-1, message, null, null));
+                        reviewTask = new F4.q_2();
+                        reviewTask.j(reviewException);
+                    } else {
+                        F4.i_2 taskSource = new F4.i_2();
+                        G4.e_2 requestCallback = new G4.e_2(reviewClient, taskSource, taskSource);
+                        H4.g request = new H4.g(service, taskSource, taskSource, requestCallback);
+                        service.a().post(request);
+                        reviewTask = taskSource.a;
+                    }
+                    t6.k_2.e("requestReviewFlow(...)", reviewTask);
+                    reviewTask.a(new A5.e_2(reviewManager, 3, mainActivity));
+                    ((androidx.lifecycle.E_2) ((MainViewModel) mainActivity.viewModel.getValue()).state.liveData).f(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                K0.i_2 semantics = (K0.i_2) obj;
+                K0.s_2.d(semantics, (String) this.target);
+                K0.s_2.e(semantics, 5);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((l3.f_2) this.target).E = true;
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                A.j scope = (A.j) obj;
+                t6.k_2.f("$this$LazyColumn", scope);
+                A.j.Z(scope, MapListComposables.c);
+                List list = (List) this.target;
+                // A header item, then one item per list entry built by ItemBuilder and ItemContent
+                // kind 0, then a footer; list must not be null.
+                scope.a.b(list.size(), new A.f_2(null, new ItemBuilder(0, list), new a0.a_2(-632812321, new ItemContent(0, list), true)));
+                A.j.Z(scope, MapListComposables.d);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                LatLngBounds latLngBounds = (LatLngBounds) this.target;
+                MapCameraState cameraState = (MapCameraState) obj;
+                t6.k_2.f("$this$rememberCameraPositionState", cameraState);
+                LatLng southwest = latLngBounds.u;
+                double southLatitude = southwest.u;
+                LatLng northeast = latLngBounds.v;
+                double latitudeSum = northeast.u + southLatitude;
+                double westLongitude = southwest.v;
+                double eastLongitude = northeast.v;
+                // bounds crossing the antimeridian
+                if (westLongitude > eastLongitude) {
+                    eastLongitude += 360.0d;
+                }
+                // Centres the camera on the bounds at zoom 14: latitudes 10 and 20 give 15, and
+                // longitudes 170 to -170 become 170 to 190, giving 180.
+                CameraPosition cameraPosition = new CameraPosition(new LatLng(latitudeSum / 2.0d, (westLongitude + eastLongitude) / 2.0d), 14.0f, 0.0f, 0.0f);
+                // Under the cameraState.d lock, the position is stored in state while no map is
+                // attached and is sent to the map once one is.
+                synchronized (cameraState.d) {
+                    x4.a_2 map = cameraState.c();
+                    if (map == null) {
+                        cameraState.c.setValue(cameraPosition);
+                    } else {
+                        map.c(p4.e_2.I(cameraPosition));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                int index = ((Integer) obj).intValue();
+                app.billing.BillingViewModel billingViewModel = (app.billing.BillingViewModel) this.target;
+                Integer selected = billingViewModel.selectedMarkerIndex();
+                // A first or different index goes to selectMarker; tapping the already selected
+                // index instead refreshes the marker, audio and key-membership state below.
+                if (selected == null || index != selected.intValue()) {
+                    billingViewModel.selectMarker(index, false);
+                } else {
+                    List markers = ((app.billing.MapViewState) billingViewModel.viewState.getValue()).markers;
+                    MapMarker mapMarker = markers != null ? (MapMarker) g6.n_2.z0(index, markers) : null;
+                    // Each loop is a compare-and-set retry: h() fails if the flow changed since
+                    // getValue(), and the copy is then rebuilt from the new value.
+                    while (true) {
+                        N7.b0_2 viewStateFlow = billingViewModel.viewState;
+                        Object value = viewStateFlow.getValue();
+                        if (viewStateFlow.h(value, app.billing.MapViewState.copy((app.billing.MapViewState) value, null, false, false, null, null, null, mapMarker, false, null, null, false, null, null, null, null, null, false, 1048511))) {
+                            break;
+                        }
+                    }
+                    while (true) {
+                        N7.b0_2 detailStateFlow = billingViewModel.detailState;
+                        Object value2 = detailStateFlow.getValue();
+                        app.billing.DetailViewState detailViewState = (app.billing.DetailViewState) value2;
+                        // Audio is READY only when the marker exists and has audio; otherwise it
+                        // is UNAVAILABLE.
+                        app.billing.AudioPlayerState audioPlayerState = (mapMarker != null ? mapMarker.audio : null) != null
+                                ? app.billing.AudioPlayerState.READY
+                                : app.billing.AudioPlayerState.UNAVAILABLE;
+                        if (detailStateFlow.h(value2, app.billing.DetailViewState.copy(detailViewState, audioPlayerState, 0.0f, false, 6))) {
+                            break;
+                        }
+                    }
+                    if (mapMarker != null) {
+                        while (true) {
+                            N7.b0_2 detailStateFlow2 = billingViewModel.detailState;
+                            Object value3 = detailStateFlow2.getValue();
+                            // The detail flag is true when viewState's markerKeys contains this
+                            // marker's key.
+                            if (detailStateFlow2.h(value3, app.billing.DetailViewState.copy((app.billing.DetailViewState) value3, null, 0.0f, ((app.billing.MapViewState) billingViewModel.viewState.getValue()).markerKeys.contains(app.billing.BillingViewModel.markerKey(mapMarker)), 3))) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                Integer clicked = (Integer) obj;
+                // intValue() throws on a null index before the callback is reached.
+                clicked.intValue();
+                ((s6.k_2) this.target).a(clicked);
+                return kotlin.Unit.INSTANCE;
+            default:
+                A.j menuScope = (A.j) obj;
+                t6.k_2.f("$this$LazyColumn", menuScope);
+                A.j.Z(menuScope, ComposableSingletons.c);
+                List menuContent = ((MenuItem) this.target).content;
+                // Same layout as the list above: a header, one entry per menu content item, then a
+                // footer; content must not be null.
+                menuScope.a.b(menuContent.size(), new A.f_2(null, new ItemBuilder(1, menuContent), new a0.a_2(-632812321, new ItemContent(1, menuContent), true)));
+                A.j.Z(menuScope, ComposableSingletons.d);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.map;
+
+/**
+ * Holds a final reference to the MapItemList given at construction.
+ */
+public final class MapHolder {
+    public final MapItemList mapView;
+
+    public MapHolder(MapItemList mapItemList) {
+        this.mapView = mapItemList;
+    }
+}

@@ -1,0 +1,41 @@
+package app.map2;
+
+import app.billing.MapViewState;
+import core.VoidResult;
+import functions.Action;
+import functions.ComposeCallback;
+import functions.ValueCallback;
+import image.ImageLoaderKt;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+
+/**
+ * Recomposition callback that calls the content again with the arguments captured at construction.
+ */
+public final class ContentLambda implements ComposeCallback {
+    public final ValueCallback content;
+    public final Action onClick;
+    public final boolean visible;
+    public final MapViewState state;
+    public final Action onDismiss;
+    public final int changed;
+
+    public ContentLambda(boolean visible, MapViewState mapViewState, Action onClick, Action onDismiss, ValueCallback content, int changed) {
+        this.visible = visible;
+        this.state = mapViewState;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposeContext composer = (ComposeContext) composerObject;
+        ((Integer) changedObject).intValue();
+        // Calls the content again with the stored changed flags.
+        int flags = ChangedFlags.update(this.changed | 1);
+        ImageLoaderKt.content(this.visible, this.state, this.onClick, this.onDismiss, this.content, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.map2;
+
+import app.billing.FilterValue;
+
+import q0.b_2;
+
+import t6.Intrinsics;
+
+/**
+ * Equality covers label, value and icon. The constructor rejects a null label or icon.
+ */
+public final class FilterOption {
+    public final b_2 icon;
+    public final String label;
+    public final FilterValue value;
+
+    public FilterOption(String label, FilterValue value, b_2 icon) {
+        Intrinsics.f("label", label);
+        Intrinsics.f("icon", icon);
+        this.label = label;
+        this.value = value;
+        this.icon = icon;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterOption)) {
+            return false;
+        }
+        FilterOption filterOption = (FilterOption) obj;
+        // value is compared by reference, so two distinct FilterValue instances never match, even
+        // if they hold the same contents.
+        if (!Intrinsics.areEqual(this.label, filterOption.label) || this.value != filterOption.value || !Intrinsics.areEqual(this.icon, filterOption.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the three fields as label*31*31 + value*31 + icon, the same fields equals
+        // compares, so equal options hash alike.
+        return this.icon.hashCode() + ((this.value.hashCode() + (this.label.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "FilterOption(label=" + this.label + ", value=" + this.value + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.map2;
+
+import S.Z_2;
+
+import f6.Unit;
+
+import s6.Function0;
+
+public final class FlagSetterLambda implements Function0 {
+    public final int kind;
+    public final Z_2 state;
+
+    public FlagSetterLambda(Z_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 2 set the flag to true. Kinds 1 and 3, and any other value, set it to false.
+        switch (kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.map2
+
+import android.content.Context
+import android.widget.Toast
+import app.map.MapCamera
+import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+internal suspend fun locateUser(
+    context: Context,
+    scope: CoroutineScope,
+    fallbackMessage: String,
+    camera: MapCamera
+) {
+    // lastLocation gives the cached fix without requesting a new one, and may be null.
+    val location = LocationServices.getFusedLocationProviderClient(context).lastLocation.await()
+    if (location == null) {
+        // A duration of 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(
+            context,
+            fallbackMessage,
+            0
+        ).show()
+    } else {
+        // Launched in scope so this function returns without waiting for the camera animation.
+        scope.launch {
+            moveCameraToLocation(camera, location)
+        }
+    }
+}

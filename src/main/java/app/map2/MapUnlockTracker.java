@@ -1,0 +1,49 @@
+package app.map2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsListener;
+import app.analytics.AnalyticsParam;
+import app.billing.PurchaseState;
+
+/**
+ * Coroutine body that reports a purchase unlock for one purchase state.
+ */
+public final class MapUnlockTracker extends l6.l_2 implements s6.n_2 {
+    public final PurchaseState $state;
+    public final AnalyticsListener $analytics;
+
+    public MapUnlockTracker(PurchaseState purchaseState, AnalyticsListener analyticsListener, j6.d_2 continuation) {
+        super(2, continuation);
+        this.$state = purchaseState;
+        this.$analytics = analyticsListener;
+    }
+
+    @Override
+    public final j6.d_2 q(Object obj, j6.d_2 continuation) {
+        return new MapUnlockTracker(this.$state, this.$analytics, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((MapUnlockTracker) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
+        return f6.r_2.a;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        k6.b_2.e();
+        a.a_2.X(obj);
+        // Only a state with ordinal 3 reaches case 1. Every run for such a state sends another
+        // unlocked_map event.
+        switch (LoadStateSwitchMap.$SwitchMap$app$billing$PurchaseState[this.$state.ordinal()]) {
+            case 1: {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("unlocked_map", g6.o_2.P(new AnalyticsParam("unlock_method", "purchase")));
+                this.$analytics.onEvent(analyticsEvent);
+                break;
+            }
+            default:
+                break;
+        }
+        return f6.r_2.a;
+    }
+}

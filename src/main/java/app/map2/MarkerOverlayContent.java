@@ -1,0 +1,35 @@
+package app.map2;
+
+import app.billing.DetailViewState;
+import app.util.AppHelpersKt;
+import nl.q42.alf.data.event.remote.model.MapMarker;
+
+/**
+ * Forwards the captured arguments to MarkerOverlay. obj2 is ignored.
+ */
+public final class MarkerOverlayContent implements s6.n_2 {
+    public final DetailViewState $stateHolder;
+    public final MapMarker $marker;
+    public final s6.n_2 $articleContent;
+    public final s6.a_2 $onViewArticle;
+    public final s6.k_2 $onMarkerChange;
+    public final int $$changed;
+
+    public MarkerOverlayContent(DetailViewState detailViewState, MapMarker mapMarker, s6.n_2 articleContent, s6.a_2 onViewArticle, s6.k_2 onMarkerChange, int i) {
+        this.$stateHolder = detailViewState;
+        this.$marker = mapMarker;
+        this.$articleContent = articleContent;
+        this.$onViewArticle = onViewArticle;
+        this.$onMarkerChange = onMarkerChange;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R before
+        // forwarding.
+        int changed = S.e_2.R(this.$$changed | 1);
+        AppHelpersKt.MarkerOverlay(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) obj, changed);
+        return f6.r_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.menu;
+
+import N7.b0_2;
+
+import a.a_2;
+
+import f6.r_2;
+
+import j6.d_2;
+
+import k6.b_2;
+
+import l6.l_2;
+
+import s6.n_2;
+
+public final class ClearErrorLoop extends l_2 implements n_2 {
+    public final MenuViewModel viewModel;
+
+    public ClearErrorLoop(MenuViewModel viewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        b_2.e();
+        a_2.X(obj);
+        b0_2 stateFlow = this.viewModel.menuState;
+        // Mask 11 = 1+2+8 keeps menu, locale and hasError; only isLoading is set, to false.
+        Object value;
+        // Retried with a fresh read whenever h returns false, so the copy starts from the latest
+        // value.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, null, false, false, 11)));
+        return r_2.a;
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        return new ClearErrorLoop(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q((r_2) obj, (d_2) obj2);
+        r_2 unit = r_2.a;
+        clearErrorLoop.u(unit);
+        return unit;
+    }
+}

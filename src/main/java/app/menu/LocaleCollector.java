@@ -1,0 +1,58 @@
+package app.menu;
+
+import N7.b0_2;
+
+import f6.r_2;
+
+import j6.d_2;
+
+import java.util.Locale;
+
+import k6.b_2;
+
+import l6.l_2;
+
+import a.a_2;
+
+import s6.n_2;
+
+public final class LocaleCollector extends l_2 implements n_2 {
+    public Object locale;
+    public final MenuViewModel viewModel;
+
+    public LocaleCollector(MenuViewModel viewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        b_2.e();
+        a_2.X(obj);
+        Locale locale = (Locale) this.locale;
+        b0_2 stateFlow = this.viewModel.menuState;
+        // Mask 13 = 1+4+8 keeps menu, isLoading and hasError; only locale is replaced.
+        Object value;
+        // Retried with a fresh read whenever h returns false.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, locale, false, false, 13)));
+        return r_2.a;
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        LocaleCollector localeCollector = new LocaleCollector(this.viewModel, continuation);
+        // Each item gets its own instance holding that locale, which u reads back.
+        localeCollector.locale = obj;
+        return localeCollector;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        LocaleCollector localeCollector = (LocaleCollector) q((Locale) obj, (d_2) obj2);
+        r_2 unit = r_2.a;
+        localeCollector.u(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.menu;
+
+import N7.b0_2;
+
+import f6.r_2;
+
+import j6.d_2;
+
+import l6.l_2;
+
+import nl.q42.alf.data.event.remote.model.Event;
+import nl.q42.alf.data.event.remote.model.Menu;
+
+import s6.n_2;
+
+import k6.b_2;
+
+import a.a_2;
+
+public final class MenuEventCollector extends l_2 implements n_2 {
+    public Object event;
+    public final MenuViewModel viewModel;
+
+    public MenuEventCollector(MenuViewModel menuViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = menuViewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Menu menu;
+        b_2.e();
+        a_2.X(obj);
+        Event event = (Event) this.event;
+        b0_2 stateFlow = this.viewModel.menuState;
+        // Mask 14 = 2+4+8 keeps locale, isLoading and hasError; only menu is replaced, with the
+        // event's menu.
+        Object value;
+        // Retried with a fresh read whenever h returns false; event.menu is read again on each
+        // pass.
+        do {
+            value = stateFlow.getValue();
+            menu = event.menu;
+        } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, menu, null, false, false, 14)));
+        return r_2.a;
+    }
+
+    @Override
+    public final d_2 q(Object obj, d_2 continuation) {
+        MenuEventCollector menuEventCollector = new MenuEventCollector(this.viewModel, continuation);
+        // Each item gets its own instance holding that event, which u reads back.
+        menuEventCollector.event = obj;
+        return menuEventCollector;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) obj, (d_2) obj2);
+        r_2 unit = r_2.a;
+        menuEventCollector.u(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navhost;
+
+import effect.DisposeCallback;
+
+import runtime.DisposableScope;
+
+import nav.Destination;
+import nav.ImageLoader;
+
+import functions.ValueCallback;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+/**
+ * A one-argument lambda with three bodies chosen by kind, all working on the same loader.
+ */
+public final class DestinationFilterLambda extends Lambda
+        implements ValueCallback {
+
+    public final int kind;
+    public final ImageLoader navController;
+
+    public DestinationFilterLambda(ImageLoader controller, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navController = controller;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            // As a DisposableEffect body, the returned callback runs when the effect leaves
+            // composition.
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) p1);
+                return new DisposeCallback(5, this.navController);
+            case 1: {
+                Destination destination = (Destination) p1;
+                Intrinsics.checkNotNullParameter("destination", destination);
+                // True when the destination's route is not yet registered
+                return !this.navController.routes.containsKey(destination.route);
+            }
+            // Behaves like kind 1: a destination whose route is already registered yields false.
+            default: {
+                Destination destination = (Destination) p1;
+                Intrinsics.checkNotNullParameter("destination", destination);
+                return !this.navController.routes.containsKey(destination.route);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navhost;
+
+import base.Unit;
+
+import builder.NavGraphScope;
+
+import functions.ValueCallback;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+/**
+ * A no-op graph builder with a NavGraphScope receiver. The shared INSTANCE avoids an allocation
+ * per use.
+ */
+public final class UnitLambda extends Lambda implements ValueCallback {
+    public static final UnitLambda INSTANCE;
+
+    static {
+        INSTANCE = new UnitLambda(1);
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter("$this$null", (NavGraphScope) receiver);
+        return Unit.INSTANCE;
+    }
+}

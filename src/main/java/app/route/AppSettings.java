@@ -1,0 +1,71 @@
+package app.route;
+
+import N7.F_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.lifecycle.E_2;
+
+import java.util.Locale;
+
+public final class AppSettings {
+
+    public static final z1.e_2 redeemCodeKey = new z1.e_2("REDEEM_CODE");
+
+    public static final z1.e_2 markerLikesKey = new z1.e_2("MARKER_LIKES");
+
+    public final Context context;
+
+    public final Object primaryValue;
+
+    public final Object secondaryValue;
+
+    /**
+     * Mode 1 derives both values from the app locale. Every other mode reads them from the
+     * settings data store.
+     */
+    public AppSettings(Context context, int mode) {
+        switch (mode) {
+            case 1:
+                {
+                    t6.k_2.f("context", context);
+                    this.context = context;
+                    l1.e_2 locales;
+                    // From API 33 the platform's per-app locales are used. Older versions use the
+                    // stored value. Both paths fall back to l1.e_2.b.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Object applicationLocales = i.l_2.b();
+                        if (applicationLocales != null) {
+                            LocaleList localeList = i.j.a(applicationLocales);
+                            locales = new l1.e_2(new l1.f_2(localeList));
+                        } else {
+                            locales = l1.e_2.b;
+                        }
+                    } else {
+                        locales = i.l_2.w;
+                        if (locales == null) {
+                            locales = l1.e_2.b;
+                        }
+                    }
+                    t6.k_2.e("getApplicationLocales(...)", locales);
+                    Locale locale = locales.a.a.get(0);
+                    // In mode 1 both fields hold one shared object.
+                    secondaryValue = primaryValue = new E_2(locale);
+                    return;
+                }
+            default:
+                {
+                    t6.k_2.f("context", context);
+                    this.context = context;
+                    N7.h_2 data = SettingsStore.getDataStore(context).b();
+                    // Two views over the same store, told apart by the values 1 and 2.
+                    primaryValue = new F_2(data, 1);
+                    N7.h_2 secondData = SettingsStore.getDataStore(context).b();
+                    secondaryValue = new F_2(secondData, 2);
+                    return;
+                }
+        }
+    }
+}

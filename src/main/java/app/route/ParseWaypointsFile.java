@@ -1,0 +1,64 @@
+package app.route;
+
+import K7.y_2;
+
+import g6.v_2;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parses every waypoint from the GPX stream into a list.
+ */
+public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
+    public final F4.o_2 repository;
+    public final InputStream stream;
+
+    public ParseWaypointsFile(F4.o_2 repository, j6.d_2 continuation, InputStream stream) {
+        this.repository = repository;
+        this.stream = stream;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ParseWaypointsFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new ParseWaypointsFile(repository, continuation, stream);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        k6.b_2.e();
+        a.a_2.X(result);
+        F4.o_2 repository = this.repository;
+        repository.getClass();
+        // The parser yields items one at a time, and they are all collected before this method
+        // returns.
+        Iterator iterator = K8.l_2.K(new GpxParser(repository, null, stream));
+        List waypoints;
+        // Only two or more items produce an ArrayList. No items or a single item use a different
+        // list.
+        if (!iterator.hasNext()) {
+            waypoints = v_2.u;
+        } else {
+            Object first = iterator.next();
+            if (!iterator.hasNext()) {
+                waypoints = g6.o_2.P(first);
+            } else {
+                ArrayList list = new ArrayList<>();
+                list.add(first);
+                while (iterator.hasNext()) {
+                    list.add(iterator.next());
+                }
+                waypoints = list;
+            }
+        }
+        return waypoints;
+    }
+}

@@ -1,0 +1,82 @@
+package app.route;
+
+import A1.B_2;
+
+import K7.y_2;
+
+import Q8.D_2;
+
+import S5.v_2;
+
+import app.logging.CrashLogger;
+
+import java.io.File;
+import java.util.concurrent.locks.ReentrantLock;
+
+import nl.q42.alf.data.event.remote.model.Event;
+
+/**
+ * Reads the stored Event from the store's file while holding the store's lock.
+ */
+public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
+    public final B_2 store;
+
+    public ReadEventFromFile(B_2 store, j6.d_2 continuation) {
+        this.store = store;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Builds a fresh instance for this call and runs it straight away.
+        return ((ReadEventFromFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new ReadEventFromFile(store, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        try {
+            k6.b_2.e();
+            a.a_2.X(result);
+            B_2 store = this.store;
+            try {
+                // This is the same lock that WriteEventToFile takes, so a read never runs while a
+                // write is in progress.
+                ReentrantLock lock = (ReentrantLock) store.x;
+                lock.lock();
+                try {
+                    D_2 source = android.support.v4.media.session.b_2.r(android.support.v4.media.session.b_2.c0((File) store.v));
+                    Event event;
+                    try {
+                        S5.q_2 adapter = (S5.q_2) store.w;
+                        adapter.getClass();
+                        event = (Event) adapter.a(new v_2(source));
+                    } catch (Throwable t) {
+                        v6.a_2.z(source, t);
+                        throw t;
+                    }
+                    v6.a_2.z(source, null);
+                    return event;
+                } finally {
+                    // Unlocking in finally keeps a failed read from leaving the lock held.
+                    lock.unlock();
+                }
+            } catch (Exception e) {
+                CrashLogger.log(4, "Unable to read event info from json file", e);
+                return null;
+            }
+        } catch (Throwable undeclared) {
+            // Throwables that are not Exceptions pass through unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,57 @@
+package app.route
+
+import android.content.Context
+import android.util.Log
+import app.gpx.GpxRoutes
+import app.logging.CrashLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import S5.E_2
+import java.io.File
+import java.io.InputStream
+import java.util.concurrent.locks.ReentrantLock
+
+class RouteStore(
+    context: Context,
+    moshi: E_2,
+) {
+    val walkRouteFile = File(context.filesDir, "walk_route.gpx")
+    val boatRouteFile = File(context.filesDir, "boat_route.gpx")
+    val lock = ReentrantLock()
+
+    suspend fun writeRouteFile(
+        file: File,
+        fileStream: InputStream,
+    ) {
+        try {
+            withContext(Dispatchers.IO) {
+                // The use blocks close both the file and the caller's stream, even when copying
+                // fails.
+                file.outputStream().use { outputStream ->
+                    fileStream.use { inputStream -> inputStream.copyTo(outputStream) }
+                }
+            }
+        } catch (t: Exception) {
+            CrashLogger.log(Log.INFO, "Unable store gpx locally", t)
+        }
+    }
+
+    private suspend fun readRouteFile(file: File): InputStream? =
+        if (file.isFile) withContext(Dispatchers.IO) { file.inputStream() } else null
+
+    suspend fun loadRoutes(): GpxRoutes? {
+        val walkRoute = readRouteFile(walkRouteFile)
+        val boatRoute = readRouteFile(boatRouteFile)
+        // Routes come back only when both files exist; if either is missing the result is null.
+        return if (walkRoute != null && boatRoute != null) {
+            GpxRoutes(walkRoute, boatRoute)
+        } else {
+            null
+        }
+    }
+
+    suspend fun saveRoutes(routes: GpxRoutes) {
+        writeRouteFile(walkRouteFile, routes.walkRoute)
+        writeRouteFile(boatRouteFile, routes.boatRoute)
+    }
+}

@@ -1,0 +1,44 @@
+package app.route;
+
+/**
+ * Stores one string under redeemCodeKey. ClearEditorValue removes that same key.
+ */
+public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
+    public Object preferences;
+    public final String value;
+
+    /**
+     * The value is captured here and carried over into each copy made by q.
+     */
+    public SaveStringValue(String value, j6.d_2 continuation) {
+        this.value = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object preferences, Object continuation) {
+        SaveStringValue task = (SaveStringValue) q((z1.b_2) preferences, (j6.d_2) continuation);
+        f6.r_2 unit = f6.r_2.a;
+        task.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final j6.d_2 q(Object preferences, j6.d_2 continuation) {
+        SaveStringValue saveStringValue = new SaveStringValue(value, continuation);
+        saveStringValue.preferences = preferences;
+        return saveStringValue;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        k6.b_2.e();
+        a.a_2.X(result);
+        z1.b_2 preferences = (z1.b_2) this.preferences;
+        preferences.getClass();
+        z1.e_2 key = AppSettings.redeemCodeKey;
+        t6.k_2.f("key", key);
+        preferences.d(key, value);
+        return f6.r_2.a;
+    }
+}

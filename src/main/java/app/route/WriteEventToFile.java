@@ -1,0 +1,79 @@
+package app.route;
+
+import A1.B_2;
+
+import K7.y_2;
+
+import Q8.C_2;
+
+import S5.w_2;
+
+import java.io.File;
+import java.util.concurrent.locks.ReentrantLock;
+
+import nl.q42.alf.data.event.remote.model.Event;
+
+/**
+ * Writes the Event to the store's file under the same lock that the reader uses.
+ */
+public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
+    public final B_2 store;
+    public final Event event;
+
+    public WriteEventToFile(B_2 store, Event event, j6.d_2 continuation) {
+        this.store = store;
+        this.event = event;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        WriteEventToFile task = (WriteEventToFile) q((y_2) scope, (j6.d_2) continuation);
+        f6.r_2 unit = f6.r_2.a;
+        // The caller always gets unit back, whatever u returns.
+        task.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new WriteEventToFile(store, event, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        try {
+            k6.b_2.e();
+            a.a_2.X(result);
+            B_2 store = this.store;
+            ReentrantLock lock = (ReentrantLock) store.x;
+            Event event = this.event;
+            // Holding the lock keeps readers from seeing a partly written file.
+            lock.lock();
+            try {
+                C_2 sink = android.support.v4.media.session.b_2.q(android.support.v4.media.session.b_2.a0((File) store.v));
+                try {
+                    S5.q_2 adapter = (S5.q_2) store.w;
+                    adapter.getClass();
+                    adapter.c(new w_2(sink), event);
+                } catch (Throwable t) {
+                    v6.a_2.z(sink, t);
+                    throw t;
+                }
+                v6.a_2.z(sink, null);
+            } finally {
+                // Unlocking in finally frees the lock even when the write fails.
+                lock.unlock();
+            }
+            return f6.r_2.a;
+        } catch (Throwable undeclared) {
+            // Unlike the read, write failures are not caught here and reach the caller.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

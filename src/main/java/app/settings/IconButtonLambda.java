@@ -1,0 +1,62 @@
+package app.settings;
+
+import O.J2_2;
+import O.Q2_2;
+import O.R2_2;
+import O.q0_2;
+
+import S.q_2;
+
+import d5.u0_2;
+
+import f6.r_2;
+
+import s6.n_2;
+
+/**
+ * Variant 0 takes the J2_2.b branch with id 2131820693; variant 1 and any other value take
+ * identical q0_2.a branches with id 2131230911.
+ */
+public final class IconButtonLambda implements n_2 {
+    public static final IconButtonLambda defaultIconInstance = new IconButtonLambda(0);
+    public static final IconButtonLambda alternateIconInstance = new IconButtonLambda(1);
+
+    public final int variant;
+
+    public IconButtonLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        int selected = variant;
+        if (selected != 0) {
+            if (selected != 1) {
+                q_2 col = (q_2) composer;
+                // The mask here is 3, not 0x11, so only the value 2 together with col.x() reaches
+                // col.L().
+                if ((((Number) changed).intValue() & 3) == 2 && col.x()) {
+                    col.L();
+                } else {
+                    q0_2.a(android.support.v4.media.session.b_2.L(2131230911, col), null, null, 0L, col, 48, 12);
+                }
+            } else {
+                q_2 col = (q_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && col.x()) {
+                    col.L();
+                } else {
+                    q0_2.a(android.support.v4.media.session.b_2.L(2131230911, col), null, null, 0L, col, 48, 12);
+                }
+            }
+        } else {
+            q_2 col = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && col.x()) {
+                col.L();
+            } else {
+                J2_2.b(u0_2.I(2131820693, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) col.k(R2_2.a)).j, col, 0, 0, 65534);
+            }
+        }
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import Q.i_2;
+
+import S.q_2;
+
+import f6.r_2;
+
+import java.util.Locale;
+
+import nl.q42.alf.data.event.remote.model.Menu;
+
+import app.map2.MenuContentLambda;
+
+import s6.a_2;
+import s6.k_2;
+import s6.o_2;
+
+import z.Z_2;
+
+public final class MenuScreenLambda implements o_2 {
+    public final Menu menu;
+    public final Locale locale;
+    public final k_2 onBack;
+    public final k_2 onLanguageSelected;
+    public final boolean showNavigation;
+    public final a_2 onDismiss;
+
+    public MenuScreenLambda(boolean showNavigation, a_2 onDismiss, Menu menu, Locale locale, k_2 onLanguageSelected, k_2 onBack) {
+        this.showNavigation = showNavigation;
+        this.onDismiss = onDismiss;
+        this.menu = menu;
+        this.locale = locale;
+        this.onLanguageSelected = onLanguageSelected;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object g(Object padding, Object composer, Object changed) {
+        Z_2 innerPadding = (Z_2) padding;
+        q_2 col = (q_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        t6.k_2.f("innerPadding", innerPadding);
+        // The caller's low bits are kept if either bit of 6 is set; otherwise 4 or 2 is added from
+        // col.f(innerPadding). For example, changed 16 with col.f false gives 18, which with
+        // col.x() takes col.L().
+        if ((((changedFlags & 6) == 0 ? changedFlags | (col.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && col.x()) {
+            col.L();
+        } else {
+            k_2 languageSelected = this.onLanguageSelected;
+            k_2 back = this.onBack;
+            // Padding, menu, locale and both callbacks reach MenuContentLambda as captured now.
+            a0.a_2 content = a0.b_2.c(-1738335814, new MenuContentLambda(innerPadding, this.menu, this.locale, languageSelected, back), col);
+            i_2.a(this.showNavigation, this.onDismiss, null, null, null, null, content, col, 1572864);
+        }
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import O.J2_2;
+
+import S.q_2;
+
+import d5.u0_2;
+
+import f6.r_2;
+
+import s6.o_2;
+
+import t6.k_2;
+
+import z.i0_2;
+
+/**
+ * Variant 0 uses id 2131820609, while variant 1 and every other value use 2131820583, so a new
+ * variant needs its own branch here.
+ */
+public final class TextButtonLambda implements o_2 {
+    public static final TextButtonLambda defaultInstance = new TextButtonLambda(0);
+    public static final TextButtonLambda alternateInstance = new TextButtonLambda(1);
+
+    public final int variant;
+
+    public TextButtonLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        int selected = variant;
+        if (selected != 0) {
+            if (selected != 1) {
+                k_2.f("$this$TextButton", (i0_2) scope);
+                q_2 col = (q_2) composer;
+                // Only the exact masked value 16 together with col.x() reaches col.L(); any other
+                // combination of the 0x11 bits draws the text.
+                if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
+                    col.L();
+                } else {
+                    J2_2.b(u0_2.I(2131820583, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+                }
+            } else {
+                k_2.f("$this$TextButton", (i0_2) scope);
+                q_2 col = (q_2) composer;
+                if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
+                    col.L();
+                } else {
+                    J2_2.b(u0_2.I(2131820583, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+                }
+            }
+        } else {
+            k_2.f("$this$TextButton", (i0_2) scope);
+            q_2 col = (q_2) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
+                col.L();
+            } else {
+                J2_2.b(u0_2.I(2131820609, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+            }
+        }
+
+        return r_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.map.MapState;
+import app.map.MatchingFinder;
+import functions.Action;
+import functions.ValueCallback;
+import reflect.CallableInfo;
+import reflect.PropertyGetter;
+import reflect.PropertyInfo;
+import reflect.ReadableProperty;
+import runtime.BoundProperty;
+import runtime.ReflectionSupport;
+
+/**
+ * Read-only property reference whose get reads one value chosen by kind. The receiver must be a
+ * MapViewHolder for kind 0 and a MapState otherwise.
+ */
+public final class ComposeStateProperty
+        extends BoundProperty
+        implements ReadableProperty {
+    public final int kind;
+
+    @Override
+    public final PropertyGetter getter() {
+        return ((ReadableProperty) reflected()).getter();
+    }
+
+    @Override
+    public final PropertyInfo info() {
+        return ((ReadableProperty) reflected()).info();
+    }
+
+    public ComposeStateProperty(int index, int kind, Class c, Object owner, String name, String signature) {
+        super(owner, c, name, signature, index);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final CallableInfo computeReflected() {
+        return ReflectionSupport.FACTORY.property(this);
+    }
+
+    @Override
+    public final Object get() {
+        // Any kind above 6 reads cameraPosition, and each value is cast to the type its callers
+        // expect.
+        switch (this.kind) {
+            case 0:
+                return ((MapViewHolder) this.receiver).getComposeLayoutDirection();
+            case 1:
+                return (ValueCallback) ((MapState) this.receiver).isReady.getValue();
+            case 2:
+                return (ValueCallback) ((MapState) this.receiver).selected.getValue();
+            case 3:
+                return (MatchingFinder) ((MapState) this.receiver).mapType.getValue();
+            case 4:
+                return (ValueCallback) ((MapState) this.receiver).camera.getValue();
+            case 5:
+                return (ValueCallback) ((MapState) this.receiver).markers.getValue();
+            case 6:
+                return (Action) ((MapState) this.receiver).zoom.getValue();
+            default:
+                return (Action) ((MapState) this.receiver).cameraPosition.getValue();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import components.ComponentsKt;
+
+import model.ContentModel;
+
+import nl.q42.alf.data.event.remote.model.DynamicContentItem;
+
+// Restarts one of several composables with its original argument when its scope recomposes.
+public final class ContentRecomposer implements s6.n_2 {
+
+    /**
+     * Selects the target: 0 animation, 1 image, 2 model, any other value the action renderer. The
+     * argument must have the type that target casts to, or the call throws ClassCastException.
+     */
+    public final int kind;
+
+    public final Object argument;
+
+    public final int changedFlags;
+
+    public ContentRecomposer(Object argument, int changedFlags, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                num.intValue();
+                // Bit 0 is forced on before S.e_2.R; the other bits come unchanged from the
+                // original call.
+                int updated = S.e_2.R(this.changedFlags | 1);
+                LottieLoader.showRandomAnimation((e0.q_2) this.argument, composer, updated);
+                return f6.r_2.a;
+            }
+            case 1: {
+                num.intValue();
+                int updated = S.e_2.R(this.changedFlags | 1);
+                DynamicContentKt.renderImage((DynamicContentItem.Image) this.argument, composer, updated);
+                return f6.r_2.a;
+            }
+            // This case never unboxes num, so unlike the others it tolerates a null second
+            // argument.
+            case 2: {
+                int updated = S.e_2.R(this.changedFlags | 1);
+                ComponentsKt.renderModel((ContentModel) this.argument, composer, updated);
+                return f6.r_2.a;
+            }
+            default: {
+                num.intValue();
+                int updated = S.e_2.R(this.changedFlags | 1);
+                ComponentsKt.renderAction((s6.a_2) this.argument, composer, updated);
+                return f6.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import nl.q42.alf.data.event.remote.model.DynamicContentItem;
+
+import z.Z_2;
+
+/**
+ * Restarts a link renderer with the stored link, layout and flags. Kinds 1 and 2 use the secondary
+ * renderer; 0 and any other value use the primary.
+ */
+public final class LinkItemContent implements s6.n_2 {
+
+    public final int kind;
+
+    public final DynamicContentItem.Link link;
+
+    public final Z_2 layout;
+
+    public final int changedFlags;
+
+    public LinkItemContent(DynamicContentItem.Link link, Z_2 layout, int changedFlags, int kind) {
+        this.kind = kind;
+        this.link = link;
+        this.layout = layout;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        S.q_2 composer = (S.q_2) obj;
+        ((Integer) obj2).intValue();
+        // obj2 is unboxed before the switch, so a null there throws for every kind.
+        switch (kind) {
+            case 0: {
+                // Bit 0 is set on the stored flags before S.e_2.R.
+                int updated = S.e_2.R(this.changedFlags | 1);
+                DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
+                return f6.r_2.a;
+            }
+            case 1: {
+                int updated = S.e_2.R(this.changedFlags | 1);
+                DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
+                return f6.r_2.a;
+            }
+            case 2: {
+                int updated = S.e_2.R(this.changedFlags | 1);
+                DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
+                return f6.r_2.a;
+            }
+            default: {
+                int updated = S.e_2.R(this.changedFlags | 1);
+                DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
+                return f6.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+public final class RepeatedAction implements s6.a_2 {
+    // every variant just runs the wrapped action
+    public final int variant;
+
+    public final s6.a_2 $action;
+
+    public RepeatedAction(s6.a_2 action, int variant) {
+        this.variant = variant;
+        this.$action = action;
+    }
+
+    /**
+     * Always returns f6.r_2.a and discards what the wrapped action returns. Any exception from the
+     * wrapped action propagates.
+     */
+    @Override // s6.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.$action.b();
+                return f6.r_2.a;
+            case 1:
+                this.$action.b();
+                return f6.r_2.a;
+            case 2:
+                this.$action.b();
+                return f6.r_2.a;
+            case 3:
+                this.$action.b();
+                return f6.r_2.a;
+            default:
+                this.$action.b();
+                return f6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import K7.y_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import f6.r_2;
+
+import l6.l_2;
+
+import app.coroutine.e_2;
+import app.coroutine.i_2;
+
+import s6.n_2;
+
+/**
+ * A two-argument suspend block that can show a short toast with message, depending on the state
+ * captured here.
+ */
+public final class ToastSuspendLambda extends l_2 implements n_2 {
+    public final i_2 state;
+    public final Context context;
+    public final String message;
+
+    public ToastSuspendLambda(i_2 state, Context context, String message, j6.d_2 completion) {
+        this.state = state;
+        this.context = context;
+        this.message = message;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the continuation and runs its body at once, so the result
+        // is always unit.
+        ToastSuspendLambda toastSuspendLambda = (ToastSuspendLambda) q((y_2) scope, (j6.d_2) continuation);
+        r_2 unit = r_2.a;
+        toastSuspendLambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 completion) {
+        return new ToastSuspendLambda(this.state, this.context, this.message, completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        k6.b_2.e();
+        a.a_2.X(result);
+        // The toast is only shown for the e_2 state.
+        if (this.state instanceof e_2) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, this.message, 0).show();
+        }
+        return r_2.a;
+    }
+}

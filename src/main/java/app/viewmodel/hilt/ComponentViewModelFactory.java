@@ -1,0 +1,172 @@
+package app.viewmodel.hilt;
+
+import B.a0_2;
+
+import C4.C_2;
+
+import I.u_2;
+
+import K4.e0_2;
+import K4.q_2;
+
+import K8.l_2;
+
+import L1.b_2;
+
+import U7.AppComponent;
+import U7.ApplicationComponent;
+import U7.ViewModelComponent;
+
+import a5.B_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+
+/**
+ * Mode 0 builds view models from a per-request view model component. Any other mode returns a
+ * Y5.d_2 built from the application component.
+ */
+public final class ComponentViewModelFactory implements d0_2 {
+
+    // 0: view models from the component's view model map; otherwise the activity-retained component
+    public final int mode;
+    public final Object source;
+
+    public ComponentViewModelFactory(int i, Object source) {
+        this.mode = i;
+        this.source = source;
+    }
+
+    @Override
+    public final b0_2 c(Class cls, b_2 extras) {
+        switch (mode) {
+            case 0:
+                {
+                    // Each view model gets its own guard, which is attached below as a closeable.
+                    MainThreadGuard guard = new MainThreadGuard();
+                    Class<ViewModelMapEntryPoint> entryPointClass = ViewModelMapEntryPoint.class;
+                    u_2 components = (u_2) this.source;
+                    // The saved state handle comes from these creation extras, so each view model
+                    // component gets its own handle.
+                    T_2 savedStateHandle = W_2.e(extras);
+                    B_2 lifecycle = new B_2();
+                    AppComponent appComponent = (AppComponent) components.u;
+                    ApplicationComponent applicationComponent = (ApplicationComponent) components.v;
+                    ViewModelComponent viewModelComponent = new ViewModelComponent(
+                            appComponent,
+                            applicationComponent,
+                            lifecycle,
+                            savedStateHandle);
+                    ViewModelComponent entryPoint =
+                            (ViewModelComponent) (ViewModelMapEntryPoint) l_2.A(entryPointClass, viewModelComponent);
+                    // The expected size must match the seven entries added below. Adding a view
+                    // model means updating both.
+                    q_2.c("expectedSize", 7);
+                    // keys are the view model class names looked up below
+                    a0_2 mapBuilder = new a0_2(7);
+                    mapBuilder.o("l8.c", entryPoint.e);
+                    mapBuilder.o("k8.k", entryPoint.f);
+                    mapBuilder.o("U7.y", entryPoint.g);
+                    mapBuilder.o("m8.D", entryPoint.h);
+                    mapBuilder.o("o8.b", entryPoint.i);
+                    mapBuilder.o("p8.f", entryPoint.j);
+                    mapBuilder.o("n8.b", entryPoint.k);
+                    // This is null when the class name is not a key in the map.
+                    e6.a_2 provider = (e6.a_2) mapBuilder.e().get(cls.getName());
+                    C_2 key = HiltViewModelDelegate.creationCallbackKey;
+                    // The callback is present only if the caller put one in the extras under the
+                    // shared key.
+                    s6.k_2 creationCallback = (s6.k_2) ((LinkedHashMap) extras.v).get(key);
+                    l_2.A(ViewModelMapEntryPoint.class, viewModelComponent);
+                    Object assistedFactory = e0_2.A.get(cls);
+                    b0_2 viewModel;
+                    // A class must use exactly one path. Without an assisted factory it needs a
+                    // map provider and no callback. With one, it needs a callback and no provider.
+                    if (assistedFactory == null) {
+                        if (creationCallback != null) {
+                            String message = "Found creation callback but class " + cls.getName()
+                                    + " does not have an assisted factory specified in @HiltViewModel.";
+                            throw new IllegalStateException(message);
+                        }
+                        if (provider == null) {
+                            String message = "Expected the @HiltViewModel-annotated class " + cls.getName()
+                                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.";
+                            throw new IllegalStateException(message);
+                        }
+                        viewModel = (b0_2) provider.get();
+                    } else {
+                        if (provider != null) {
+                            String message = "Found the @HiltViewModel-annotated class " + cls.getName()
+                                    + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.";
+                            throw new AssertionError(message);
+                        }
+                        if (creationCallback == null) {
+                            String message = "Found @HiltViewModel-annotated class " + cls.getName()
+                                    + " using @AssistedInject but no creation callback was provided in CreationExtras.";
+                            throw new IllegalStateException(message);
+                        }
+                        viewModel = (b0_2) creationCallback.a(assistedFactory);
+                    }
+                    // checked on the main thread when the view model is cleared
+                    Closeable closeable = guard::ensureMainThread;
+                    // A view model without this object gets no closeable. When its flag d is set,
+                    // the closeable goes straight to N1.c_2.a instead of being queued.
+                    N1.c_2 impl = viewModel.u;
+                    if (impl != null) {
+                        if (impl.d) {
+                            N1.c_2.a(closeable);
+                        } else {
+                            // The list c is only changed while holding lock a.
+                            synchronized (impl.a) {
+                                impl.c.add(closeable);
+                            }
+                        }
+                    }
+                    return viewModel;
+                }
+            default:
+                {
+                    Y5.g holder = new Y5.g(0, false);
+                    holder.v = extras;
+                    Application application = null;
+                    // In this mode the source must be a c.l_2, or the cast throws.
+                    Context context = ((c.l_2) this.source).getApplicationContext();
+                    // Base contexts are unwrapped until an Application is found. The method throws
+                    // if the chain reaches a context that is not a ContextWrapper.
+                    if (context instanceof Application) {
+                        application = (Application) context;
+                    } else {
+                        Context current = context;
+                        while (true) {
+                            if (!(current instanceof ContextWrapper)) {
+                                String message = "Could not find an Application in the given context: " + String.valueOf(context);
+                                throw new IllegalStateException(message);
+                            }
+
+                            current = ((ContextWrapper) current).getBaseContext();
+                            if (current instanceof Application) {
+                                application = (Application) current;
+                                break;
+                            }
+                        }
+                    }
+
+                    // The application component is read from the Y5.c_2 entry point on the
+                    // application found above.
+                    AppComponent appComponent =
+                            ((AppComponent) (Y5.c_2) l_2.A(Y5.c_2.class, application)).f;
+                    ApplicationComponent applicationComponent = new ApplicationComponent(appComponent);
+                    return new Y5.d_2(applicationComponent, holder);
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package java.lazy;
+
+import I6.P_2;
+
+import O6.C_2;
+
+import t6.k_2;
+
+/**
+ * Every call returns null. The two shared instances behave identically.
+ */
+public final class DefaultTypeParameterResolver implements TypeParameterResolver {
+    public static final DefaultTypeParameterResolver fallbackInstance = new DefaultTypeParameterResolver();
+    public static final DefaultTypeParameterResolver defaultInstance = new DefaultTypeParameterResolver();
+
+    @Override
+    public P_2 resolveTypeParameter(C_2 javaTypeParameter) {
+        k_2.f("javaTypeParameter", javaTypeParameter);
+        return null;
+    }
+}

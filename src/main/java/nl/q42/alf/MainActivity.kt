@@ -1,0 +1,117 @@
+package nl.q42.alf
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowCompat
+import app.model.ScreenState
+import app.motion.NavItem
+import app.receiver.LocaleChangeReceiver
+import app.screen.ScreenStateHolder
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint // Hilt
+class MainActivity : AppCompatActivity() {
+    private val viewModel: MainViewModel by viewModels()
+
+    lateinit var localeChangeReceiver: LocaleChangeReceiver
+
+    lateinit var screenStateHolder: ScreenStateHolder
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregister the receiver when the activity is destroyed
+        unregisterReceiver(localeChangeReceiver)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt on every onCreate, including after recreate(), so screen state starts from
+        // defaults each time.
+        screenStateHolder = ScreenStateHolder().apply { state = ScreenState() }
+
+        // Enable Firebase Analytics collection
+        Firebase.analytics.setAnalyticsCollectionEnabled(true)
+
+        // The view model outlives recreate(), so each new activity lifecycle is added as an
+        // observer again.
+        lifecycle.addObserver(viewModel)
+        // A locale change recreates the activity, so onCreate runs again and registers a fresh
+        // receiver and observer.
+        viewModel.localeSettings.changes.observe(this) { recreate() }
+
+        // Register the locale change receiver
+        localeChangeReceiver = LocaleChangeReceiver { viewModel.onLocaleChanged() }
+        // The receiver only passes the change to the view model; the restart comes from the
+        // localeSettings observer.
+        val filter = IntentFilter(Intent.ACTION_LOCALE_CHANGED)
+        // Registered in onCreate and unregistered in onDestroy, so each activity instance holds
+        // exactly one registration.
+        registerReceiver(localeChangeReceiver, filter)
+
+        // Draw the content behind the system bars
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        // Set up the Compose content
+        setupComposeContent()
+    }
+
+    private fun setupComposeContent() {
+        setContent {
+            DisbandTheme {
+                MainScreen()
+            }
+        }
+    }
+
+    @Composable
+    fun MainScreen() {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // SpaceAround gives each item equal space, with half-size gaps at both edges.
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(8.dp),
+                horizontalArrangement = Arrangement.SpaceAround
+            ) {
+                // Items appear left to right in call order; each click only forwards the page
+                // choice to the view model.
+                NavItem(
+                    icon = NavRegistry.SettingsActivityDropdown,
+                    label = stringResource(R.string.page_settings),
+                    onClick = { viewModel.pages.selectSettings() }
+                )
+                NavItem(
+                    icon = NavRegistry.MapPage,
+                    label = stringResource(R.string.page_map),
+                    onClick = { viewModel.pages.selectMap() }
+                )
+                NavItem(
+                    icon = NavRegistry.ListActivity,
+                    label = stringResource(R.string.page_list),
+                    onClick = { viewModel.pages.selectList() }
+                )
+            }
+        }
+    }
+}

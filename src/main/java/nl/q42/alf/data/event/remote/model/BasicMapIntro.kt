@@ -1,0 +1,12 @@
+package nl.q42.alf.data.event.remote.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are required, and the absence of either one fails decoding.
+ */
+@JsonClass(generateAdapter = true)
+data class BasicMapIntro(
+    val heading: String,
+    val body: String,
+)

@@ -1,0 +1,19 @@
+package nl.q42.alf.data.event.remote.model
+
+import com.squareup.moshi.JsonClass
+import java.time.LocalDate
+
+/**
+ * Only content has a default value, so its adapter must track whether that key was present.
+ */
+@JsonClass(generateAdapter = true)
+data class Event(
+    val title: String,
+    val subTitle: String,
+    val content: List<DynamicContentItem>? = null,
+    val menu: Menu,
+    val map: EventMap,
+    val purchaseEnableFromDate: LocalDate,
+    val purchaseEnableToDate: LocalDate,
+    val endOfEventData: EndOfEventData
+)

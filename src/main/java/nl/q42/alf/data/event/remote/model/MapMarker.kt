@@ -1,0 +1,21 @@
+package nl.q42.alf.data.event.remote.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Properties with defaults may be absent from JSON. An absent type is read as null.
+ */
+@JsonClass(generateAdapter = true)
+data class MapMarker(
+    val type: String?,
+    val routes: List<String>? = null,
+    val title: String,
+    val artist: String? = null,
+    val lat: Double,
+    val lng: Double,
+    val imageUrl: String,
+    val audio: MapMarkerAudio? = null,
+    val content: List<DynamicContentItem>,
+    val teaser: String? = null,
+    val id: String? = null
+)

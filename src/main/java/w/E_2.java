@@ -1,0 +1,30 @@
+package w;
+
+public final class E_2 extends t6.m_2 implements s6.a_2 {
+    public final int v;
+    public final M w_3;
+
+    public E_2(M node, int kind) {
+        v = kind;
+        w_3 = node;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 sends unit to the node's channel, if one exists, and returns unit. Any other kind
+        // returns the negation of R0().
+        switch (v) {
+            case 0:
+                {
+                    M7.v_2 channel = w_3.N;
+                    if (channel != null) {
+                        channel.t(r_2.a);
+                    }
+                    return f6.r_2.a;
+                }
+            default:
+                return !w_3.R0();
+        }
+    }
+}

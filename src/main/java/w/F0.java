@@ -1,0 +1,36 @@
+package w;
+
+public final class F0 extends l6.l_2 implements s6.n_2 {
+    public final Z_2 y;
+
+    public F0(Z_2 state, j6.d_2 completion) {
+        y = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        F0 created = (F0) q((K7.y_2) scope, (j6.d_2) continuation);
+        f6.r_2 unit = f6.r_2.a;
+        created.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 completion) {
+        return new F0(y, completion);
+    }
+
+    /**
+     * Sets w, then calls x.f(null). N0_2 does the same, while G0_2, J0_2 and O0_2 set v instead.
+     */
+    @Override
+    public final Object u(Object result) {
+        k6.b_2.e();
+        a.a_2.X(result);
+        Z_2 state = this.y;
+        state.w = true;
+        state.x.f(null);
+        return f6.r_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package w;
+
+/**
+ * This block never suspends. It runs to completion in one call and always returns unit.
+ */
+public final class N0_2 extends l6.l_2 implements s6.n_2 {
+    public final Z_2 y;
+
+    public N0_2(Z_2 state, j6.d_2 completion) {
+        y = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        N0_2 created = (N0_2) q((K7.y_2) scope, (j6.d_2) continuation);
+        f6.r_2 unit = f6.r_2.a;
+        created.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final j6.d_2 q(Object value, j6.d_2 completion) {
+        return new N0_2(y, completion);
+    }
+
+    /**
+     * Sets w, then calls x.f(null), the same steps as F0.
+     */
+    @Override
+    public final Object u(Object result) {
+        k6.b_2.e();
+        a.a_2.X(result);
+        Z_2 state = this.y;
+        state.w = true;
+        state.x.f(null);
+        return f6.r_2.a;
+    }
+}
