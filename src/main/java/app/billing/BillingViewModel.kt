@@ -3,6 +3,9 @@ package app.billing
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import java.time.LocalDate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataSource
@@ -17,6 +20,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.acknowledgePurchase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,11 +31,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import nl.q42.alf.data.event.remote.model.Event
 import nl.q42.alf.data.event.remote.model.MapMarker
 
 class BillingViewModel(
     private val navigator: Navigator,
-    private val dataSource: DataSource,
+    internal val dataSource: DataSource,
     private val mapSource: MapSource,
     mapUpdates: MapSource,
     private val gpxRepository: GpxRepository,
@@ -45,7 +50,7 @@ class BillingViewModel(
         .enablePendingPurchases()
         .build()
 
-    internal val _uiState = MutableStateFlow(MapViewState())
+    internal val _uiState = MutableStateFlow(MapViewState(0))
 
     val uiState: StateFlow<MapViewState> = _uiState
 
@@ -59,26 +64,32 @@ class BillingViewModel(
         ScreenState.Ready(data, state)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScreenState.Loading)
 
+    /** Purchase updates from the billing client's purchase flow, as [PurchaseListener] hands them on. */
+    internal val purchaseUpdates = MutableSharedFlow<PurchaseUpdate>(extraBufferCapacity = 16)
+
+    /** Set once a purchase has been acknowledged by the purchase-update collectors. */
+    internal var purchaseAcknowledged = false
+
     init {
         mapUpdates.observe()
             .filterNotNull()
             .onEach { onMapUpdated(it) }
             .launchIn(viewModelScope)
         viewModelScope.launch {
-            connectionFlow()
+            connectionFlowTask()
         }
         viewModelScope.launch {
-            queryPurchases()
+            queryPurchasesTask()
         }
         viewModelScope.launch {
-            queryInAppPurchases()
+            queryInAppPurchasesTask()
         }
     }
 
     internal suspend fun handlePurchase(purchase: Purchase) {
-        val event = uiState.value.event ?: return
-        val productId = event.product.productId
-        CrashLogger.log(Log.DEBUG, "handlePurchase ${purchase.products}")
+        val event = uiState.value.map ?: return
+        val productId = event.android.productId
+        CrashLogger.log(Log.DEBUG, "handlePurchase ${purchase.products}", null)
         if (purchase.products.contains(productId)) {
             when (purchase.purchaseState) {
                 Purchase.PurchaseState.PURCHASED -> {
@@ -101,7 +112,7 @@ class BillingViewModel(
 
     // Liked markers are keyed by their key, or by their coordinates when they have none.
     private fun getMarkerKey(marker: MapMarker): String =
-        marker.key ?: "${marker.latitude}${marker.longitude}"
+        marker.id ?: "${marker.lat}${marker.lng}"
 
     override fun onCleared() {
         player?.release()
@@ -122,7 +133,7 @@ class BillingViewModel(
         _uiState.update { it.copy(purchaseState = PurchaseState.INITIALIZING) }
 
         try {
-            CrashLogger.log(Log.DEBUG, "Starting billing client connection $attempt")
+            CrashLogger.log(Log.DEBUG, "Starting billing client connection $attempt", null)
             billingClient.startConnection(BillingClientListener(attempt, this))
         } catch (e: Exception) {
             CrashLogger.log(Log.INFO, "Error starting billing client connection", e)
@@ -144,16 +155,16 @@ class BillingViewModel(
   fun getIndexOfSelectedMarker() = uiState.value.filteredMarkers?.indexOf(uiState.value.activeMarker)
 
     fun fetchEvent(fetchGpxFromServerOverride: Boolean) {
-        val walkGpxFiles = uiState.value.event?.walkGpxFileUrl
-        val boatGpxFiles = uiState.value.event?.boatGpxFileUrl
+        val walkGpxFiles = uiState.value.map?.walkGpxFileUrl
+        val boatGpxFiles = uiState.value.map?.boatGpxFileUrl
 
         if (walkGpxFiles?.isNotEmpty() == true && boatGpxFiles?.isNotEmpty() == true) {
-            viewModelScope.launch { fetchGpx(walkGpxFiles, boatGpxFiles, fetchGpxFromServerOverride) }
+            viewModelScope.launch { gpxRepository.fetchGpx(walkGpxFiles, boatGpxFiles, fetchGpxFromServerOverride) }
         }
     }
 
     fun reset() {
-        _uiState.update { it.copy(detailMarker = null) }
+        _uiState.update { it.copy(openMarker = null) }
         _alertState.update {
             it.copy(
                 audioPlayerState = AudioPlayerState.UNAVAILABLE,
@@ -170,7 +181,7 @@ class BillingViewModel(
         if (index != getIndexOfSelectedMarker()) {
             _uiState.update {
                 val marker = it.filteredMarkers?.getOrNull(index)
-                it.copy(activeMarker = marker, centerView = marker != null)
+                it.copy(activeMarker = marker, animateScroll = marker != null)
             }
         }
     }
@@ -200,7 +211,7 @@ class BillingViewModel(
 
     fun updateFilteredMarkers() {
         _uiState.update { state ->
-            state.copy(filteredMarkers = state.event?.markers?.filter { isMarkerVisible(it) })
+            state.copy(filteredMarkers = state.map?.markers?.filter { isMarkerVisible(it) })
         }
         // Keep the active marker if it is still visible, otherwise fall back to the first visible one.
         _uiState.update { state ->
@@ -212,7 +223,81 @@ class BillingViewModel(
             if (!markers.contains(marker)) {
                 marker = markers[0]
             }
-            state.copy(activeMarker = marker, centerView = true)
+            state.copy(activeMarker = marker, animateScroll = true)
         }
     }
+
+    /** Billing connects with the first loaded event only. */
+    private var billingConnectionStarted = false
+
+    // Per loaded event: camera bounds over all markers, the intro for today against the purchase
+    // window, the visible markers; then the route files, and billing for the first event only.
+    private suspend fun onMapUpdated(event: Event) {
+        // Longitudes wrap, so the west and east edges start as NaN ("no point yet") and grow
+        // towards whichever side is nearer, modulo 360; the bounds may cross the antimeridian.
+        var swLat = Double.POSITIVE_INFINITY
+        var neLat = Double.NEGATIVE_INFINITY
+        var swLng = Double.NaN
+        var neLng = Double.NaN
+        for (marker in event.map.markers) {
+            val point = LatLng(marker.lat, marker.lng)
+            swLat = minOf(swLat, point.latitude)
+            neLat = maxOf(neLat, point.latitude)
+            if (swLng.isNaN()) {
+                swLng = point.longitude
+                neLng = swLng
+            } else if (if (swLng <= neLng) point.longitude !in swLng..neLng else swLng > point.longitude && point.longitude > neLng) {
+                if ((swLng - point.longitude + 360.0) % 360.0 < (point.longitude - neLng + 360.0) % 360.0) {
+                    swLng = point.longitude
+                } else {
+                    neLng = point.longitude
+                }
+            }
+        }
+        check(!swLng.isNaN()) { "no included points" }
+        val bounds = LatLngBounds(LatLng(swLat, swLng), LatLng(neLat, neLng))
+        _uiState.update { state ->
+            // The purchase window is inclusive at both ends.
+            val today = LocalDate.now()
+            val intro = when {
+                today >= event.purchaseEnableFromDate && today <= event.purchaseEnableToDate ->
+                    Data(event.map.intro.heading ?: "", event.map.intro.body ?: "", event.map.intro.list ?: emptyList<String>())
+                today < event.purchaseEnableFromDate ->
+                    BeforeEventData(event.map.beforeEventIntro?.heading ?: "", event.map.beforeEventIntro?.body ?: "")
+                else ->
+                    EndOfEventData(event.map.endOfEventIntro?.heading ?: "", event.map.endOfEventIntro?.body ?: "")
+            }
+            state.copy(
+                map = event.map,
+                intro = intro,
+                filteredMarkers = event.map.markers.filter { isMarkerVisible(it) },
+                showDummyPurchaseButton = skipBilling,
+                menuDescription = event.menu.title,
+                bounds = bounds,
+            )
+        }
+        fetchEvent(true)
+        if (!billingConnectionStarted) {
+            connectWithRetry(0)
+            billingConnectionStarted = true
+        }
+    }
+
+    internal fun onConnectionSuccess() {
+        _uiState.update { it.copy(isLoading = false, hasError = false) }
+    }
+
+    internal fun onConnectionError() {
+        _uiState.update { it.copy(isLoading = false, hasError = true) }
+    }
+
+    internal fun onEvent(event: MapViewEvent) {
+        when (event) {
+            MapViewEvent.PurchaseSuccess -> CrashLogger.log(Log.DEBUG, "Purchase acknowledged", null)
+        }
+    }
+
+    /** Runs [request] on the billing client, retried as [retry] does. */
+    internal suspend fun <T> executeBillingRequest(request: suspend BillingClient.() -> T): T =
+        retry { billingClient.request() }
 }

@@ -27,9 +27,9 @@ public final class MapViewState {
     public final MapMarker activeMarker;
     public final PurchaseState purchaseState;
     public final RedeemCodeState redeemCodeState;
-    public final List filteredMarkers;
-    public final List likedMarkers;
-    public final List markerTypeExcludeList;
+    public final List<MapMarker> filteredMarkers;
+    public final List<String> likedMarkers;
+    public final List<MarkerType> markerTypeExcludeList;
     public final MapMarker openMarker;
     public final String boatGpxFileUrl;
     public final String filterDescription;

@@ -25,7 +25,7 @@ internal suspend fun BillingViewModel.purchaseProductTask(item: String, activity
             queryProductDetailsTask(productList)
         }
         
-        val productDetails = productDetailsResult.productDetailsList.firstOrNull()
+        val productDetails = productDetailsResult.productDetailsList?.firstOrNull()
             ?: throw IllegalStateException("No products found")
         
         val billingFlowParams = BillingFlowParams.newBuilder()
@@ -42,9 +42,9 @@ internal suspend fun BillingViewModel.purchaseProductTask(item: String, activity
             billingFlowParams.build()
         )
         CrashLogger.log(
-            priority = Log.DEBUG,
-            throwable = null,
-            message = "Billing flow launch result ${billingResult.responseCode} ${billingResult.debugMessage}"
+            Log.DEBUG,
+            "Billing flow launch result ${billingResult.responseCode} ${billingResult.debugMessage}",
+            null
         )
         
         _uiState.update {
@@ -59,7 +59,7 @@ internal suspend fun BillingViewModel.purchaseProductTask(item: String, activity
         }
         
     } catch (e: Exception) {
-        CrashLogger.log(priority = Log.WARN, throwable = e, message = "Error launching billing flow")
+        CrashLogger.log(Log.WARN, "Error launching billing flow", e)
         _uiState.update {
             it.copy(
                 purchaseState = PurchaseState.ERROR

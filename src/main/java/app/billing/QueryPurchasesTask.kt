@@ -7,7 +7,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 
 internal suspend fun BillingViewModel.queryPurchasesTask() {
-    mapSource.secondary.collect { data ->
+    purchaseUpdates.collect { data ->
         if (data.responseCode != 0) return@collect
         for (purchase in data.purchasesList) {
             if (purchase.purchaseState == 1) {
@@ -20,9 +20,9 @@ internal suspend fun BillingViewModel.queryPurchasesTask() {
                                 onEvent(MapViewEvent.PurchaseSuccess)
                             } else {
                                 CrashLogger.log(
-                                    priority = Log.ERROR,
-                                    throwable = Throwable("Purchase Error"),
-                                    message = "Problem acknowledging purchase: ${ack.debugMessage}"
+                                    Log.ERROR,
+                                    "Problem acknowledging purchase: ${ack.debugMessage}",
+                                    Throwable("Purchase Error")
                                 )
                             }
                         }

@@ -11,14 +11,16 @@ import androidx.lifecycle.b0_2;
 
 import app.logging.CrashLogger;
 import app.tasks.PostedTask;
-import app.time.AppClock;
+import app.usecase.EventFileUseCase;
 import app.util.StateHolder;
 
 public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_2 {
     public final StateHolder state = new StateHolder(24);
-    public final AppClock clock;
+    public final EventFileUseCase clock;
+    public final LocaleSettings localeSettings = new LocaleSettings();
+    public final Pages pages = new Pages();
 
-    public AppTimeObserver(AppClock appClock) {
+    public AppTimeObserver(EventFileUseCase appClock) {
         this.clock = appClock;
     }
 
@@ -61,11 +63,16 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                     break;
                 } else {
                     // A stop without a prior start only logs and changes nothing.
-                    CrashLogger.verbose(6, "Stopping observing time in app that was never started, please start observing first", null);
+                    CrashLogger.log(6, "Stopping observing time in app that was never started, please start observing first", null);
                     break;
                 }
             default:
                 break;
         }
+    }
+
+    /** A system locale change: observers of localeSettings.changes hear it once. */
+    public final void onLocaleChanged() {
+        localeSettings.onLocaleChanged();
     }
 }

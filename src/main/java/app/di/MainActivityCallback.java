@@ -34,11 +34,10 @@ public final class MainActivityCallback implements e.a_2 {
                 {
                     MainActivity mainActivity = this.activity;
                     // Keep the order: delegate c(), then the saved-state lookup under
-                    // "androidx:appcompat", then delegate e().
+                    // "androidx:appcompat", whose bundle goes to delegate e().
                     i.l_2 delegate = mainActivity.q();
                     delegate.c();
-                    ((d3.e_2) mainActivity.x.d).c("androidx:appcompat");
-                    delegate.e();
+                    delegate.e(((d3.e_2) mainActivity.x.d).c("androidx:appcompat"));
                     return;
                 }
         }

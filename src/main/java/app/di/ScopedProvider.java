@@ -15,7 +15,8 @@ import app.repository.RouteRepository;
 import app.route.AppSettings;
 import app.usecase.EventFileUseCase;
 
-import m8.D_2;
+import app.billing.BillingViewModel;
+import app.menu.MenuViewModel;
 
 /**
  * Per view model bindings. Id 1 builds the dispatcher provider that ViewModelComponent wraps as
@@ -74,7 +75,7 @@ public final class ScopedProvider implements b6.b_2 {
        {
         EventFileUseCase timeObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
 
-        return new y_2(timeObserver);
+        return new AppTimeObserver(timeObserver);
 
       }
       case 4:
@@ -101,7 +102,7 @@ public final class ScopedProvider implements b6.b_2 {
         // already checked.
         MapUiUtils.checkProvidesNotNull(context2);
 
-        D_2 viewModel = new D_2(cache, billingClient,
+        BillingViewModel viewModel = new BillingViewModel(cache, billingClient,
             lifecycleObserver, editorsEventsObserver, routeRepository, appSettings,
             debugEnabled, context2);
         return viewModel;
@@ -129,7 +130,7 @@ public final class ScopedProvider implements b6.b_2 {
         MapUiUtils.checkProvidesNotNull(context);
         AppSettings appSettings = new AppSettings(context, 1);
 
-        p8.f_2 viewModel = new p8.f_2(cache, eventsObserver,
+        MenuViewModel viewModel = new MenuViewModel(cache, eventsObserver,
             totalEventsObserver, betaEventsObserver, appSettings);
         return viewModel;
 

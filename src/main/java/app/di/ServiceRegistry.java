@@ -20,13 +20,13 @@ public final class ServiceRegistry implements X5.a_2, X5.g, a6.a_2, MainActivity
         a0_2 builder = new a0_2(7);
         Boolean present = Boolean.TRUE;
         // Only the keys matter here; every key maps to the same TRUE value.
-        builder.o("l8.c", present);
-        builder.o("k8.k", present);
-        builder.o("U7.y", present);
-        builder.o("m8.D", present);
-        builder.o("o8.b", present);
-        builder.o("p8.f", present);
-        builder.o("n8.b", present);
+        builder.o("l8.c_2", present);
+        builder.o("k8.k_2", present);
+        builder.o("app.di.AppTimeObserver", present);
+        builder.o("app.billing.BillingViewModel", present);
+        builder.o("o8.b_2", present);
+        builder.o("app.menu.MenuViewModel", present);
+        builder.o("n8.b_2", present);
         e0_2 keys = builder.e();
         return new U1.m_2(keys, 1);
     }

@@ -6,7 +6,7 @@ import B8.D_2;
 
 import C4.C_2;
 
-import S5.E_2;
+import com.squareup.moshi.Moshi;
 
 import T8.K_2;
 import T8.S_2;
@@ -59,7 +59,7 @@ public final class SingletonProvider implements b6.b_2 {
           Context context = this.appComponent.contextHolder.u;
           // The context is checked before it is handed to the adapter config.
           MapUiUtils.checkProvidesNotNull(context);
-          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          Moshi moshi = (Moshi) this.appComponent.moshi.get();
           B_2 adapterConfig = new B_2(context, moshi);
           EventFileRepository repository = new EventFileRepository(eventFileApiProxy, adapterConfig);
           return repository;
@@ -81,7 +81,7 @@ public final class SingletonProvider implements b6.b_2 {
          {
           C_2 httpConfig = this.appComponent.httpConfig;
           D_2 httpClient = (D_2) this.appComponent.okHttpClient.get();
-          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          Moshi moshi = (Moshi) this.appComponent.moshi.get();
           String apiMainPath = (String) this.appComponent.apiBaseUrl.get();
           t6.k_2.f("httpClient", httpClient);
           t6.k_2.f("moshi", moshi);
@@ -196,216 +196,10 @@ public final class SingletonProvider implements b6.b_2 {
          {
           C_2 httpConfig = this.appComponent.httpConfig;
 
-          F8.l_2 builder = new F8.l_2(1);
-          // Moshi is built with LocalDateAdapter, whose annotated methods are bound by reflection
-          // below.
+          Moshi.Builder builder = new Moshi.Builder();
+          // Moshi is built with LocalDateAdapter; Moshi binds its @ToJson/@FromJson methods.
           LocalDateAdapter localDateAdapter = new LocalDateAdapter();
-
-          ArrayList toJsonBindings = new ArrayList();
-          ArrayList fromJsonBindings = new ArrayList();
-
-
-          Class type = localDateAdapter.getClass();
-          // Walks the class and each superclass up to Object, so inherited annotated methods are
-          // bound too.
-          while (type != Object.class) {
-            Method[] methods = type.getDeclaredMethods();
-
-            int methodsLength = methods.length;
-            int i = 0;
-            while (i < methodsLength) {
-              Method method = methods[i];
-
-              boolean annotatedWithToJson = method.isAnnotationPresent(S5.K_2.class);
-              if (annotatedWithToJson) {
-                // Lets non-public annotated methods be called.
-                method.setAccessible(true);
-                Type returnType = method.getGenericReturnType();
-                Type[] paramTypes = method.getGenericParameterTypes();
-
-                Annotation[][] paramAnnotations = method.getParameterAnnotations();
-
-                S5.d_2 toJson;
-                toJsonBinding: {
-                  // Writer form: void toJson(JsonWriter, T, JsonAdapter... delegates)
-                  if (paramTypes.length >= 2 && paramTypes[0] == S5.x_2.class
-                      && returnType == void.class) {
-                    int paramTypesLength = paramTypes.length;
-                    // Every parameter after the writer and the value must be a parameterized type
-                    // with raw type S5.q_2; the first that is not ends this form and falls through
-                    // to the one-argument check.
-                    int delegateIndex = 2;
-                    while (true) {
-                      if (delegateIndex >= paramTypesLength) {
-                        Set qualifierAnnotations = U5.e_2.e(paramAnnotations[1]);
-                        Type valueType = paramTypes[1];
-                        toJson = new S5.b_2(valueType, qualifierAnnotations, localDateAdapter, method,
-                            paramTypes.length, 2, true, 0);
-                        break toJsonBinding;
-                      }
-                      Type delegateType = paramTypes[delegateIndex];
-                      if (!(delegateType instanceof ParameterizedType)
-                          || ((ParameterizedType) delegateType).getRawType() != S5.q_2.class) {
-                        break;
-                      }
-                      delegateIndex++;
-                    }
-                  }
-
-                  // Only the one-argument form with a non-void return is left; a writer-form
-                  // method with a non-delegate extra parameter also fails here.
-                  if (paramTypes.length != 1 || returnType == void.class) {
-                    throw new IllegalArgumentException(
-                        "Unexpected signature for " + method + ".\n"
-                            + "@ToJson method signatures may have one of the following structures:\n"
-                            + "    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n"
-                            + "    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n"
-                            + "    <any access modifier> R toJson(T value) throws <any>;\n");
-                  }
-
-                  Set emptyAnnotations = U5.e_2.a;
-                  Set returnTypeAnnotations = U5.e_2.e(method.getAnnotations());
-                  Set qualifierAnnotations = U5.e_2.e(paramAnnotations[0]);
-
-                  Annotation[] params = paramAnnotations[0];
-                  int paramsLength = params.length;
-                  int paramIndex = 0;
-                  boolean isNullable = false;
-                  while (paramIndex < paramsLength) {
-                    Annotation param = params[paramIndex];
-
-                    // Nullable is matched by simple name only, so an annotation with that name
-                    // from any package counts.
-                    boolean annotationIsNullable = param.annotationType().getSimpleName().equals("Nullable");
-                    if (annotationIsNullable) {
-                      isNullable = true;
-                      break;
-                    }
-                    paramIndex++;
-                  }
-
-                  Type paramType = paramTypes[0];
-                  int paramTypesLength = paramTypes.length;
-
-                  toJson = new S5.c_2(paramType, qualifierAnnotations, localDateAdapter, method, paramTypesLength,
-                      isNullable, paramTypes, returnType, qualifierAnnotations, returnTypeAnnotations, 0);
-                }
-
-                // A second @ToJson binding that S5.e_2.b matches against an earlier one is
-                // rejected instead of letting method order pick one.
-                S5.d_2 existing = S5.e_2.b(toJsonBindings, toJson.a, toJson.b);
-                if (existing != null) {
-                  throw new IllegalArgumentException(
-                      "Conflicting @ToJson methods:\n    "
-                          + existing.d + "\n    "
-                          + toJson.d);
-                }
-                toJsonBindings.add(toJson);
-
-              }
-
-              // Checked separately from @ToJson, so one method carrying both annotations is bound
-              // twice.
-              boolean annotatedWithFromJson = method.isAnnotationPresent(S5.n_2.class);
-              if (annotatedWithFromJson) {
-                method.setAccessible(true);
-                Type returnType = method.getGenericReturnType();
-                Set emptyAnnotations = U5.e_2.a;
-
-                Set returnTypeAnnotations = U5.e_2.e(method.getAnnotations());
-                Type[] paramTypes = method.getGenericParameterTypes();
-                Annotation[][] paramAnnotations = method.getParameterAnnotations();
-
-                S5.d_2 fromJson;
-                fromJsonBinding: {
-                  // Reader form: R fromJson(JsonReader, JsonAdapter... delegates)
-                  if (paramTypes.length >= 1 && paramTypes[0] == S5.u_2.class
-                      && returnType != void.class) {
-                    int paramTypesLength = paramTypes.length;
-                    // Every parameter after the reader must be a parameterized type with raw type
-                    // S5.q_2; any other type falls through to the one-argument check.
-                    int delegateIndex = 1;
-                    while (true) {
-                      if (delegateIndex >= paramTypesLength) {
-                        fromJson = new S5.b_2(returnType, returnTypeAnnotations, localDateAdapter, method,
-                            paramTypes.length, 1, true, 1);
-                        break fromJsonBinding;
-                      }
-                      Type delegateType = paramTypes[delegateIndex];
-                      if (!(delegateType instanceof ParameterizedType)
-                          || ((ParameterizedType) delegateType).getRawType() != S5.q_2.class) {
-                        break;
-                      }
-                      delegateIndex++;
-                    }
-                  }
-
-                  // Only the one-argument form with a non-void return is left.
-                  if (paramTypes.length != 1 || returnType == void.class) {
-                    throw new IllegalArgumentException(
-                        "Unexpected signature for " + method + ".\n"
-                            + "@FromJson method signatures may have one of the following structures:\n"
-                            + "    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n"
-                            + "    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n"
-                            + "    <any access modifier> R fromJson(T value) throws <any>;\n");
-                  }
-
-                  Set qualifierAnnotations = U5.e_2.e(paramAnnotations[0]);
-                  Annotation[] annotations1 = paramAnnotations[0];
-
-                  int annotations1Length = annotations1.length;
-                  int annotations1Index = 0;
-                  boolean nullable1Found = false;
-                  while (annotations1Index < annotations1Length) {
-                    Annotation annotation1 = annotations1[annotations1Index];
-
-                    boolean nullableFound = annotation1.annotationType().getSimpleName().equals("Nullable");
-                    if (nullableFound) {
-                      nullable1Found = true;
-                      break;
-                    }
-                    annotations1Index++;
-                  }
-
-                  int paramTypesLength = paramTypes.length;
-
-                  fromJson = new S5.c_2(returnType, returnTypeAnnotations, localDateAdapter, method,
-                      paramTypesLength, nullable1Found, paramTypes, returnType, qualifierAnnotations,
-                      returnTypeAnnotations, 1);
-                }
-
-                // A second matching @FromJson binding is rejected, as for @ToJson.
-                S5.d_2 existing = S5.e_2.b(fromJsonBindings, fromJson.a, fromJson.b);
-                if (existing != null) {
-                  throw new IllegalArgumentException(
-                      "Conflicting @FromJson methods:\n    "
-                          + existing.d + "\n    "
-                          + fromJson.d);
-                }
-                fromJsonBindings.add(fromJson);
-
-              }
-
-              i++;
-            }
-            type = type.getSuperclass();
-          }
-
-          // An adapter class with no annotated method at all is rejected.
-          if (toJsonBindings.isEmpty() && fromJsonBindings.isEmpty()) {
-            throw new IllegalArgumentException(
-                "Expected at least one @ToJson or @FromJson method on " + localDateAdapter.getClass()
-                    .getName());
-          }
-
-          S5.e_2 moshiBinding = new S5.e_2(toJsonBindings, fromJsonBindings);
-
-          List factories = builder.a;
-          // Inserted at index builder.b, which is then incremented, so the next insertion lands
-          // after this one.
-          factories.add(builder.b++, moshiBinding);
-
-          E_2 moshi = new E_2(builder);
+          Moshi moshi = builder.add(localDateAdapter).build();
 
           return moshi;
 
@@ -414,8 +208,8 @@ public final class SingletonProvider implements b6.b_2 {
          {
           a5.l_2 apiBaseUrlConfig = this.appComponent.appConfig;
           // Must keep its trailing "/"; case 2 rejects a base URL whose last path segment is not
-          // empty.
-          return "https://storage.googleapis.com/YOUR_PROJECT_ID.appspot.com/";
+          // empty. The setting "bucket.url" points runs and tests at a local bucket.
+          return System.getProperty("bucket.url", "https://storage.googleapis.com/YOUR_PROJECT_ID.appspot.com/");
 
         }
         case 7:
@@ -430,7 +224,7 @@ public final class SingletonProvider implements b6.b_2 {
 
           Context context = this.appComponent.contextHolder.u;
           MapUiUtils.checkProvidesNotNull(context);
-          E_2 moshi = (E_2) this.appComponent.moshi.get();
+          Moshi moshi = (Moshi) this.appComponent.moshi.get();
           // RouteStore and the event file repository take the same Moshi instance from id 5.
           RouteStore routeStore = new RouteStore(context, moshi);
           RouteRepository routeRepository = new RouteRepository(rawFileApiProxy, routeStore);

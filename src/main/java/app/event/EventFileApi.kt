@@ -1,9 +1,9 @@
 package app.event
 
-import H5.b_2
-import V8.f_2
-import V8.i_2
-import V8.s_2
+import com.haroldadmin.cnradapter.NetworkResponse as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Path as s_2
 import nl.q42.alf.actionresult.data.ApiErrorResponse
 import nl.q42.alf.data.event.remote.model.Event
 

@@ -3,8 +3,8 @@ package app.event
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.route.AppSettings
-import app.route.eventCodeKey
-import app.route.settingsStore
+import app.route.AppSettings.redeemCodeKey as eventCodeKey
+import app.route.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class EventRepository(
     val dataSource: AppSettings,
 ) {
     /**
-     * Only debug builds accept any code; in release every loadEvent call fails.
+     * Only debug builds accept a code, one of these; in release every loadEvent call fails.
      */
     val trustedHashes: Set<String> =
         if (debug) {
@@ -36,14 +36,14 @@ class EventRepository(
                     code
                 }
             // The code is stored only after it has passed the membership check.
-            dataSource.context.settingsStore.edit { preferences ->
-                preferences[eventCodeKey] = verifiedCode
+            SettingsStore.getDataStore(dataSource.context).edit { preferences ->
+                preferences[eventCodeKey.real] = verifiedCode
             }
             code
         } catch (ex: EventLoadException) {
             // clear the stored value before passing the failure on
-            dataSource.context.settingsStore.edit { preferences ->
-                preferences.remove(eventCodeKey)
+            SettingsStore.getDataStore(dataSource.context).edit { preferences ->
+                preferences.remove(eventCodeKey.real)
             }
             // Other exceptions, such as a failed settings write, propagate without clearing the
             // stored code.

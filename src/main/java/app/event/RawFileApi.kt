@@ -1,9 +1,9 @@
 package app.event
 
-import B8.M
-import V8.f_2
-import V8.i_2
-import V8.y_2
+import okhttp3.ResponseBody as M
+import retrofit2.http.GET as f_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.Url as y_2
 
 /**
  * Fetches a file from a dynamic URL.

@@ -5,7 +5,7 @@ import I7.g;
 
 import S1.n_2;
 
-import U7.h_2;
+import app.di.h_2;
 
 import W4.b_2;
 
@@ -35,6 +35,10 @@ public final class CrashLogger {
         log(2, message, null);
     }
 
+    public static void log(int priority, String message) {
+        log(priority, message, null);
+    }
+
     public static void log(int priority, String message, Throwable error) {
         B1_2.r("priority", priority);
         k_2.f("message", message);
@@ -49,9 +53,9 @@ public final class CrashLogger {
                     logger.getClass();
                     // Messages are cut to 1200 characters before they are reported
                     String trimmedMessage = g.D0(message, 1200);
-                    // Priority 5 records the message and, when present, the throwable, then skips
-                    // the general path below.
-                    if (priority == 5) {
+                    // Priority 6 (Log.ERROR) records the message and, when present, the throwable,
+                    // then skips the general path below.
+                    if (priority == 6) {
                         b_2 reporter = b_2.a();
                         String exceptionMessage = "recordException with message: ".concat(trimmedMessage);
                         s_2 core = reporter.a;
@@ -63,7 +67,8 @@ public final class CrashLogger {
                         }
                         continue;
                     }
-                    if (j.a(priority, 3) < 0) {
+                    // Log.INFO and above reach the custom log; VERBOSE and DEBUG are not reported.
+                    if (j.a(priority, 4) >= 0) {
                         String suffix;
                         if (error != null) {
                             String errorMessage = error.getMessage();

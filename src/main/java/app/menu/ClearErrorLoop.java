@@ -44,8 +44,8 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q((r_2) obj, (d_2) obj2);
-        r_2 unit = r_2.a;
+        ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q(obj, (d_2) obj2);
+        Object unit = r_2.a;
         clearErrorLoop.u(unit);
         return unit;
     }

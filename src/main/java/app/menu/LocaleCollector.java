@@ -51,7 +51,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LocaleCollector localeCollector = (LocaleCollector) q((Locale) obj, (d_2) obj2);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         localeCollector.u(unit);
         return unit;
     }

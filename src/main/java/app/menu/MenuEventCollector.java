@@ -56,7 +56,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) obj, (d_2) obj2);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         menuEventCollector.u(unit);
         return unit;
     }

@@ -4,8 +4,6 @@ import C5.E_2;
 
 import K7.B_2;
 
-import N1.a_2;
-
 import N7.F_2;
 
 import N7.Q_2;
@@ -71,14 +69,14 @@ public final class MenuViewModel extends ViewModel implements Navigator {
         F_2 receiveFlow = new F_2(flow, 0);
         MenuEventCollector menuEventCollector = new MenuEventCollector(this, null);
         Q_2.n(new E_2(receiveFlow, menuEventCollector), W_2.k(this));
-        androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) savedState.secondary;
+        androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) savedState.secondaryValue;
         k_2.f("<this>", lifecycle);
         l_2 withLifecycle = new l_2(lifecycle, null);
-        // Locale updates follow the lifecycle held in savedState.secondary.
+        // Locale updates follow the LiveData held in savedState.secondaryValue.
         h_2 flow2 = Q_2.f(new c_2(withLifecycle, j6.h_2.u, -2, M7.a_2.SUSPEND), -1);
         LocaleCollector localeCollector = new LocaleCollector(this, null);
         Q_2.n(new E_2(flow2, localeCollector), W_2.k(this));
-        a_2 coroutineScope = W_2.k(this);
+        kotlinx.coroutines.CoroutineScope coroutineScope = W_2.k(this);
         QueueDrain queueDrain = new QueueDrain(this.eventQueue, new QueueProcessor(this, null, 1), null);
         B_2.l(coroutineScope, null, null, queueDrain, 3);
         B_2.l(W_2.k(this), null, null, new MenuSourceCollector(this, null), 3);

@@ -47,7 +47,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ShowErrorLoop showErrorLoop = (ShowErrorLoop) q((LoadError) obj, (d_2) obj2);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         showErrorLoop.u(unit);
         return unit;
     }

@@ -3,9 +3,8 @@ package app.route;
 import N7.F_2;
 
 import android.content.Context;
-import android.os.Build;
-import android.os.LocaleList;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.E_2;
 
 import java.util.Locale;
@@ -32,25 +31,8 @@ public final class AppSettings {
                 {
                     t6.k_2.f("context", context);
                     this.context = context;
-                    l1.e_2 locales;
-                    // From API 33 the platform's per-app locales are used. Older versions use the
-                    // stored value. Both paths fall back to l1.e_2.b.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object applicationLocales = i.l_2.b();
-                        if (applicationLocales != null) {
-                            LocaleList localeList = i.j.a(applicationLocales);
-                            locales = new l1.e_2(new l1.f_2(localeList));
-                        } else {
-                            locales = l1.e_2.b;
-                        }
-                    } else {
-                        locales = i.l_2.w;
-                        if (locales == null) {
-                            locales = l1.e_2.b;
-                        }
-                    }
-                    t6.k_2.e("getApplicationLocales(...)", locales);
-                    Locale locale = locales.a.a.get(0);
+                    // The app's per-app locale list (from API 33 the platform's); null when it is empty.
+                    Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
                     // In mode 1 both fields hold one shared object.
                     secondaryValue = primaryValue = new E_2(locale);
                     return;

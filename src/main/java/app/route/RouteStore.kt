@@ -6,7 +6,7 @@ import app.gpx.GpxRoutes
 import app.logging.CrashLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import S5.E_2
+import com.squareup.moshi.Moshi as E_2
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.locks.ReentrantLock

@@ -13,9 +13,9 @@ import K8.l_2;
 
 import L1.b_2;
 
-import U7.AppComponent;
-import U7.ApplicationComponent;
-import U7.ViewModelComponent;
+import app.di.AppComponent;
+import app.di.ApplicationComponent;
+import app.di.ViewModelComponent;
 
 import a5.B_2;
 
@@ -24,6 +24,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
@@ -47,7 +48,7 @@ public final class ComponentViewModelFactory implements d0_2 {
     }
 
     @Override
-    public final b0_2 c(Class cls, b_2 extras) {
+    public final ViewModel c(Class cls, b_2 extras) {
         switch (mode) {
             case 0:
                 {
@@ -73,13 +74,13 @@ public final class ComponentViewModelFactory implements d0_2 {
                     q_2.c("expectedSize", 7);
                     // keys are the view model class names looked up below
                     a0_2 mapBuilder = new a0_2(7);
-                    mapBuilder.o("l8.c", entryPoint.e);
-                    mapBuilder.o("k8.k", entryPoint.f);
-                    mapBuilder.o("U7.y", entryPoint.g);
-                    mapBuilder.o("m8.D", entryPoint.h);
-                    mapBuilder.o("o8.b", entryPoint.i);
-                    mapBuilder.o("p8.f", entryPoint.j);
-                    mapBuilder.o("n8.b", entryPoint.k);
+                    mapBuilder.o("l8.c_2", entryPoint.firstScoped);
+                    mapBuilder.o("k8.k_2", entryPoint.secondScoped);
+                    mapBuilder.o("app.di.AppTimeObserver", entryPoint.thirdScoped);
+                    mapBuilder.o("app.billing.BillingViewModel", entryPoint.fourthScoped);
+                    mapBuilder.o("o8.b_2", entryPoint.fifthScoped);
+                    mapBuilder.o("app.menu.MenuViewModel", entryPoint.sixthScoped);
+                    mapBuilder.o("n8.b_2", entryPoint.seventhScoped);
                     // This is null when the class name is not a key in the map.
                     e6.a_2 provider = (e6.a_2) mapBuilder.e().get(cls.getName());
                     C_2 key = HiltViewModelDelegate.creationCallbackKey;
@@ -88,7 +89,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     s6.k_2 creationCallback = (s6.k_2) ((LinkedHashMap) extras.v).get(key);
                     l_2.A(ViewModelMapEntryPoint.class, viewModelComponent);
                     Object assistedFactory = e0_2.A.get(cls);
-                    b0_2 viewModel;
+                    ViewModel viewModel;
                     // A class must use exactly one path. Without an assisted factory it needs a
                     // map provider and no callback. With one, it needs a callback and no provider.
                     if (assistedFactory == null) {
@@ -102,7 +103,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.";
                             throw new IllegalStateException(message);
                         }
-                        viewModel = (b0_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             String message = "Found the @HiltViewModel-annotated class " + cls.getName()
@@ -114,23 +115,12 @@ public final class ComponentViewModelFactory implements d0_2 {
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.";
                             throw new IllegalStateException(message);
                         }
-                        viewModel = (b0_2) creationCallback.a(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.a(assistedFactory);
                     }
                     // checked on the main thread when the view model is cleared
                     Closeable closeable = guard::ensureMainThread;
-                    // A view model without this object gets no closeable. When its flag d is set,
-                    // the closeable goes straight to N1.c_2.a instead of being queued.
-                    N1.c_2 impl = viewModel.u;
-                    if (impl != null) {
-                        if (impl.d) {
-                            N1.c_2.a(closeable);
-                        } else {
-                            // The list c is only changed while holding lock a.
-                            synchronized (impl.a) {
-                                impl.c.add(closeable);
-                            }
-                        }
-                    }
+                    // Closed at once if the view model is already cleared.
+                    viewModel.addCloseable(closeable);
                     return viewModel;
                 }
             default:
@@ -163,7 +153,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     // The application component is read from the Y5.c_2 entry point on the
                     // application found above.
                     AppComponent appComponent =
-                            ((AppComponent) (Y5.c_2) l_2.A(Y5.c_2.class, application)).f;
+                            ((AppComponent) (Y5.c_2) l_2.A(Y5.c_2.class, application)).self;
                     ApplicationComponent applicationComponent = new ApplicationComponent(appComponent);
                     return new Y5.d_2(applicationComponent, holder);
                 }

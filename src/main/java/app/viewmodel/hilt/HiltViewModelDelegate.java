@@ -8,9 +8,9 @@ import L1.b_2;
 
 import U1.m_2;
 
-import U7.ServiceRegistry;
+import app.di.ServiceRegistry;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import c.l_2;
@@ -51,12 +51,12 @@ public final class HiltViewModelDelegate implements d0_2 {
 
         ServiceRegistry registry = (ServiceRegistry) entryPoint;
 
-        m_2 factories = registry.buildServiceSet();
+        m_2 factories = registry.a();
 
         u_2 holder =
                 new u_2(
-                        registry.a,
-                        registry.b);
+                        registry.appComponent,
+                        registry.applicationComponent);
 
         return new HiltViewModelDelegate(
                 factories,
@@ -69,7 +69,7 @@ public final class HiltViewModelDelegate implements d0_2 {
      * throws.
      */
     @Override
-    public final b0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         if (assistedFactories.containsKey(modelClass)) {
             throw new UnsupportedOperationException(
                     "`Factory.create(String, CreationExtras)` is not implemented. "
@@ -81,7 +81,7 @@ public final class HiltViewModelDelegate implements d0_2 {
     }
 
     @Override
-    public final b0_2 c(Class modelClass, b_2 extras) {
+    public final ViewModel c(Class modelClass, b_2 extras) {
         if (assistedFactories.containsKey(modelClass)) {
             return assistedFactory.c(modelClass, extras);
         }

@@ -5,7 +5,6 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import app.model.ScreenState
+import app.di.AppTimeObserver as MainViewModel
 import app.motion.NavItem
 import app.receiver.LocaleChangeReceiver
 import app.screen.ScreenStateHolder
@@ -27,7 +27,7 @@ import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint // Hilt
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val viewModel: MainViewModel by viewModels()
 
     lateinit var localeChangeReceiver: LocaleChangeReceiver

@@ -1,14 +1,13 @@
 package nl.q42.alf
 
 import android.app.ActivityManager
-import android.app.Application
 import app.startup.startupScheduler
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MainApplication : Application() {
+class MainApplication : Hilt_MainApplication() {
     override fun onCreate() {
         super.onCreate()
 

@@ -17,11 +17,11 @@ sealed class DynamicContentItem {
   ) : DynamicContentItem()
 
   @JsonClass(generateAdapter = true)
-  data class Heading2(
+  data class H2(
       val value: String,
   ) : DynamicContentItem() {
     /**
-     * This prints H2 although the class is Heading2; the JSON label is h2.
+     * The JSON label is h2.
      */
     override fun toString(): String = "H2(value=$value)"
   }
@@ -58,4 +58,7 @@ sealed class DynamicContentItem {
       val content: List<DynamicContentItem>,
       val detailContent: List<DynamicContentItem> = emptyList()
   ) : DynamicContentItem()
+
+  /** A content item of a type this app does not know; shown as nothing. */
+  object UnknownItem : DynamicContentItem()
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
-import fallback.NoFallback
+import nl.q42.alf.data.event.remote.model.DynamicContentItem.UnknownItem as NoFallback
 
 public class DynamicContentItemJsonAdapter(
   moshi: Moshi
@@ -16,7 +16,7 @@ public class DynamicContentItemJsonAdapter(
    */
   private val delegate: JsonAdapter<DynamicContentItem> = PolymorphicJsonAdapterFactory.of(DynamicContentItem::class.java,
       "type").withSubtype(DynamicContentItem.Callout::class.java, "callout").withSubtype(DynamicContentItem.H1::class.java,
-      "h1").withSubtype(DynamicContentItem.Heading2::class.java,
+      "h1").withSubtype(DynamicContentItem.H2::class.java,
       "h2").withSubtype(DynamicContentItem.Image::class.java,
       "image").withSubtype(DynamicContentItem.Link::class.java,
       "link").withSubtype(DynamicContentItem.NewsItem::class.java,

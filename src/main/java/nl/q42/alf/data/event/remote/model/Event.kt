@@ -11,7 +11,7 @@ data class Event(
     val title: String,
     val subTitle: String,
     val content: List<DynamicContentItem>? = null,
-    val menu: Menu,
+    @JvmField val menu: Menu,
     val map: EventMap,
     val purchaseEnableFromDate: LocalDate,
     val purchaseEnableToDate: LocalDate,

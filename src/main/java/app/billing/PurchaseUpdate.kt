@@ -1,0 +1,6 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+
+/** One purchase update from the billing client: its response code and the purchases it names. */
+data class PurchaseUpdate(val responseCode: Int, val purchasesList: List<Purchase>)

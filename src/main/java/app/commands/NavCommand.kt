@@ -1,0 +1,4 @@
+package app.commands
+
+/** A navigation request handed to [app.navigation.Navigator.navigate]. */
+interface NavCommand

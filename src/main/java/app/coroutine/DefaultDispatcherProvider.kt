@@ -1,0 +1,46 @@
+package app.coroutine
+
+import N7.Z_2
+import app.commands.NavCommand
+import app.navigation.ScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Keeps a back stack of commands; the current destination is its top. */
+class DefaultDispatcherProvider : DispatcherProvider {
+    private val backStack = ArrayList<NavCommand>()
+    private val destination = MutableStateFlow<NavCommand?>(null)
+    private val current = Destination(destination.asStateFlow())
+
+    private val _screenState = MutableStateFlow<ScreenState?>(null)
+
+    /** The last state given to [setScreenState]. */
+    val screenState: StateFlow<ScreenState?> = _screenState.asStateFlow()
+
+    override fun currentDestination(): Z_2<NavCommand?> = current
+
+    @Synchronized
+    override fun close() {
+        backStack.clear()
+        destination.value = null
+    }
+
+    @Synchronized
+    override fun navigate(navCommand: NavCommand) {
+        backStack.add(navCommand)
+        destination.value = navCommand
+    }
+
+    @Synchronized
+    override fun navigateBack() {
+        if (backStack.isNotEmpty()) backStack.removeAt(backStack.size - 1)
+        destination.value = backStack.lastOrNull()
+    }
+
+    override fun setScreenState(screenState: ScreenState) {
+        _screenState.value = screenState
+    }
+
+    private class Destination(flow: StateFlow<NavCommand?>) : Z_2<NavCommand?>, StateFlow<NavCommand?> by flow
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Marks the component that injects MainApplication (which has no injected members).
+ */
+public interface ApplicationInjector {}

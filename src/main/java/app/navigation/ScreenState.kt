@@ -1,0 +1,4 @@
+package app.navigation
+
+/** State of the screen that a view model hands to [Navigator.setScreenState]. */
+interface ScreenState

@@ -1,0 +1,81 @@
+package nl.q42.alf
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.billing.BillingViewModel
+import app.di.AppTimeObserver
+import app.di.Page
+import app.menu.MenuViewModel
+import bucket.LocalBucket
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var bucket: LocalBucket
+
+    @Before
+    fun startBucket() {
+        bucket = LocalBucket.start(LocalBucket.SAMPLES)
+        System.setProperty("bucket.url", bucket.url)
+    }
+
+    @After
+    fun stopBucket() {
+        bucket.stop()
+        System.clearProperty("bucket.url")
+    }
+
+    @Test
+    fun appStartsWithPageRowAndReloadsOnResume() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        assertEquals(listOf("Settings", "Map", "List"), screen.texts())
+
+        val viewModel = ViewModelProvider(activity)[AppTimeObserver::class.java]
+        screen.tap("List")
+        assertEquals(Page.LIST, viewModel.pages.selected.value)
+        screen.tap("Settings")
+        assertEquals(Page.SETTINGS, viewModel.pages.selected.value)
+
+        // The resume work fetches the event from the bucket.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("/event.json" !in bucket.requests && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(bucket.requests.toString(), "/event.json" in bucket.requests)
+    }
+
+    @Test
+    fun graphBuildsEveryViewModelItNames() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val provider = ViewModelProvider(activity)
+        for (type in listOf(AppTimeObserver::class.java, BillingViewModel::class.java, MenuViewModel::class.java,
+                l8.c_2::class.java, k8.k_2::class.java, o8.b_2::class.java, n8.b_2::class.java)) {
+            assertTrue(type.name, type.isInstance(provider[type]))
+        }
+    }
+
+    @Test
+    fun localeChangeRecreatesTheActivityOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = controller.get()
+        first.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = controller.get()
+        assertNotSame(first, second)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(second, controller.get())
+    }
+}

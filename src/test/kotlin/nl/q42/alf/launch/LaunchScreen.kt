@@ -1,0 +1,60 @@
+package nl.q42.alf.launch
+
+import android.os.Looper
+import bucket.LocalBucket
+import java.io.File
+import nl.q42.alf.MainActivity
+import nl.q42.alf.Screen
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The host's part of a run (not a surefire test: LaunchMain starts it). Starts the local bucket,
+ * then MainApplication and MainActivity, performs the steps of -Dlaunch.steps (separated by ";":
+ * "tap TEXT", "type TEXT", "back", "wait MILLIS"), and after each prints the texts on screen and
+ * writes a screenshot to target/screenshots.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LaunchScreen {
+    @Test
+    fun launch() {
+        val bucket = if (System.getProperty("bucket.url") == null && System.getProperty("launch.bucket") != "off") {
+            LocalBucket.start(LocalBucket.SAMPLES).also { System.setProperty("bucket.url", it.url) }
+        } else null
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = Screen(controller.get())
+            screen.settle(500)
+            val steps = System.getProperty("launch.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }
+            show(screen, 0, "start")
+            steps.forEachIndexed { i, step ->
+                val word = step.substringBefore(' ')
+                val arg = step.substringAfter(' ', "")
+                when (word) {
+                    "tap" -> screen.tap(arg)
+                    "type" -> screen.type(arg)
+                    "back" -> { controller.get().onBackPressedDispatcher.onBackPressed(); screen.settle() }
+                    "wait" -> screen.settle(arg.toLong())
+                    else -> error("unknown step \"$step\"")
+                }
+                show(screen, i + 1, step)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            bucket?.stop()
+        }
+    }
+
+    private fun show(screen: Screen, index: Int, step: String) {
+        val file = File(System.getProperty("launch.out", "target/screenshots"), "step-$index.png")
+        screen.screenshot(file)
+        println("LAUNCH step $index ($step): ${screen.texts()}  [screenshot ${file.absolutePath}]")
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for lifecycle's statics (ViewModelKt, SavedStateHandleSupport) merged in the shrunk build.
+package androidx.lifecycle;
+
+public final class W_2 {
+    private W_2() {}
+
+    /** createSavedStateHandle(extras) */
+    public static T_2 e(L1.b_2 extras) { return new T_2(SavedStateHandleSupport.createSavedStateHandle(extras.real)); }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}

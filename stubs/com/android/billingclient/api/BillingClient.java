@@ -1,0 +1,161 @@
+// Stand-in for Play Billing's BillingClient: it connects, knows no purchase, and a purchase flow ends unpaid.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Answers at once on the calling thread. Nothing is ever bought through it: launchBillingFlow ends
+ * with USER_CANCELED. Only a test's own call to {@link #deliverTestPurchase(Purchase)} adds a
+ * purchase, which then goes to every connected client's listener and into later purchase queries.
+ */
+public class BillingClient {
+    /** Play Billing's response codes. */
+    public static final class BillingResponseCode {
+        private BillingResponseCode() {}
+
+        public static final int SERVICE_TIMEOUT = -3;
+        public static final int FEATURE_NOT_SUPPORTED = -2;
+        public static final int SERVICE_DISCONNECTED = -1;
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+        public static final int SERVICE_UNAVAILABLE = 2;
+        public static final int BILLING_UNAVAILABLE = 3;
+        public static final int ITEM_UNAVAILABLE = 4;
+        public static final int DEVELOPER_ERROR = 5;
+        public static final int ERROR = 6;
+        public static final int ITEM_ALREADY_OWNED = 7;
+        public static final int ITEM_NOT_OWNED = 8;
+        public static final int NETWORK_ERROR = 12;
+    }
+
+    /** Play Billing's product types. */
+    public static final class ProductType {
+        private ProductType() {}
+
+        public static final String INAPP = "inapp";
+        public static final String SUBS = "subs";
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            if (context == null) throw new IllegalArgumentException("Please provide a valid Context.");
+            if (listener == null) throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            return new BillingClient(listener);
+        }
+    }
+
+    private static final List<Purchase> testPurchases = new CopyOnWriteArrayList<>();
+    private static final List<BillingClient> connected = new CopyOnWriteArrayList<>();
+
+    private final PurchasesUpdatedListener listener;
+    private boolean ready;
+
+    private BillingClient(PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    /**
+     * For tests only: the purchase is owned from now on, and every connected client's listener is
+     * told of it with OK.
+     */
+    public static void deliverTestPurchase(Purchase purchase) {
+        testPurchases.add(purchase);
+        for (BillingClient client : connected) {
+            client.listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(purchase));
+        }
+    }
+
+    /** For tests only: forgets the purchases given to {@link #deliverTestPurchase(Purchase)}. */
+    public static void clearTestPurchases() {
+        testPurchases.clear();
+    }
+
+    static BillingResult result(int code, String message) {
+        return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
+        ready = true;
+        if (!connected.contains(this)) connected.add(this);
+        stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+    }
+
+    public void endConnection() {
+        ready = false;
+        connected.remove(this);
+    }
+
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
+        if (!ready) {
+            responseListener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), Collections.emptyList());
+            return;
+        }
+        List<Purchase> owned = new ArrayList<>();
+        if (BillingClient.ProductType.INAPP.equals(params.getProductType())) owned.addAll(testPurchases);
+        responseListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), owned);
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        if (!ready) {
+            responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"));
+            return;
+        }
+        for (Purchase purchase : testPurchases) {
+            if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                purchase.acknowledge();
+                responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
+                return;
+            }
+        }
+        responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Unknown purchase token"));
+    }
+
+    /** Every queried product is known (with no price); buying it is another matter. */
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
+        if (!ready) {
+            responseListener.onProductDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), Collections.emptyList());
+            return;
+        }
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.getProductList()) {
+            details.add(new ProductDetails(product.getProductId(), product.getProductType()));
+        }
+        responseListener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details);
+    }
+
+    /** No payment is ever taken: the flow ends as if the user cancelled it. */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!ready) return result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected");
+        return result(BillingResponseCode.USER_CANCELED, "No payment in this build");
+    }
+}

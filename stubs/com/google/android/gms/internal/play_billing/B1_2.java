@@ -1,0 +1,23 @@
+// R8 outline class (it only borrowed this package; not Play Billing).
+package com.google.android.gms.internal.play_billing;
+
+public final class B1_2 {
+    private B1_2() {}
+
+    /** One data-class hashCode step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Null check of an unboxed enum parameter (0 stands for null): kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+    public static void r(String paramName, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
+}

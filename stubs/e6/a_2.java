@@ -1,0 +1,4 @@
+// Stands for javax.inject.Provider.
+package e6;
+
+public interface a_2 extends javax.inject.Provider<Object> {}
