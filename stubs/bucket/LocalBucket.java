@@ -51,7 +51,10 @@ public final class LocalBucket {
         }
     }
 
-    public void stop() {
-        server.stop(0);
+    private boolean stopped;
+
+    public synchronized void stop() {
+        if (!stopped) server.stop(0);
+        stopped = true;
     }
 }

@@ -1,7 +1,12 @@
 package A1
 
 import android.content.Context
+import app.route.ReadEventFromFile
+import app.route.WriteEventToFile
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import nl.q42.alf.data.event.remote.model.Event
 import java.io.File
 import java.util.concurrent.locks.ReentrantLock
@@ -14,9 +19,22 @@ class B_2(context: Context, moshi: Moshi) {
 
     /** The event's JSON adapter. */
     @JvmField
-    val w: Any = moshi.adapter(Event::class.java)
+    val w: Any = S5.q_2(moshi.adapter(Event::class.java))
 
     /** Taken around every read and write of [v]. */
     @JvmField
     val x: Any = ReentrantLock()
+
+    /** The stored event; null when there is none or it can't be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readEvent(): Event? = withContext(
+        Dispatchers.IO,
+        ReadEventFromFile(this, null) as suspend CoroutineScope.() -> Event?,
+    )
+
+    /** Replaces the stored event; a failed write throws. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun writeEvent(event: Event) {
+        withContext(Dispatchers.IO, WriteEventToFile(this, event, null) as suspend CoroutineScope.() -> Unit)
+    }
 }

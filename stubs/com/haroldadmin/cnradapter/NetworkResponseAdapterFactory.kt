@@ -42,7 +42,7 @@ private class NetworkResponseCall(
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
-                val outcome = if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t)
+                val outcome: NetworkResponse<Any, Any> = if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t)
                 callback.onResponse(this@NetworkResponseCall, Response.success(outcome))
             }
         })

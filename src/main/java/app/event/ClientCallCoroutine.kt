@@ -1,6 +1,6 @@
 package app.event
 
-import app.api.safeApiCall
+import app.network.mapping.safeApiCall
 import app.network.ServiceHolder
 
 class ClientCallCoroutine(

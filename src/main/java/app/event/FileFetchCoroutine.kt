@@ -1,11 +1,10 @@
 package app.event
 
-import B8.h_2
-import Q8.g
+import okhttp3.CacheControl as h_2
 import app.network.ServiceHolder
-import app.result.ApiResult
-import app.result.SuccessResult
-import app.result.UnknownFailure
+import result.ApiResult
+import result.SuccessResult
+import result.UnknownFailure
 import java.io.InputStream
 
 class FileFetchCoroutine(
@@ -22,7 +21,7 @@ class FileFetchCoroutine(
                 fileUrl,
                 (
                     if (cacheEnabled == true) {
-                        h_2.n
+                        h_2.FORCE_NETWORK
                     } else {
                         // Used when cacheEnabled is false or null.
                         defaultCacheControl
@@ -32,8 +31,8 @@ class FileFetchCoroutine(
 
         // The caller owns the returned stream and must close it.
         return try {
-            // Exposes the response body's source as an InputStream.
-            SuccessResult(g(rawBody.e().a(), 0))
+            // Exposes the response body as an InputStream.
+            SuccessResult(rawBody.byteStream())
         } catch (e: Exception) {
             UnknownFailure(e)
         }

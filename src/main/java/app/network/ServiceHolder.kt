@@ -10,11 +10,11 @@ import okhttp3.CacheControl
 /** Holds a Retrofit service ([service]: EventFileApi or RawFileApi) and makes the event call. */
 open class ServiceHolder(@JvmField val service: Any?) {
     /** Fetches the event file; [forceNetwork] true bypasses the HTTP cache. */
-    suspend fun fetchEvent(forceNetwork: Boolean?): NetworkResponse<Event, ApiErrorResponse>? =
+    suspend fun fetchEvent(forceNetwork: Boolean?): NetworkResponse<Event, ApiErrorResponse> =
         (service as EventFileApi).fetchFile(
             EVENT_FILE,
             (if (forceNetwork == true) CacheControl.FORCE_NETWORK else defaultCacheControl).toString(),
-        )
+        )!!
 
     companion object {
         /** The event file's name in the bucket. */

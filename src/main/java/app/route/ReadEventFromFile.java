@@ -22,8 +22,8 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     public final B_2 store;
 
     public ReadEventFromFile(B_2 store, j6.d_2 continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

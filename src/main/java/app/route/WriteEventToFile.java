@@ -21,15 +21,15 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
     public final Event event;
 
     public WriteEventToFile(B_2 store, Event event, j6.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.event = event;
-        super(2, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         WriteEventToFile task = (WriteEventToFile) q((y_2) scope, (j6.d_2) continuation);
-        f6.r_2 unit = f6.r_2.a;
+        Object unit = f6.r_2.a;
         // The caller always gets unit back, whatever u returns.
         task.u(unit);
         return unit;

@@ -21,5 +21,7 @@ class EventFileUseCase(
     override fun events(): h_2<Event?> = h_2.of(repository.event)
 
     /** Fetches the event again from the bucket. */
-    override suspend fun reload() = repository.fetchEvent(forceNetwork = false)
+    override suspend fun reload() {
+        repository.fetchEvent(forceNetwork = false)
+    }
 }

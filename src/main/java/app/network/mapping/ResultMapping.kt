@@ -3,7 +3,7 @@ package app.network.mapping
 import call.SuspendCall
 import com.haroldadmin.cnradapter.NetworkResponse
 import errors.RequestTimeoutException
-import logging.LogWriter
+import app.logging.CrashLogger as LogWriter
 import nl.q42.alf.actionresult.data.ApiErrorResponse
 import result.ApiResult
 import result.CancelledFailure

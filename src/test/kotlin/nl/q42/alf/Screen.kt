@@ -70,3 +70,13 @@ class Screen(private val activity: Activity) {
         return null
     }
 }
+
+/** Runs the main looper (and waits for other threads) until [condition] holds, for at most 10 s. */
+fun waitUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "condition not met in time" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -17,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
  * The host's part of a run (not a surefire test: LaunchMain starts it). Starts the local bucket,
  * then MainApplication and MainActivity, performs the steps of -Dlaunch.steps (separated by ";":
  * "tap TEXT", "type TEXT", "back", "wait MILLIS"), and after each prints the texts on screen and
- * writes a screenshot to target/screenshots.
+ * writes a screenshot to target/screenshots. The app's files are kept in target/launch-data between
+ * runs, as a device keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,9 +27,16 @@ import org.robolectric.annotation.GraphicsMode
 class LaunchScreen {
     @Test
     fun launch() {
-        val bucket = if (System.getProperty("bucket.url") == null && System.getProperty("launch.bucket") != "off") {
-            LocalBucket.start(LocalBucket.SAMPLES).also { System.setProperty("bucket.url", it.url) }
+        // With -Dlaunch.bucket=off the app is pointed at a bucket on this machine that is not running.
+        val bucket = if (System.getProperty("bucket.url") == null) {
+            LocalBucket.start(LocalBucket.SAMPLES).also {
+                System.setProperty("bucket.url", it.url)
+                if (System.getProperty("launch.bucket") == "off") it.stop()
+            }
         } else null
+        val filesDir = RuntimeEnvironment.getApplication().filesDir
+        val kept = File(System.getProperty("launch.data", "target/launch-data"))
+        kept.takeIf { it.isDirectory }?.copyRecursively(filesDir, overwrite = true)
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val screen = Screen(controller.get())
@@ -47,6 +56,7 @@ class LaunchScreen {
                 show(screen, i + 1, step)
             }
             shadowOf(Looper.getMainLooper()).idle()
+            filesDir.copyRecursively(kept, overwrite = true)
         } finally {
             bucket?.stop()
         }
