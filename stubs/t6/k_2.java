@@ -11,4 +11,7 @@ public final class k_2 {
 
     /** checkNotNullParameter with the arguments swapped (name first). */
     public static void f(String paramName, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+
+    /** checkNotNull. */
+    public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -1,56 +1,52 @@
 package F4
 
 import android.content.Context
-import android.util.Xml
+import app.billing.NoWaypoints
+import app.billing.TravelMode
+import app.billing.WaypointsList
+import app.billing.WaypointsState
 import app.data.DataResult
 import app.data.DataSource
+import app.route.ParseWaypointsFile
+import app.route.Waypoint
+import app.state.ParseState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
-import org.xmlpull.v1.XmlPullParser
 
 /**
- * The walk route stored on the device (the file the route store writes), read as the line through
- * its `<wpt lat lon>` waypoints.
+ * The routes stored on the device (the files the route store writes), read as waypoints; it is
+ * also the state of the last parse.
  */
-class o_2(context: Context) : DataSource {
-    private val routeFile = File(context.filesDir, "walk_route.gpx")
+class o_2(context: Context) : ParseState(), DataSource {
+    private val walkRouteFile = File(context.filesDir, "walk_route.gpx")
+    private val boatRouteFile = File(context.filesDir, "boat_route.gpx")
+    private var travelMode = TravelMode.Walk
 
-    private val _state = MutableStateFlow<FloatArray?>(null)
+    private val _state = MutableStateFlow<WaypointsState>(NoWaypoints)
 
-    override val state: StateFlow<FloatArray?> = _state
+    override val state: StateFlow<WaypointsState> = _state
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun loadWaypoints(travelMode: TravelMode) {
+        this.travelMode = travelMode
+        val file = if (travelMode == TravelMode.Boat) boatRouteFile else walkRouteFile
+        valid = true
+        val waypoints = if (!file.isFile) emptyList() else file.inputStream().use {
+            withContext(Dispatchers.IO, ParseWaypointsFile(this, null, it) as suspend CoroutineScope.() -> List<Waypoint>)
+        }
+        _state.value = if (waypoints.isEmpty()) NoWaypoints else WaypointsList(ArrayList(waypoints))
+    }
 
     override suspend fun fetchConnection(): DataResult<FloatArray> =
         try {
-            val points = withContext(Dispatchers.IO) { if (routeFile.isFile) readWaypoints(routeFile) else null }
-            if (points != null) {
-                _state.value = points
-            }
-            DataResult.Success(points)
+            loadWaypoints(travelMode)
+            val waypoints = (state.value as? WaypointsList)?.waypoints.orEmpty().map { it as Waypoint }
+            DataResult.Success(waypoints.flatMap { listOf(it.latLng.latitude.toFloat(), it.latLng.longitude.toFloat()) }.toFloatArray())
         } catch (e: Exception) {
             DataResult.Failure(e)
         }
-
-    private fun readWaypoints(file: File): FloatArray {
-        val points = ArrayList<Float>()
-        file.inputStream().use { input ->
-            val parser = Xml.newPullParser()
-            parser.setInput(input, null)
-            var eventType = parser.eventType
-            while (eventType != XmlPullParser.END_DOCUMENT) {
-                if (eventType == XmlPullParser.START_TAG && parser.name == "wpt") {
-                    val lat = parser.getAttributeValue(null, "lat")?.toFloatOrNull()
-                    val lon = parser.getAttributeValue(null, "lon")?.toFloatOrNull()
-                    if (lat != null && lon != null) {
-                        points += lat
-                        points += lon
-                    }
-                }
-                eventType = parser.next()
-            }
-        }
-        return points.toFloatArray()
-    }
 }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.logging.CrashLogger;
-import app.logging.sink.LogSink;
 
 import c0.u_2;
 
@@ -30,7 +29,7 @@ import t6.k_2;
  */
 public final class FirebaseTimingListener implements AnalyticsListener {
 
-    public u_2 timestamps;
+    public u_2 timestamps = new u_2();
 
     public Handler handler;
 
@@ -60,7 +59,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         String type = analyticsEvent.type;
         Long startTime = (Long) this.timestamps.get(type);
         if (startTime == null) {
-            CrashLogger.verbose(2, "Pausing timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
+            CrashLogger.logVerbose(2, "Pausing timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
             return;
         }
         // Pausing cancels the shared timeout but keeps the timestamp, so a later stop can still
@@ -82,7 +81,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         // The key is removed, so a second stop only logs and returns.
         Long start = (Long) timestamps.remove(key);
         if (start == null) {
-            CrashLogger.verbose(2, "Stopping timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
+            CrashLogger.logVerbose(2, "Stopping timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
             return;
         }
         long startLong = start;
@@ -102,8 +101,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
 
     @Override
     public final void onEvent(AnalyticsEvent analyticsEvent) {
-        LogSink trees = CrashLogger.trees;
-        CrashLogger.verbose(2, "Received analytics event: " + analyticsEvent, "FirebaseAnalyticsHelper");
+        CrashLogger.logVerbose(2, "Received analytics event: " + analyticsEvent, "FirebaseAnalyticsHelper");
         Bundle bundle = null;
         FirebaseAnalytics firebaseAnalytics = Q4.a_2.a();
         List extras = analyticsEvent.extras;

@@ -3,9 +3,6 @@ package app.billing
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.LatLngBounds
-import java.time.LocalDate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataSource
@@ -18,9 +15,10 @@ import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.acknowledgePurchase
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -37,12 +35,12 @@ import nl.q42.alf.data.event.remote.model.MapMarker
 class BillingViewModel(
     private val navigator: Navigator,
     internal val dataSource: DataSource,
-    private val mapSource: MapSource,
+    internal val mapSource: MapSource,
     mapUpdates: MapSource,
-    private val gpxRepository: GpxRepository,
+    internal val gpxRepository: GpxRepository,
     private val appSettings: AppSettings,
-    private val skipBilling: Boolean,
-    private val context: Context
+    @JvmField val skipBilling: Boolean,
+    internal val context: Context
 ) : ViewModel(), Navigator by navigator {
 
     internal val billingClient: BillingClient = BillingClient.newBuilder(context)
@@ -50,13 +48,13 @@ class BillingViewModel(
         .enablePendingPurchases()
         .build()
 
-    internal val _uiState = MutableStateFlow(MapViewState(0))
+    @JvmField internal val _uiState = MutableStateFlow(MapViewState(0))
 
-    val uiState: StateFlow<MapViewState> = _uiState
+    @JvmField val uiState: StateFlow<MapViewState> = _uiState
 
-    private var player: MediaPlayer? = null
+    @JvmField internal var player: MediaPlayer? = null
 
-    private val _alertState = MutableStateFlow(DetailViewState())
+    @JvmField internal val _alertState = MutableStateFlow(DetailViewState())
 
     val alertState: StateFlow<DetailViewState> = _alertState
 
@@ -64,16 +62,25 @@ class BillingViewModel(
         ScreenState.Ready(data, state)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ScreenState.Loading)
 
-    /** Purchase updates from the billing client's purchase flow, as [PurchaseListener] hands them on. */
-    internal val purchaseUpdates = MutableSharedFlow<PurchaseUpdate>(extraBufferCapacity = 16)
-
     /** Set once a purchase has been acknowledged by the purchase-update collectors. */
     internal var purchaseAcknowledged = false
+
+    /** Billing connects with the first loaded event only; shared by every run of [UpdateMapBoundsLambda]. */
+    private val loadedFlag = Ref.BooleanRef()
 
     init {
         mapUpdates.observe()
             .filterNotNull()
             .onEach { onMapUpdated(it) }
+            .launchIn(viewModelScope)
+        // The map state follows the settings store: a stored (accepted) code unlocks the map, and the liked marker keys.
+        @Suppress("UNCHECKED_CAST") val storedCode = appSettings.primaryValue as Flow<String?>
+        @Suppress("UNCHECKED_CAST") val storedLikes = appSettings.secondaryValue as Flow<List<String>>
+        storedCode
+            .onEach { code -> _uiState.update { it.copy(redeemCodeState = if (code != null) RedeemCodeState.CODE_VALID else RedeemCodeState.INITIAL) } }
+            .launchIn(viewModelScope)
+        storedLikes
+            .onEach { likes -> _uiState.update { it.copy(likedMarkers = likes) }; updateFilteredMarkers() }
             .launchIn(viewModelScope)
         viewModelScope.launch {
             connectionFlowTask()
@@ -111,7 +118,7 @@ class BillingViewModel(
     }
 
     // Liked markers are keyed by their key, or by their coordinates when they have none.
-    private fun getMarkerKey(marker: MapMarker): String =
+    fun getMarkerKey(marker: MapMarker): String =
         marker.id ?: "${marker.lat}${marker.lng}"
 
     override fun onCleared() {
@@ -141,7 +148,7 @@ class BillingViewModel(
         }
     }
 
-  private fun isMarkerVisible(m: MapMarker): Boolean {
+  fun isMarkerVisible(m: MapMarker): Boolean {
     if (m.routes?.isNotEmpty() == true && m.routes?.contains(uiState.value.travelModeState.toString().lowercase()) != true)
       return false
     return if (m.type != null)
@@ -159,8 +166,15 @@ class BillingViewModel(
         val boatGpxFiles = uiState.value.map?.boatGpxFileUrl
 
         if (walkGpxFiles?.isNotEmpty() == true && boatGpxFiles?.isNotEmpty() == true) {
-            viewModelScope.launch { gpxRepository.fetchGpx(walkGpxFiles, boatGpxFiles, fetchGpxFromServerOverride) }
+            viewModelScope.launch { fetchGpx(walkGpxFiles, boatGpxFiles, fetchGpxFromServerOverride) }
         }
+    }
+
+    /** The travel mode picks the route drawn and the markers shown. */
+    fun selectTravelMode(travelMode: TravelMode) {
+        _uiState.update { it.copy(travelModeState = travelMode) }
+        updateFilteredMarkers()
+        viewModelScope.launch { dataSource.loadWaypoints(travelMode) }
     }
 
     fun reset() {
@@ -227,61 +241,10 @@ class BillingViewModel(
         }
     }
 
-    /** Billing connects with the first loaded event only. */
-    private var billingConnectionStarted = false
-
-    // Per loaded event: camera bounds over all markers, the intro for today against the purchase
-    // window, the visible markers; then the route files, and billing for the first event only.
-    private suspend fun onMapUpdated(event: Event) {
-        // Longitudes wrap, so the west and east edges start as NaN ("no point yet") and grow
-        // towards whichever side is nearer, modulo 360; the bounds may cross the antimeridian.
-        var swLat = Double.POSITIVE_INFINITY
-        var neLat = Double.NEGATIVE_INFINITY
-        var swLng = Double.NaN
-        var neLng = Double.NaN
-        for (marker in event.map.markers) {
-            val point = LatLng(marker.lat, marker.lng)
-            swLat = minOf(swLat, point.latitude)
-            neLat = maxOf(neLat, point.latitude)
-            if (swLng.isNaN()) {
-                swLng = point.longitude
-                neLng = swLng
-            } else if (if (swLng <= neLng) point.longitude !in swLng..neLng else swLng > point.longitude && point.longitude > neLng) {
-                if ((swLng - point.longitude + 360.0) % 360.0 < (point.longitude - neLng + 360.0) % 360.0) {
-                    swLng = point.longitude
-                } else {
-                    neLng = point.longitude
-                }
-            }
-        }
-        check(!swLng.isNaN()) { "no included points" }
-        val bounds = LatLngBounds(LatLng(swLat, swLng), LatLng(neLat, neLng))
-        _uiState.update { state ->
-            // The purchase window is inclusive at both ends.
-            val today = LocalDate.now()
-            val intro = when {
-                today >= event.purchaseEnableFromDate && today <= event.purchaseEnableToDate ->
-                    Data(event.map.intro.heading ?: "", event.map.intro.body ?: "", event.map.intro.list ?: emptyList<String>())
-                today < event.purchaseEnableFromDate ->
-                    BeforeEventData(event.map.beforeEventIntro?.heading ?: "", event.map.beforeEventIntro?.body ?: "")
-                else ->
-                    EndOfEventData(event.map.endOfEventIntro?.heading ?: "", event.map.endOfEventIntro?.body ?: "")
-            }
-            state.copy(
-                map = event.map,
-                intro = intro,
-                filteredMarkers = event.map.markers.filter { isMarkerVisible(it) },
-                showDummyPurchaseButton = skipBilling,
-                menuDescription = event.menu.title,
-                bounds = bounds,
-            )
-        }
-        fetchEvent(true)
-        if (!billingConnectionStarted) {
-            connectWithRetry(0)
-            billingConnectionStarted = true
-        }
-    }
+    // Per loaded event: bounds, intro by date, visible markers, route files, billing once (UpdateMapBoundsLambda).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun onMapUpdated(event: Event) =
+        (UpdateMapBoundsLambda(this, loadedFlag, null) as suspend (Event) -> Unit)(event)
 
     internal fun onConnectionSuccess() {
         _uiState.update { it.copy(isLoading = false, hasError = false) }

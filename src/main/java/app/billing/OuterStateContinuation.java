@@ -1,11 +1,11 @@
 package app.billing;
 
-import functions.Function1;
-import internal.ObjectRef;
-import jvm.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of retryConnection while it is suspended. The saved fields carry its locals
+ * Keeps the state of retry while it is suspended. The saved fields carry its locals
  * across each suspension point.
  */
 public final class OuterStateContinuation extends ContinuationImpl {
@@ -28,9 +28,9 @@ public final class OuterStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         result = $result;
-        // Setting the high bit of label marks this call as a resumption of retryConnection, not a
+        // Setting the high bit of label marks this call as a resumption of retry, not a
         // fresh call.
         label |= 0x80000000;
-        return owner.retryConnection(0, 0L, 0L, 0.0, null, this);
+        return owner.retry(0, 0L, 0L, 0.0, null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Results of the purchase flow: bought purchases are checked and granted by handlePurchase. */
 class PurchaseListener(private val viewModel: BillingViewModel) : PurchasesUpdatedListener {
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
-        viewModel.purchaseUpdates.tryEmit(PurchaseUpdate(billingResult.responseCode, purchases.orEmpty()))
+        PurchaseUpdate.updates.tryEmit(PurchaseUpdate(billingResult.responseCode, purchases.orEmpty()))
         when (billingResult.responseCode) {
             BillingResponseCode.OK -> viewModel.viewModelScope.launch { viewModel.processPurchases(purchases.orEmpty()) }
             BillingResponseCode.USER_CANCELED -> viewModel._uiState.update { it.copy(purchaseState = PurchaseState.NOT_PURCHASED) }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 
 internal suspend fun BillingViewModel.queryInAppPurchasesTask() {
     
-    purchaseUpdates.collect { data ->
+    mapSource.primary.collect { data ->
         if (data.responseCode != 0) return@collect
         for (purchase in data.purchasesList) {
             if (purchase.purchaseState == 1) {

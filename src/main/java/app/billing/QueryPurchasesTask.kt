@@ -7,7 +7,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 
 internal suspend fun BillingViewModel.queryPurchasesTask() {
-    purchaseUpdates.collect { data ->
+    mapSource.secondary.collect { data ->
         if (data.responseCode != 0) return@collect
         for (purchase in data.purchasesList) {
             if (purchase.purchaseState == 1) {

@@ -1,9 +1,22 @@
 package app.billing
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.route.SaveWaypointIds
 import app.route.SettingsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The like toggle as HandlerFunction launches it: [removeProductTask] for one marker key. */
+class RemoveProductTask(
+    private val viewModel: BillingViewModel,
+    private val item: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeProductTask(item)
+}
+
+@Suppress("UNCHECKED_CAST")
 internal suspend fun BillingViewModel.removeProductTask(item: String) {
     val list = _uiState.value.likedMarkers
     if (item.isNotEmpty()) {
@@ -16,7 +29,7 @@ internal suspend fun BillingViewModel.removeProductTask(item: String) {
             }
         }
         
-        SettingsStore.getDataStore(mapSource.context)
-            .edit(SaveWaypointIds(newSet))
+        SettingsStore.getDataStore(context)
+            .edit(SaveWaypointIds(ArrayList(newSet), null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -4,5 +4,5 @@ package app.billing
 sealed class ScreenState {
     object Loading : ScreenState()
 
-    data class Ready(val data: FloatArray?, val state: MapViewState) : ScreenState()
+    data class Ready(val data: WaypointsState, val state: MapViewState) : ScreenState()
 }

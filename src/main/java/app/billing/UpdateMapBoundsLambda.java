@@ -1,6 +1,6 @@
 package app.billing;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -11,18 +11,18 @@ import java.util.List;
 
 import collections.EmptyList;
 import common.Preconditions;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import intro.IntroData;
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import nl.q42.alf.data.event.remote.model.Event;
 import nl.q42.alf.data.event.remote.model.MapIntro;
 import nl.q42.alf.data.event.remote.model.MapMarker;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs for each loaded event. It computes camera bounds over all markers, publishes a new map
@@ -70,7 +70,7 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
         double ne_lng = Double.NaN;
         // Grow bounds to fit all points
         for (MapMarker marker : (List<MapMarker>) loadedEvent.map.markers) {
-            LatLng marker_point = new LatLng(marker.latitude, marker.longitude);
+            LatLng marker_point = new LatLng(marker.getLat(), marker.getLng());
             sw_lat = Math.min(sw_lat, marker_point.latitude);
             ne_lat = Math.max(ne_lat, marker_point.latitude);
 
@@ -95,7 +95,7 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
             }
         }
         BillingViewModel viewModel = this.viewModel;
-        StateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel._uiState;
         Object value;
         MapViewState newState;
         // Compare-and-set retry loop. Each pass rebuilds the state from the latest value so
@@ -131,7 +131,7 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
                     filteredMarkers.add(marker);
                 }
             }
-            String menuDescription = loadedEvent.menu.description;
+            String menuDescription = loadedEvent.menu.getTitle();
             // Throws when the event has no markers, because the west longitude is still NaN. It
             // fires before compareAndSet, so no state is published.
             Preconditions.checkState("no included points", !Double.isNaN(sw_lng));

@@ -36,6 +36,6 @@ internal fun MapViewState.copy(
 /** Kotlin's named copy of the Java [DetailViewState]. */
 internal fun DetailViewState.copy(
     audioPlayerState: AudioPlayerState = this.audioPlayerState,
-    audioProgress: Float = this.audioProgress,
+    audioPlayerProgress: Float = this.audioProgress,
     isLiked: Boolean = this.isLiked,
-): DetailViewState = DetailViewState(audioPlayerState, audioProgress, isLiked)
+): DetailViewState = DetailViewState(audioPlayerState, audioPlayerProgress, isLiked)

@@ -1,15 +1,17 @@
 package app.data
 
+import app.billing.TravelMode
+import app.billing.WaypointsState
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * The route line for the map: the points that connect the stored route's waypoints, flattened as
- * latitude, longitude pairs.
- */
+/** The route of the map: the stored route of the chosen travel mode, as waypoints. */
 interface DataSource {
-    /** The last line loaded, null until [fetchConnection] has found one. */
-    val state: StateFlow<FloatArray?>
+    /** The route loaded last; no waypoints until [loadWaypoints] has found some. */
+    val state: StateFlow<WaypointsState>
 
-    /** Loads the line again and publishes it in [state]. */
+    /** Loads the stored route of [travelMode] and publishes it in [state]. */
+    suspend fun loadWaypoints(travelMode: TravelMode)
+
+    /** Loads the route again, as a line of latitude, longitude pairs. */
     suspend fun fetchConnection(): DataResult<FloatArray>
 }

@@ -10,7 +10,7 @@ import S.Z_2;
 import S.m0_2;
 
 import app.analytics.AnalyticsDefaults;
-import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsListener;
 import app.coroutine.LoadState;
 import app.coroutine.LoadingState;
 import app.map2.FlagSetterLambda;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 // composer.x() is true. Otherwise it is emitted again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     W0_2 helperLocal = AnalyticsDefaults.analyticsDispatcher;
-                    AnalyticsHelper analyticsHelper = ((MainActivity) this.target).analyticsHelper;
+                    AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
                     // A null analyticsHelper is reported through t6.k_2.j, and the content is not
                     // provided.
                     if (analyticsHelper == null) {

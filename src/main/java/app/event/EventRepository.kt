@@ -1,13 +1,16 @@
 package app.event
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.route.AppSettings
-import app.route.AppSettings.redeemCodeKey as eventCodeKey
+import app.route.ClearEditorValue
+import app.route.SaveStringValue
 import app.route.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 class EventRepository(
     context: Context,
     debug: Boolean,
@@ -36,15 +39,11 @@ class EventRepository(
                     code
                 }
             // The code is stored only after it has passed the membership check.
-            SettingsStore.getDataStore(dataSource.context).edit { preferences ->
-                preferences[eventCodeKey.real] = verifiedCode
-            }
+            SettingsStore.getDataStore(dataSource.context).edit(SaveStringValue(verifiedCode, null) as suspend (MutablePreferences) -> Unit)
             code
         } catch (ex: EventLoadException) {
             // clear the stored value before passing the failure on
-            SettingsStore.getDataStore(dataSource.context).edit { preferences ->
-                preferences.remove(eventCodeKey.real)
-            }
+            SettingsStore.getDataStore(dataSource.context).edit(ClearEditorValue(2, null) as suspend (MutablePreferences) -> Unit)
             // Other exceptions, such as a failed settings write, propagate without clearing the
             // stored code.
             throw ex

@@ -72,7 +72,7 @@ public final class DeferredAction implements s6.a_2 {
                     AnalyticsParam hostParam = new AnalyticsParam("host", host == null ? "" : host);
                     String path = Uri.parse(str).getPath();
                     List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
-                    ((AnalyticsListener) this.second).logEvent(new AnalyticsEvent("link_open", params));
+                    ((AnalyticsListener) this.second).onEvent(new AnalyticsEvent("link_open", params));
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The session extra must be present, even as a null binder, for the intent to be
@@ -116,7 +116,7 @@ public final class DeferredAction implements s6.a_2 {
                 ((s6.k_2) this.first).a(filter);
                 String filterName = filterOption.filter.name();
                 List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
-                ((AnalyticsListener) this.third).logEvent(new AnalyticsEvent("changed_filter", params));
+                ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("changed_filter", params));
                 return f6.r_2.a;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class DeferredAction implements s6.a_2 {
                 // started_purchase is logged on every path, including a reconnect or a missing
                 // eventMap, always with the same fixed product id.
                 List params = g6.o_2.P(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
-                ((AnalyticsListener) this.third).logEvent(new AnalyticsEvent("started_purchase", params));
+                ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("started_purchase", params));
                 return f6.r_2.a;
             }
             // Passes first and third, in that order, to the function held in second.

@@ -1,24 +1,20 @@
 package app.map;
 
-import C4.X0_2;
-
 import android.content.Context;
-import android.util.Log;
 
 import app.info.ItemBuilder;
 import app.info.ItemContent;
 import app.info.MapListComposables;
-import app.main.MainViewModel;
 import app.menu.ComposableSingletons;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 import nl.q42.alf.MainActivity;
 import nl.q42.alf.data.event.remote.model.MapMarker;
@@ -66,56 +62,18 @@ public final class MapCallbacks implements s6.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Long elapsed = (Long) obj;
-                int activityClassMarker = MainActivity.classMarker;
                 // A review is requested only for a non-null elapsed of at least 300000; a null or
                 // smaller value does nothing, including the live-data reset below.
                 if (elapsed != null && elapsed.longValue() >= 300000) {
                     MainActivity mainActivity = (MainActivity) this.target;
                     Context applicationContext = mainActivity.getApplicationContext();
-                    // getApplicationContext() may return null, so the first application context is
-                    // kept as a fallback.
-                    Context context = applicationContext.getApplicationContext();
-                    if (context == null) {
-                        context = applicationContext;
-                    }
-                    G4.g playCore = new G4.g(context);
-                    X0_2 reviewManager = new X0_2(playCore);
-                    G4.g reviewClient = (G4.g) reviewManager.v;
-                    Object[] logArgs = {reviewClient.b};
-                    A1.u_2 logger = G4.g.c;
-                    logger.g("requestInAppReview (%s)", logArgs);
-                    H4.i_2 service = reviewClient.a;
-                    F4.q_2 reviewTask;
-                    // With no service, no request is posted; a task already failed with code -1 is
-                    // used instead, so the listener below still runs.
-                    if (service == null) {
-                        Object[] noArgs = new Object[0];
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", A1.u_2.j(logger.v, "Play Store app is either not installed or not the official version", noArgs));
-                        }
-                        Locale locale = Locale.getDefault();
-                        Integer errorCode = -1;
-                        HashMap errorNames = I4.a_2.a;
-                        // The name and link are appended only when errorNames has the code;
-                        // otherwise the text after the colon is empty.
-                        String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                                !errorNames.containsKey(errorCode) ? ""
-                                : (String) errorNames.get(errorCode)
-                                + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                + (String) I4.a_2.b.get(errorCode) + ")");
-                        G4.a_2 reviewException = new G4.a_2(new Status(-1, message, null, null));
-                        reviewTask = new F4.q_2();
-                        reviewTask.j(reviewException);
-                    } else {
-                        F4.i_2 taskSource = new F4.i_2();
-                        G4.e_2 requestCallback = new G4.e_2(reviewClient, taskSource, taskSource);
-                        H4.g request = new H4.g(service, taskSource, taskSource, requestCallback);
-                        service.a().post(request);
-                        reviewTask = taskSource.a;
-                    }
+                    // The review flow goes through play-core's ReviewManager; its completion listener
+                    // launches the review.
+                    ReviewManager reviewManager = ReviewManagerFactory.create(applicationContext);
+                    Task reviewTask = reviewManager.requestReviewFlow();
                     t6.k_2.e("requestReviewFlow(...)", reviewTask);
-                    reviewTask.a(new A5.e_2(reviewManager, 3, mainActivity));
-                    ((androidx.lifecycle.E_2) ((MainViewModel) mainActivity.viewModel.getValue()).state.liveData).f(null);
+                    reviewTask.addOnCompleteListener(new A5.e_2(reviewManager, 3, mainActivity));
+                    ((androidx.lifecycle.E_2) mainActivity.getViewModel().state.data).f(null);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -1,34 +1,31 @@
 package app.repository
 
 import android.util.Log
-import app.event.RawFileApi
-import app.event.defaultCacheControl
+import app.event.FileFetchCoroutine
 import app.gpx.GpxRepository
 import app.gpx.GpxRoutes
 import app.logging.CrashLogger
 import app.route.RouteStore
-import okhttp3.CacheControl
+import result.SuccessResult
 
-/** The walk and boat route files, fetched through [api] and kept offline in [store]. */
+/**
+ * The walk and boat route files, fetched through [api] and kept offline in [store]; when they can't
+ * be fetched, the stored files stay in use.
+ */
 class RouteRepository(
     private val api: Y5.g,
     private val store: RouteStore,
 ) : GpxRepository {
     override suspend fun fetchGpx(walkGpxFileUrl: String, boatGpxFileUrl: String, forceNetwork: Boolean) {
-        val cacheControl = (if (forceNetwork) CacheControl.FORCE_NETWORK else defaultCacheControl).toString()
-        try {
-            val service = api.service as RawFileApi
-            val walkRoute = service.fetchRawFile(walkGpxFileUrl, cacheControl).byteStream()
-            val boatRoute = try {
-                service.fetchRawFile(boatGpxFileUrl, cacheControl).byteStream()
-            } catch (e: Exception) {
-                walkRoute.close()
-                throw e
-            }
+        val walkRoute = FileFetchCoroutine(api, walkGpxFileUrl, forceNetwork)()
+        val boatRoute = FileFetchCoroutine(api, boatGpxFileUrl, forceNetwork)()
+        if (walkRoute is SuccessResult && boatRoute is SuccessResult) {
             // saveRoutes closes both streams.
-            store.saveRoutes(GpxRoutes(walkRoute, boatRoute))
-        } catch (e: Exception) {
-            CrashLogger.log(Log.INFO, "Unable to fetch gpx files", e)
+            store.saveRoutes(GpxRoutes(walkRoute.data, boatRoute.data))
+        } else {
+            (walkRoute as? SuccessResult)?.data?.close()
+            (boatRoute as? SuccessResult)?.data?.close()
+            CrashLogger.log(Log.INFO, "Unable to fetch gpx files, using the stored ones", null)
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ClearEditorValue extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         ClearEditorValue task = (ClearEditorValue) q((z1.b_2) preferences, (j6.d_2) continuation);
-        f6.r_2 unit = f6.r_2.a;
+        Object unit = f6.r_2.a;
         task.u(unit);
         return unit;
     }

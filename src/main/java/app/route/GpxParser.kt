@@ -61,6 +61,10 @@ class GpxParser(
             } catch (e: IOException) {
                 status.valid = false
                 CrashLogger.log(Log.INFO, "IO error reading GPX file", e)
+            } catch (e: RuntimeException) {
+                // A waypoint without a numeric lat or lon.
+                status.valid = false
+                CrashLogger.log(Log.INFO, "Error parsing GPX file", e)
             }
         }
 }

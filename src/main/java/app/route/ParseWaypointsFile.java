@@ -17,9 +17,9 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
     public final InputStream stream;
 
     public ParseWaypointsFile(F4.o_2 repository, j6.d_2 continuation, InputStream stream) {
+        super(2, continuation);
         this.repository = repository;
         this.stream = stream;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
         repository.getClass();
         // The parser yields items one at a time, and they are all collected before this method
         // returns.
-        Iterator iterator = K8.l_2.K(new GpxParser(repository, null, stream));
+        Iterator iterator = new GpxParser(repository, stream).parse().iterator();
         List waypoints;
         // Only two or more items produce an ArrayList. No items or a single item use a different
         // list.

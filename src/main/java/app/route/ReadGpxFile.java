@@ -17,9 +17,9 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
     public final File file;
 
     public ReadGpxFile(RouteStore store, File file, j6.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

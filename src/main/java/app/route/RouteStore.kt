@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.gpx.GpxRoutes
 import app.logging.CrashLogger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.squareup.moshi.Moshi as E_2
@@ -11,25 +12,24 @@ import java.io.File
 import java.io.InputStream
 import java.util.concurrent.locks.ReentrantLock
 
+@Suppress("UNCHECKED_CAST")
 class RouteStore(
     context: Context,
     moshi: E_2,
 ) {
     val walkRouteFile = File(context.filesDir, "walk_route.gpx")
     val boatRouteFile = File(context.filesDir, "boat_route.gpx")
-    val lock = ReentrantLock()
+    @JvmField val lock = ReentrantLock()
 
     suspend fun writeRouteFile(
         file: File,
         fileStream: InputStream,
     ) {
         try {
-            withContext(Dispatchers.IO) {
-                // The use blocks close both the file and the caller's stream, even when copying
-                // fails.
-                file.outputStream().use { outputStream ->
-                    fileStream.use { inputStream -> inputStream.copyTo(outputStream) }
-                }
+            // The use block closes the caller's stream, even when copying fails; WriteGpxFile
+            // copies it into the file under the lock.
+            fileStream.use {
+                withContext(Dispatchers.IO, WriteGpxFile(this, file, it, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (t: Exception) {
             CrashLogger.log(Log.INFO, "Unable store gpx locally", t)
@@ -37,7 +37,7 @@ class RouteStore(
     }
 
     private suspend fun readRouteFile(file: File): InputStream? =
-        if (file.isFile) withContext(Dispatchers.IO) { file.inputStream() } else null
+        if (file.isFile) withContext(Dispatchers.IO, ReadGpxFile(this, file, null) as suspend CoroutineScope.() -> InputStream?) else null
 
     suspend fun loadRoutes(): GpxRoutes? {
         val walkRoute = readRouteFile(walkRouteFile)

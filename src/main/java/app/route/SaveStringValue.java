@@ -11,14 +11,14 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
      * The value is captured here and carried over into each copy made by q.
      */
     public SaveStringValue(String value, j6.d_2 continuation) {
-        this.value = value;
         super(2, continuation);
+        this.value = value;
     }
 
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveStringValue task = (SaveStringValue) q((z1.b_2) preferences, (j6.d_2) continuation);
-        f6.r_2 unit = f6.r_2.a;
+        Object unit = f6.r_2.a;
         task.u(unit);
         return unit;
     }

@@ -13,14 +13,14 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
      * The list is kept by reference, so it is joined at the time u runs, not at construction.
      */
     public SaveWaypointIds(ArrayList values, j6.d_2 continuation) {
-        this.values = values;
         super(2, continuation);
+        this.values = values;
     }
 
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveWaypointIds task = (SaveWaypointIds) q((z1.b_2) preferences, (j6.d_2) continuation);
-        f6.r_2 unit = f6.r_2.a;
+        Object unit = f6.r_2.a;
         task.u(unit);
         return unit;
     }

@@ -17,10 +17,10 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
     public final InputStream input;
 
     public WriteGpxFile(RouteStore store, File file, InputStream input, j6.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.file = file;
         this.input = input;
-        super(2, continuation);
     }
 
     @Override

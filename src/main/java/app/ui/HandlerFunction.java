@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import com.jakewharton.processphoenix.PhoenixActivity;
 
 import java.util.ArrayList;
@@ -20,22 +23,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.billing.BillingViewModel;
 import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.MarkerType;
 import app.billing.RemoveProductTask;
-import app.home.HomeViewModel;
 import app.homedetail.HomeDetailDestination;
 import app.menu.MenuViewModel;
 import app.menu.MenuViewState;
 import app.menudetail.MenuDetailDestination;
 import app.navigation.RouteCommand;
 import app.route.AppSettings;
-import applocale.AppLocales;
-import applocale.LocaleListBridge;
-import applocale.LocaleManagerBridge;
-import applocale.TaskQueue;
 import collections.Lists;
 import collections.MutableLists;
 import core.NoResult;
@@ -44,7 +44,6 @@ import coroutines.Launcher;
 import editing.CommitTextCommand;
 import editing.EditValue;
 import editing.OffsetMap;
-import flow.StateFlow;
 import focus.Direction;
 import focus.FocusController;
 import focus.FocusResult;
@@ -57,7 +56,6 @@ import interop.FocusGroupNode;
 import interop.InteropFocus;
 import keys.KeyEvents;
 import keys.KeyInput;
-import locale.LocaleTags;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 import nodes.NodeUtils;
 import numbers.IntChecks;
@@ -394,7 +392,7 @@ public final class HandlerFunction
                     // Builds the route with the index as query value, for example index 3 gives
                     // "home_detail_screen?contentIndex=3".
                     int index = ((Number) p0).intValue();
-                    HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                    k8.k_2 homeViewModel = (k8.k_2) this.receiver;
                     HomeDetailDestination destination = HomeDetailDestination.INSTANCE;
                     String indexText = Integer.valueOf(index).toString();
                     String route = "home_detail_screen?contentIndex=".concat(indexText == null ? "%02null%03" : indexText);
@@ -407,7 +405,7 @@ public final class HandlerFunction
                     // otherwise it is added.
                     MarkerType markerType = (MarkerType) p0;
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
-                    StateFlow uiState;
+                    MutableStateFlow uiState;
                     Object previous;
                     MapViewState state;
                     ArrayList excluded;
@@ -415,7 +413,7 @@ public final class HandlerFunction
                     // The loop then rebuilds from the fresh value, and each attempt copies the
                     // list anew so a failed try leaves no trace.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel._uiState;
                         previous = uiState.getValue();
                         state = (MapViewState) previous;
                         excluded = MutableLists.copyOf((Collection) state.markerTypeExcludeList);
@@ -428,7 +426,7 @@ public final class HandlerFunction
                             MapViewState.copy(state, null, false, false, null, null, null, null, false, null, null, false, null,
                             null, null, excluded, null, false, 1032191)));
                     // Markers are refreshed only after the new exclude list is stored.
-                    viewModel.refreshMarkers();
+                    viewModel.updateFilteredMarkers();
                     return NoResult.INSTANCE;
                 }
             case 8:
@@ -436,12 +434,12 @@ public final class HandlerFunction
                     MapMarker marker = (MapMarker) p0;
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     // The key is taken once before the loop; retries only recompute the state.
-                    String key = BillingViewModel.markerKey(marker);
-                    StateFlow alertState;
+                    String key = viewModel.getMarkerKey(marker);
+                    MutableStateFlow alertState;
                     Object previous;
                     DetailViewState state;
                     do {
-                        alertState = viewModel.alertState;
+                        alertState = viewModel._alertState;
                         previous = alertState.getValue();
                         state = (DetailViewState) previous;
                     } while (!alertState.compareAndSet(previous, DetailViewState.copy(state, null, 0.0F, !state.isLiked, 3)));
@@ -466,29 +464,15 @@ public final class HandlerFunction
                 {
                     Locale locale = (Locale) p0;
                     MenuViewModel menuViewModel = (MenuViewModel) this.receiver;
-                    StateFlow menuState = menuViewModel.menuState;
+                    MutableStateFlow menuState = menuViewModel.menuState;
                     Object value;
                     // Retries until the locale is written against the latest menu state.
-                    while (!menuState.compareAndSet(value = menuState.getValue(), MenuViewState.copy((MenuViewState) value, null, locale, false, false, 13))) {}
+                    while (!menuState.compareAndSet(value = menuState.getValue(), MenuViewState.copy$default((MenuViewState) value, null, locale, false, false, 13))) {}
                     AppSettings settings = menuViewModel.savedState;
-                    ((androidx.lifecycle.E_2) settings.primary).f(locale);
-                    LocaleTags tags = LocaleTags.fromTags(locale.toLanguageTag());
-                    TaskQueue taskQueue = AppLocales.taskQueue;
-                    // From API 33 the locale goes to the system locale manager, and nothing is
-                    // applied when that manager is null. Older versions store it and apply it
-                    // under the lock. They skip both steps when it equals the locale already
-                    // requested.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object localeManager = AppLocales.localeManager();
-                        if (localeManager != null) {
-                            LocaleManagerBridge.setLocales(localeManager, LocaleListBridge.forTags(tags.impl.locales.toLanguageTags()));
-                        }
-                    } else if (!tags.equals(AppLocales.requestedLocales)) {
-                        synchronized (AppLocales.lock) {
-                            AppLocales.requestedLocales = tags;
-                            AppLocales.applyRequestedLocales();
-                        }
-                    }
+                    ((androidx.lifecycle.E_2) settings.primaryValue).f(locale);
+                    // AppCompatDelegate.setApplicationLocales: from API 33 the system locale manager,
+                    // before that AppCompat stores it and applies it to its activities.
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()));
                     // restart the app so the new locale applies everywhere
                     Context context = settings.context;
                     String packageName = context.getPackageName();

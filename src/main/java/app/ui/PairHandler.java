@@ -8,14 +8,12 @@ import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.StartPlaybackTask;
 import app.content.ContentRequestTask;
-import app.content.ContentViewModel;
 import core.NoResult;
 import coroutines.Launcher;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.Direction;
 import functions.Action;
 import functions.ComposeCallback;
-import functions.ValueCallback;
 import geometry.Bounds;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 import nl.q42.alf.data.event.remote.model.MapMarkerAudio;
@@ -47,15 +45,15 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
           // Play/pause for the active marker's audio. Nothing happens without an active marker,
           // without audio, or when the player state ordinal is 0 or 1. Ordinal 2 pauses; every
           // other state starts playback.
-          ValueCallback onPosition = (ValueCallback) p0;
-          ValueCallback onPlaybackUpdate = (ValueCallback) p1;
+          kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) p0;
+          kotlin.jvm.functions.Function1 onPlaybackUpdate = (kotlin.jvm.functions.Function1) p1;
           BillingViewModel billingViewModel = (BillingViewModel) this.receiver;
           MapMarker mapMarker = ((MapViewState) billingViewModel.uiState.getValue()).activeMarker;
           if (mapMarker != null) {
             MapMarkerAudio mapMarkerAudio = mapMarker.audio;
             if (mapMarkerAudio != null) {
               String url = mapMarkerAudio.url;
-              StateFlow stateFlow = billingViewModel.alertState;
+              MutableStateFlow stateFlow = billingViewModel._alertState;
               int ordinal = ((DetailViewState) stateFlow.getValue()).audioPlayerState.ordinal();
               if (ordinal != 0 && ordinal != 1) {
                 // Position reported when no player exists.
@@ -93,8 +91,8 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
           // Loads content for id in the view model's scope; onDone is handed to the task.
           String id = (String) p0;
           Action onDone = (Action) p1;
-          ContentViewModel viewModel = (ContentViewModel) this.receiver;
-          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
+          n8.b_2 viewModel = (n8.b_2) this.receiver;
+          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, (kotlin.jvm.functions.Function0) onDone, null), 3);
           return NoResult.INSTANCE;
         }
     }

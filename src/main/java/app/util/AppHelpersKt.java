@@ -66,11 +66,11 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsLocals;
-import app.analytics.AnalyticsTracker;
-import app.analytics.EventParam;
-import app.analytics.ScreenViewTimer;
-import app.analytics.ScreenViewTimerRestarter;
+import app.analytics.AnalyticsDefaults;
+import app.analytics.AnalyticsListener;
+import app.analytics.AnalyticsParam;
+import app.analytics.ScreenTrackingTrigger;
+import app.analytics.TrackingScreenContent;
 import app.billing.AudioPlayerConfig;
 import app.billing.AudioPlayerState;
 import app.billing.PlaybackStatus;
@@ -591,20 +591,20 @@ public abstract class AppHelpersKt {
         return sb.toString();
     }
 
-    public static final void notifyMarkerLiked(s6.k_2 onToggleMarkerLike, MapMarker marker, AnalyticsTracker tracker, boolean liked) {
+    public static final void notifyMarkerLiked(s6.k_2 onToggleMarkerLike, MapMarker marker, AnalyticsListener tracker, boolean liked) {
         // The callback runs before tracking, so the like state changes even if tracking fails. A
         // null artist or type is sent as "".
         onToggleMarkerLike.a(marker);
         String eventName = liked ? "liked_marker" : "unliked_marker";
         String title = marker.title;
-        EventParam titleParam = new EventParam("title", title);
+        AnalyticsParam titleParam = new AnalyticsParam("title", title);
         String artist = marker.artist;
         String artistValue = artist == null ? "" : artist;
-        EventParam artistParam = new EventParam("artist", artistValue);
+        AnalyticsParam artistParam = new AnalyticsParam("artist", artistValue);
         String type = marker.type;
         String typeValue = type != null ? type : "";
-        List params = o_2.Q(new EventParam[]{titleParam, artistParam, new EventParam("type", typeValue)});
-        tracker.track(new AnalyticsEvent(eventName, params));
+        List params = o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)});
+        tracker.onEvent(new AnalyticsEvent(eventName, params));
     }
 
     public static final void primaryButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
@@ -831,7 +831,7 @@ public abstract class AppHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.k(AnalyticsLocals.LocalTracker);
+            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
             composer.R(-1834798070);
             // The code state is created only when the slot is still empty, so a later change to
             // initialCode does not reset text the user has already typed.
@@ -1056,7 +1056,7 @@ public abstract class AppHelpersKt {
         return true;
     }
 
-    public static final void trackScreenView(String screenName, AnalyticsTracker tracker, q_2 composer, int changed) {
+    public static final void trackScreenView(String screenName, AnalyticsListener tracker, q_2 composer, int changed) {
         composer.T(-618797894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1076,7 +1076,7 @@ public abstract class AppHelpersKt {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                tracker = (AnalyticsTracker) composer.k(AnalyticsLocals.LocalTracker);
+                tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
             }
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.q();
@@ -1101,7 +1101,7 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final void trackScreenViewWithParams(String screenName, String eventName, List params, androidx.lifecycle.x_2 lifecycleOwner, AnalyticsTracker tracker, q_2 composer, int changed,
+    public static final void trackScreenViewWithParams(String screenName, String eventName, List params, androidx.lifecycle.x_2 lifecycleOwner, AnalyticsListener tracker, q_2 composer, int changed,
             int defaults) {
         composer.T(1659362071);
         int dirty;
@@ -1139,7 +1139,7 @@ public abstract class AppHelpersKt {
             dirty |= 0x2000;
         }
         androidx.lifecycle.x_2 owner;
-        AnalyticsTracker usedTracker;
+        AnalyticsListener usedTracker;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
             owner = lifecycleOwner;
@@ -1166,7 +1166,7 @@ public abstract class AppHelpersKt {
                 // locals, whatever the caller passed, so the arguments only matter in the other
                 // branch.
                 owner = (androidx.lifecycle.x_2) composer.k(K1.f_2.a_3);
-                usedTracker = (AnalyticsTracker) composer.k(AnalyticsLocals.LocalTracker);
+                usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
             composer.q();
@@ -1178,7 +1178,7 @@ public abstract class AppHelpersKt {
             boolean invalid = (dirtyAfterDefaults & 0x70) == 32 | (dirtyAfterDefaults & 0xe) == 4 | composer.h(paramList) | composer.h(usedTracker) | composer.h(owner);
             Object effect = composer.G();
             if (invalid || effect == S.m_2.a) {
-                effect = new ScreenViewTimer(event, screenName, paramList, owner, usedTracker);
+                effect = new ScreenTrackingTrigger(event, screenName, paramList, owner, usedTracker);
                 composer.b0(effect);
             }
             s6.k_2 onDispose = (s6.k_2) effect;
@@ -1187,7 +1187,7 @@ public abstract class AppHelpersKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenViewTimerRestarter(screenName, event, paramList, owner, usedTracker, changed, defaults, 0);
+            scope.d = new TrackingScreenContent(screenName, event, paramList, owner, usedTracker, changed, defaults, 0);
         }
     }
 
@@ -1410,18 +1410,18 @@ public abstract class AppHelpersKt {
             composer.L();
         } else {
             String title = marker.title;
-            EventParam titleParam = new EventParam("title", title);
+            AnalyticsParam titleParam = new AnalyticsParam("title", title);
             String artist = marker.artist;
             String artistValue = artist == null ? "" : artist;
-            EventParam artistParam = new EventParam("artist", artistValue);
+            AnalyticsParam artistParam = new AnalyticsParam("artist", artistValue);
             String type = marker.type;
             String typeValue = type == null ? "" : type;
             // Flags 54 (0x36) set both bits of the screenName and eventName slots, so neither is
             // compared. Defaults 24 sets neither bit 2 nor bit 4, so the event name and params
             // here are used as passed, while owner and tracker still come from the composition
             // locals.
-            trackScreenViewWithParams(null, "marker_detail_view", o_2.Q(new EventParam[]{titleParam, artistParam, new EventParam("type", typeValue)}), null, null, composer, 54, 24);
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.k(AnalyticsLocals.LocalTracker);
+            trackScreenViewWithParams(null, "marker_detail_view", o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
+            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
             composer.R(230589744);
             boolean invalidPlay = composer.h(tracker) | composer.h(marker);
             Object playCallback = composer.G();

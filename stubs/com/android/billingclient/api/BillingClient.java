@@ -96,6 +96,13 @@ public class BillingClient {
         testPurchases.clear();
     }
 
+    private static volatile int testSetupResponseCode = BillingResponseCode.OK;
+
+    /** For tests only: connections end their setup with this code from now on (OK, the default, connects). */
+    public static void setTestSetupResponseCode(int code) {
+        testSetupResponseCode = code;
+    }
+
     static BillingResult result(int code, String message) {
         return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
     }
@@ -105,6 +112,10 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
+        if (testSetupResponseCode != BillingResponseCode.OK) {
+            stateListener.onBillingSetupFinished(result(testSetupResponseCode, "Setup failed (test)"));
+            return;
+        }
         ready = true;
         if (!connected.contains(this)) connected.add(this);
         stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
+import app.analytics.AnalyticsListener
+import app.analytics.FirebaseTimingListener
 import app.model.ScreenState
 import app.di.AppTimeObserver as MainViewModel
 import app.motion.NavItem
@@ -28,7 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint // Hilt
 class MainActivity : Hilt_MainActivity() {
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
+
+    lateinit var analyticsHelper: AnalyticsListener
 
     lateinit var localeChangeReceiver: LocaleChangeReceiver
 
@@ -67,6 +71,8 @@ class MainActivity : Hilt_MainActivity() {
 
         // Draw the content behind the system bars
         WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        analyticsHelper = FirebaseTimingListener()
 
         // Set up the Compose content
         setupComposeContent()

@@ -18,4 +18,7 @@ public final class b_2 {
 
     /** File.sink() */
     public static okio.Sink a0(File file) throws FileNotFoundException { return okio.Okio.sink(file); }
+
+    /** InputStream.source() */
+    public static Q8.d_2 d0(java.io.InputStream input) { return new Q8.d_2(okio.Okio.source(input)); }
 }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BasicMapIntro(
-    val heading: String,
-    val body: String,
+    @JvmField val heading: String,
+    @JvmField val body: String,
 )

@@ -12,8 +12,8 @@ data class Event(
     val subTitle: String,
     val content: List<DynamicContentItem>? = null,
     @JvmField val menu: Menu,
-    val map: EventMap,
-    val purchaseEnableFromDate: LocalDate,
-    val purchaseEnableToDate: LocalDate,
+    @JvmField val map: EventMap,
+    @JvmField val purchaseEnableFromDate: LocalDate,
+    @JvmField val purchaseEnableToDate: LocalDate,
     val endOfEventData: EndOfEventData
 )

@@ -10,11 +10,11 @@ import com.squareup.moshi.JsonClass
 data class EventMap(
     val openMap: String,
     val mapUnavailable: String,
-    val beforeEventIntro: BasicMapIntro?,
-    val endOfEventIntro: BasicMapIntro?,
+    @JvmField val beforeEventIntro: BasicMapIntro?,
+    @JvmField val endOfEventIntro: BasicMapIntro?,
     val walkGpxFileUrl: String?,
     val boatGpxFileUrl: String?,
-    val intro: MapIntro,
-    val markers: List<MapMarker>,
+    @JvmField val intro: MapIntro,
+    @JvmField val markers: List<MapMarker>,
     val android: AndroidEvent
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MapIntro(
-    val heading: String?,
-    val list: List<String>?,
-    val body: String?,
+    @JvmField val heading: String?,
+    @JvmField val list: List<String>?,
+    @JvmField val body: String?,
     val buyLabel: String,
     val processing: String,
     val purchase: String,

@@ -7,14 +7,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MapMarker(
-    val type: String?,
+    @JvmField val type: String?,
     val routes: List<String>? = null,
-    val title: String,
-    val artist: String? = null,
+    @JvmField val title: String,
+    @JvmField val artist: String? = null,
     val lat: Double,
     val lng: Double,
     val imageUrl: String,
-    val audio: MapMarkerAudio? = null,
+    @JvmField val audio: MapMarkerAudio? = null,
     val content: List<DynamicContentItem>,
     val teaser: String? = null,
     val id: String? = null

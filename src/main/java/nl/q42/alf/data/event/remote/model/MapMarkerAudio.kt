@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MapMarkerAudio(
-    val url: String,
+    @JvmField val url: String,
     val duration: Float
 )

@@ -1,0 +1,56 @@
+package nl.q42.alf.map
+
+import app.billing.BeforeEventData
+import app.billing.Data
+import app.billing.EndOfEventData
+import app.billing.PurchaseState
+import app.billing.RedeemCodeState
+import app.billing.copy
+import bucket.LocalBucket
+import com.android.billingclient.api.BillingClient
+import java.time.LocalDate
+import nl.q42.alf.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+
+/** The purchase window's edges (inclusive): inside it a purchase or a code opens the map, before it only a code, after it nothing. */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class MapAccessDatesTest(private val fromDays: Long, private val toDays: Long, private val intro: Class<*>) {
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}..{1}")
+        fun cases() = listOf(
+            arrayOf(0L, 0L, Data::class.java),
+            arrayOf(1L, 2L, BeforeEventData::class.java),
+            arrayOf(-2L, -1L, EndOfEventData::class.java),
+        )
+    }
+
+    @get:Rule val dir = TemporaryFolder()
+    private var bucket: LocalBucket? = null
+
+    @After
+    fun tearDown() {
+        bucket?.stop()
+        System.clearProperty("bucket.url")
+        BillingClient.clearTestPurchases()
+    }
+
+    @Test
+    fun introAndAccessFollowTheWindow() {
+        val today = LocalDate.now()
+        val vm = startMap(dir.root, today.plusDays(fromDays), today.plusDays(toDays)) { bucket = it }
+        BillingClient.deliverTestPurchase(testPurchase("t"))
+        waitUntil { vm.uiState.value.purchaseState == PurchaseState.PURCHASED }
+        val state = vm.uiState.value
+        assertEquals(intro, state.intro.javaClass)
+        assertEquals(intro == Data::class.java, state.hasAccess())
+        val withCode = state.copy(purchaseState = PurchaseState.NOT_PURCHASED, redeemCodeState = RedeemCodeState.CODE_VALID)
+        assertEquals(intro != EndOfEventData::class.java, withCode.hasAccess())
+    }
+}

@@ -1,0 +1,91 @@
+package nl.q42.alf.settings
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModelProvider
+import app.billing.BillingViewModel
+import app.billing.RedeemCodeState
+import app.codevalidation.InvalidCode
+import app.codevalidation.Validated
+import app.event.EventRepository
+import app.menu.MenuViewModel
+import app.navigation.Navigator
+import app.route.AppSettings
+import app.ui.HandlerFunction
+import com.jakewharton.processphoenix.PhoenixActivity
+import java.lang.reflect.Proxy
+import java.util.Locale
+import nl.q42.alf.MainActivity
+import nl.q42.alf.data.event.remote.model.MapMarker
+import nl.q42.alf.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private fun provider() = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** The code view model over a repository built with debug on, which only a test may do. */
+    private fun debugCodeViewModel(): n8.b_2 {
+        val context = RuntimeEnvironment.getApplication()
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { _, _, _ -> null } as Navigator
+        return n8.b_2(navigator, EventRepository(context, true, AppSettings(context, 0)))
+    }
+
+    @Test
+    fun validCodeUnlocksTheMapAndReleaseBuildAcceptsNone() {
+        val provider = provider()
+        val billing = provider[BillingViewModel::class.java]
+        val graphCodes = provider[n8.b_2::class.java]
+        graphCodes.validateCode("1337") {}
+        waitUntil { graphCodes.state.value == InvalidCode }
+        assertEquals(RedeemCodeState.INITIAL, billing.uiState.value.redeemCodeState)
+
+        var done = false
+        val debugCodes = debugCodeViewModel()
+        debugCodes.validateCode("1337") { done = true }
+        waitUntil { debugCodes.state.value == Validated }
+        assertTrue(done)
+        waitUntil { billing.uiState.value.redeemCodeState == RedeemCodeState.CODE_VALID }
+    }
+
+    @Test
+    fun failedValidationClearsTheStoredCode() {
+        val billing = provider()[BillingViewModel::class.java]
+        val debugCodes = debugCodeViewModel()
+        debugCodes.validateCode("1337") {}
+        waitUntil { billing.uiState.value.redeemCodeState == RedeemCodeState.CODE_VALID }
+        debugCodes.validateCode("0000") {}
+        waitUntil { debugCodes.state.value == InvalidCode }
+        waitUntil { billing.uiState.value.redeemCodeState == RedeemCodeState.INITIAL }
+    }
+
+    @Test
+    fun likedMarkerSurvivesANewViewModel() {
+        val billing = provider()[BillingViewModel::class.java]
+        val marker = MapMarker(type = "installation", title = "T", lat = 52.0, lng = 4.0, imageUrl = "", content = emptyList(), id = "m1")
+        val toggle = HandlerFunction(1, billing, BillingViewModel::class.java, "onToggleMarkerLike", "", 0, 8)
+        toggle.invoke(marker)
+        waitUntil { billing.uiState.value.likedMarkers == listOf("m1") }
+        assertTrue(billing.alertState.value.isLiked)
+
+        val next = provider()[BillingViewModel::class.java]
+        waitUntil { next.uiState.value.likedMarkers == listOf("m1") }
+        HandlerFunction(1, next, BillingViewModel::class.java, "onToggleMarkerLike", "", 0, 8).invoke(marker)
+        waitUntil { next.uiState.value.likedMarkers.isEmpty() }
+    }
+
+    @Test
+    fun languageChoiceSetsTheAppLocaleAndRestarts() {
+        val menu = provider()[MenuViewModel::class.java]
+        HandlerFunction(1, menu, MenuViewModel::class.java, "onLocaleSelected", "", 0, 10).invoke(Locale("nl"))
+        assertEquals("nl", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for compose-ui FocusOwner (internal).
+package focus;
+
+public interface FocusController {
+}

@@ -1,0 +1,6 @@
+// Stands for compose-foundation DeadKeyCombiner (internal): the pending accent.
+package textfield;
+
+public abstract class DeadKeyCombiner {
+    public Integer pendingDeadChar;
+}

@@ -1,0 +1,5 @@
+// Stands for compose-foundation TextLayoutResultProxy (internal).
+package textfield;
+
+public abstract class TextLayoutState {
+}
