@@ -26,7 +26,7 @@ class EventFileRepository(
     suspend fun fetchEvent(forceNetwork: Boolean): ApiResult<Event> {
         val result = ClientCallCoroutine(api, forceNetwork)()
         if (result is SuccessResult) {
-            CrashLogger.log(Log.INFO, "fetched event \"${result.data.title}\"", null)
+            Log.i(TAG, "fetched event \"${result.data.title}\"")
             _event.value = result.data
             try {
                 store.writeEvent(result.data)
@@ -34,9 +34,15 @@ class EventFileRepository(
                 CrashLogger.log(Log.WARN, "Unable to store the event", e)
             }
         } else {
-            CrashLogger.log(Log.INFO, "event fetch failed, using the stored event: $result", null)
-            store.readEvent()?.let { cached -> if (_event.value == null) _event.value = cached }
+            Log.i(TAG, "event fetch failed ($result), using the stored event")
+            val cached = store.readEvent()
+            Log.i(TAG, if (cached != null) "stored event \"${cached.title}\"" else "no stored event")
+            if (cached != null && _event.value == null) _event.value = cached
         }
         return result
+    }
+
+    private companion object {
+        const val TAG = "EventFileRepository"
     }
 }
