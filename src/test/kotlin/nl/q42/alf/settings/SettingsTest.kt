@@ -17,8 +17,13 @@ import java.util.Locale
 import nl.q42.alf.MainActivity
 import nl.q42.alf.data.event.remote.model.MapMarker
 import nl.q42.alf.waitUntil
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.edit
+import app.route.SettingsStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +33,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    /** The "settings" store and the app locale are process-wide, and Robolectric keeps them from test to test. */
+    @After
+    fun clearSettings() {
+        runBlocking { SettingsStore.getDataStore(RuntimeEnvironment.getApplication()).real.edit { it.clear() } }
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+    }
+
     private fun provider() = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     /** The code view model over a repository built with debug on, which only a test may do. */
