@@ -16,4 +16,14 @@ public final class n_2 {
     public static java.util.List M0(java.util.Collection values, Object element) {
         return CollectionsKt.plus(values, element);
     }
+
+    /** getOrNull(index) on a list. */
+    public static Object z0(int index, java.util.List values) {
+        return CollectionsKt.getOrNull(values, index);
+    }
+
+    /** toMutableList(collection). */
+    public static java.util.ArrayList W0(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
 }

@@ -98,12 +98,12 @@ public final class MapCallbacks implements s6.k_2 {
                 LatLngBounds latLngBounds = (LatLngBounds) this.target;
                 MapCameraState cameraState = (MapCameraState) obj;
                 t6.k_2.f("$this$rememberCameraPositionState", cameraState);
-                LatLng southwest = latLngBounds.u;
-                double southLatitude = southwest.u;
-                LatLng northeast = latLngBounds.v;
-                double latitudeSum = northeast.u + southLatitude;
-                double westLongitude = southwest.v;
-                double eastLongitude = northeast.v;
+                LatLng southwest = latLngBounds.southwest;
+                double southLatitude = southwest.latitude;
+                LatLng northeast = latLngBounds.northeast;
+                double latitudeSum = northeast.latitude + southLatitude;
+                double westLongitude = southwest.longitude;
+                double eastLongitude = northeast.longitude;
                 // bounds crossing the antimeridian
                 if (westLongitude > eastLongitude) {
                     eastLongitude += 360.0d;
@@ -125,25 +125,25 @@ public final class MapCallbacks implements s6.k_2 {
             case 7:
                 int index = ((Integer) obj).intValue();
                 app.billing.BillingViewModel billingViewModel = (app.billing.BillingViewModel) this.target;
-                Integer selected = billingViewModel.selectedMarkerIndex();
+                Integer selected = billingViewModel.getIndexOfSelectedMarker();
                 // A first or different index goes to selectMarker; tapping the already selected
                 // index instead refreshes the marker, audio and key-membership state below.
                 if (selected == null || index != selected.intValue()) {
                     billingViewModel.selectMarker(index, false);
                 } else {
-                    List markers = ((app.billing.MapViewState) billingViewModel.viewState.getValue()).markers;
+                    List markers = billingViewModel.uiState.getValue().filteredMarkers;
                     MapMarker mapMarker = markers != null ? (MapMarker) g6.n_2.z0(index, markers) : null;
                     // Each loop is a compare-and-set retry: h() fails if the flow changed since
                     // getValue(), and the copy is then rebuilt from the new value.
                     while (true) {
-                        N7.b0_2 viewStateFlow = billingViewModel.viewState;
+                        N7.b0_2 viewStateFlow = N7.b0_2.of(billingViewModel._uiState);
                         Object value = viewStateFlow.getValue();
                         if (viewStateFlow.h(value, app.billing.MapViewState.copy((app.billing.MapViewState) value, null, false, false, null, null, null, mapMarker, false, null, null, false, null, null, null, null, null, false, 1048511))) {
                             break;
                         }
                     }
                     while (true) {
-                        N7.b0_2 detailStateFlow = billingViewModel.detailState;
+                        N7.b0_2 detailStateFlow = N7.b0_2.of(billingViewModel._alertState);
                         Object value2 = detailStateFlow.getValue();
                         app.billing.DetailViewState detailViewState = (app.billing.DetailViewState) value2;
                         // Audio is READY only when the marker exists and has audio; otherwise it
@@ -157,11 +157,11 @@ public final class MapCallbacks implements s6.k_2 {
                     }
                     if (mapMarker != null) {
                         while (true) {
-                            N7.b0_2 detailStateFlow2 = billingViewModel.detailState;
+                            N7.b0_2 detailStateFlow2 = N7.b0_2.of(billingViewModel._alertState);
                             Object value3 = detailStateFlow2.getValue();
-                            // The detail flag is true when viewState's markerKeys contains this
+                            // The detail flag is true when the liked markers contain this
                             // marker's key.
-                            if (detailStateFlow2.h(value3, app.billing.DetailViewState.copy((app.billing.DetailViewState) value3, null, 0.0f, ((app.billing.MapViewState) billingViewModel.viewState.getValue()).markerKeys.contains(app.billing.BillingViewModel.markerKey(mapMarker)), 3))) {
+                            if (detailStateFlow2.h(value3, app.billing.DetailViewState.copy((app.billing.DetailViewState) value3, null, 0.0f, billingViewModel.uiState.getValue().likedMarkers.contains(billingViewModel.getMarkerKey(mapMarker)), 3))) {
                                 break;
                             }
                         }
@@ -178,7 +178,7 @@ public final class MapCallbacks implements s6.k_2 {
                 A.j menuScope = (A.j) obj;
                 t6.k_2.f("$this$LazyColumn", menuScope);
                 A.j.Z(menuScope, ComposableSingletons.c);
-                List menuContent = ((MenuItem) this.target).content;
+                List menuContent = ((MenuItem) this.target).getContent();
                 // Same layout as the list above: a header, one entry per menu content item, then a
                 // footer; content must not be null.
                 menuScope.a.b(menuContent.size(), new A.f_2(null, new ItemBuilder(1, menuContent), new a0.a_2(-632812321, new ItemContent(1, menuContent), true)));

@@ -105,9 +105,7 @@ public final class MapItemList extends S.a_2 {
         // The info window adapter is registered last and finds items through this list.
         MapItemLookup lookup = new MapItemLookup(0, this);
         t6.k_2.f("mapView", mapView);
-        I.u_2 infoWindowAdapter = new I.u_2();
-        infoWindowAdapter.u = mapView;
-        infoWindowAdapter.v = lookup;
+        I.u_2 infoWindowAdapter = new I.u_2(mapView, lookup);
         try {
             x4.d_2 wrapper = new x4.d_2(infoWindowAdapter);
             Parcel parcel = delegate.B();

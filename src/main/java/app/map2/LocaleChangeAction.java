@@ -54,8 +54,8 @@ public final class LocaleChangeAction implements s6.a_2 {
             case 0: {
                 N3.c_2 permissionsState = (N3.c_2) this.$launcher;
                 boolean allGranted = (Boolean) permissionsState.d.getValue();
-                f6.r_2 unit = f6.r_2.a;
-                f6.r_2 launched = null;
+                kotlin.Unit unit = f6.r_2.a;
+                kotlin.Unit launched = null;
                 // Without every permission granted, the permissions are requested instead of
                 // locating the user.
                 if (!allGranted) {

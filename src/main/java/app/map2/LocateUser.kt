@@ -2,7 +2,7 @@ package app.map2
 
 import android.content.Context
 import android.widget.Toast
-import app.map.MapCamera
+import app.map.MapCameraState as MapCamera
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,4 +29,15 @@ internal suspend fun locateUser(
             moveCameraToLocation(camera, location)
         }
     }
+}
+
+/** The map's locate action as LocaleChangeAction launches it (the last argument, a continuation, is unused). */
+class LocateUser(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val fallbackMessage: String,
+    private val camera: MapCamera,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = locateUser(context, scope, fallbackMessage, camera)
 }

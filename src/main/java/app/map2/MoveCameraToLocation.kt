@@ -1,7 +1,7 @@
 package app.map2
 
 import android.location.Location
-import app.map.MapCamera
+import app.map.MapCameraState as MapCamera
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 

@@ -17,10 +17,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.LiveData
 import app.analytics.AnalyticsListener
 import app.analytics.FirebaseTimingListener
+import app.di.FunctionObserver
 import app.model.ScreenState
 import app.di.AppTimeObserver as MainViewModel
+import app.map.MapCallbacks
 import app.motion.NavItem
 import app.receiver.LocaleChangeReceiver
 import app.screen.ScreenStateHolder
@@ -56,6 +59,9 @@ class MainActivity : Hilt_MainActivity() {
         // The view model outlives recreate(), so each new activity lifecycle is added as an
         // observer again.
         lifecycle.addObserver(viewModel)
+        // Asks for an in-app review once the time in the app reaches five minutes.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.state.data as LiveData<Any?>).observe(this, FunctionObserver(MapCallbacks(2, this)))
         // A locale change recreates the activity, so onCreate runs again and registers a fresh
         // receiver and observer.
         viewModel.localeSettings.changes.observe(this) { recreate() }

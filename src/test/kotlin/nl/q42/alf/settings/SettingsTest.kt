@@ -10,7 +10,12 @@ import app.event.EventRepository
 import app.menu.MenuViewModel
 import app.navigation.Navigator
 import app.route.AppSettings
+import app.map2.LocaleChangeAction
+import app.settings.LanguageOption
 import app.ui.HandlerFunction
+import androidx.compose.runtime.mutableStateOf
+import com.google.firebase.analytics.FirebaseAnalytics
+import S.Z_2
 import com.jakewharton.processphoenix.PhoenixActivity
 import java.lang.reflect.Proxy
 import java.util.Locale
@@ -93,10 +98,19 @@ class SettingsTest {
     }
 
     @Test
-    fun languageChoiceSetsTheAppLocaleAndRestarts() {
-        val menu = provider()[MenuViewModel::class.java]
-        HandlerFunction(1, menu, MenuViewModel::class.java, "onLocaleSelected", "", 0, 10).invoke(Locale("nl"))
-        assertEquals("nl", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    fun languageChoiceSetsTheAppLocaleLogsItAndRestarts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = ViewModelProvider(activity)[MenuViewModel::class.java]
+        val events = FirebaseAnalytics.getInstance().events
+        events.clear()
+        val showDialog = Z_2.of(mutableStateOf<Any?>(true))
+        val onLocaleSelected = HandlerFunction(1, menu, MenuViewModel::class.java, "onLocaleSelected", "", 0, 10)
+        LocaleChangeAction(LanguageOption("Nederlands", Locale("nl", "NL")), activity.analyticsHelper, "en", onLocaleSelected, showDialog).b()
+        assertEquals("nl-NL", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertEquals(false, showDialog.value)
+        val event = events.single { it.name == "changed_language" }
+        assertEquals("nl", event.params.getString("language"))
+        assertEquals("en", event.params.getString("currentLocale"))
         val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
     }

@@ -1,0 +1,14 @@
+package app.info
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The info list's header (c) and footer (d): space above and below the entries. */
+object MapListComposables {
+    @JvmField val c: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    @JvmField val d: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+}

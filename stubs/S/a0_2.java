@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy; e is structuralEqualityPolicy().
+package S;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class a0_2 {
+    public static final a0_2 e = new a0_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    public final SnapshotMutationPolicy<Object> real;
+
+    private a0_2(SnapshotMutationPolicy<Object> real) { this.real = real; }
+}
