@@ -3,10 +3,11 @@ package com.google.android.gms.location;
 
 import android.location.Location;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class FusedLocationProviderClient {
     /** The cached fix; null (none) unless a test sets one. */
     public static volatile Location lastKnown;
 
-    public Task<Location> getLastLocation() { return new Task<>(lastKnown); }
+    public Task<Location> getLastLocation() { return Tasks.forResult(lastKnown); }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,14 +28,14 @@ public final class ReviewManagerFactory {
             public Task<ReviewInfo> requestReviewFlow() {
                 requests.add(context);
                 Log.i(TAG, "requestInAppReview (" + context.getPackageName() + ")");
-                return new Task<>(new ReviewInfo());
+                return Tasks.forResult(new ReviewInfo());
             }
 
             @Override
             public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
                 launches.add(activity);
                 Log.i(TAG, "launchReviewFlow (" + activity.getClass().getName() + ")");
-                return new Task<>(null);
+                return Tasks.forResult(null);
             }
         };
     }
