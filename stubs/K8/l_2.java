@@ -1,8 +1,9 @@
-// Stands for dagger.hilt.EntryPoints (merged with other statics in the shrunk build).
+// Stands for dagger.hilt.EntryPoints (merged with other statics in the shrunk build), and as a base class
+// for coil.decode.ImageSource.Metadata (k3.n_2).
 package K8;
 
-public final class l_2 {
-    private l_2() {}
+public class l_2 {
+    protected l_2() {}
 
     /** EntryPoints.get(component, entryPoint), arguments swapped. */
     public static Object A(Class<?> entryPoint, Object component) {

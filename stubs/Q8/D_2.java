@@ -9,5 +9,8 @@ public final class D_2 implements Closeable {
 
     public D_2(okio.BufferedSource real) { this.real = real; }
 
+    /** peek() */
+    public D_2 C() { return new D_2(real.peek()); }
+
     @Override public void close() throws IOException { real.close(); }
 }

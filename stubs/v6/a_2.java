@@ -6,6 +6,9 @@ import java.io.Closeable;
 public final class a_2 {
     private a_2() {}
 
+    /** kotlin.math.MathKt.roundToInt(value) */
+    public static int k0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
     /** closeFinally(closeable, cause) */
     public static void z(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

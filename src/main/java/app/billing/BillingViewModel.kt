@@ -43,7 +43,7 @@ class BillingViewModel(
     internal val context: Context
 ) : ViewModel(), Navigator by navigator {
 
-    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
+    @JvmField internal val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener(PurchaseListener(this))
         .enablePendingPurchases()
         .build()

@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -15,4 +16,12 @@ internal suspend fun BillingViewModel.pendingPurchaseTask() {
             purchaseState = PurchaseState.PURCHASED
         )
     }
+}
+
+/** The skip-billing purchase as DeferredAction launches it (the last argument, a continuation, is unused). */
+class PendingPurchaseTask(
+    private val viewModel: BillingViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pendingPurchaseTask()
 }

@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.QueryProductDetailsParams
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -66,4 +67,14 @@ internal suspend fun BillingViewModel.purchaseProductTask(item: String, activity
             )
         }
     }
+}
+
+/** The purchase of one product as DeferredAction launches it (the last argument, a continuation, is unused). */
+class PurchaseProductTask(
+    private val item: String,
+    private val viewModel: BillingViewModel,
+    private val activity: Activity,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.purchaseProductTask(item, activity)
 }

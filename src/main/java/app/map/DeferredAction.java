@@ -14,8 +14,8 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsListener;
 import app.analytics.AnalyticsParam;
 import app.billing.BillingViewModel;
-import app.billing.FilterType;
 import app.billing.MapViewState;
+import app.billing.MarkerType;
 import app.billing.PendingPurchaseTask;
 import app.billing.PurchaseProductTask;
 import app.billing.PurchaseState;
@@ -112,9 +112,9 @@ public final class DeferredAction implements s6.a_2 {
             case 2: {
                 FilterOption filterOption = (FilterOption) this.second;
                 // The filter is applied before the change is logged.
-                FilterType filter = filterOption.filter;
+                MarkerType filter = filterOption.value;
                 ((s6.k_2) this.first).a(filter);
-                String filterName = filterOption.filter.name();
+                String filterName = filterOption.value.name();
                 List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("changed_filter", params));
                 return f6.r_2.a;
@@ -124,16 +124,16 @@ public final class DeferredAction implements s6.a_2 {
                 BillingViewModel viewModel = (BillingViewModel) this.first;
                 t6.k_2.f("activity", activity);
                 // There are three paths. skipBilling runs PendingPurchaseTask, and an unready
-                // client gets connectBilling(0). Otherwise a flow starts only if eventMap is set.
+                // client gets connectWithRetry(0). Otherwise a flow starts only if the event map is set.
                 if (viewModel.skipBilling) {
                     K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
-                } else if (!viewModel.billingClient.b()) {
-                    viewModel.connectBilling(0);
+                } else if (!viewModel.billingClient.isReady()) {
+                    viewModel.connectWithRetry(0);
                 } else {
-                    N7.b0_2 stateFlow = viewModel.state;
-                    EventMap eventMap = ((MapViewState) stateFlow.getValue()).eventMap;
+                    N7.b0_2 stateFlow = N7.b0_2.of(viewModel._uiState);
+                    EventMap eventMap = ((MapViewState) stateFlow.getValue()).map;
                     if (eventMap != null) {
-                        String productId = eventMap.product.productId;
+                        String productId = eventMap.android.productId;
                         CrashLogger.log(3, "onLaunchBillingFlow " + productId, null);
                         // The loop repeats until h accepts the value just read together with its
                         // copy.

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.billing.FilterValue;
+import app.billing.MarkerType;
 
 import q0.b_2;
 
@@ -12,9 +12,9 @@ import t6.Intrinsics;
 public final class FilterOption {
     public final b_2 icon;
     public final String label;
-    public final FilterValue value;
+    public final MarkerType value;
 
-    public FilterOption(String label, FilterValue value, b_2 icon) {
+    public FilterOption(String label, MarkerType value, b_2 icon) {
         Intrinsics.f("label", label);
         Intrinsics.f("icon", icon);
         this.label = label;
@@ -30,8 +30,7 @@ public final class FilterOption {
             return false;
         }
         FilterOption filterOption = (FilterOption) obj;
-        // value is compared by reference, so two distinct FilterValue instances never match, even
-        // if they hold the same contents.
+        // value is an enum constant, so comparing by reference is comparing by value.
         if (!Intrinsics.areEqual(this.label, filterOption.label) || this.value != filterOption.value || !Intrinsics.areEqual(this.icon, filterOption.icon)) {
             return false;
         }

@@ -12,6 +12,7 @@ import app.billing.MarkerType
 import app.billing.PurchaseState
 import app.billing.TravelMode
 import app.billing.copy
+import app.map.DeferredAction
 import app.ui.HandlerFunction
 import app.ui.PairHandler
 import bucket.LocalBucket
@@ -42,6 +43,7 @@ internal fun startMap(
     root: File,
     from: LocalDate = LocalDate.now().minusDays(1),
     to: LocalDate = LocalDate.now().plusDays(1),
+    opened: (MainActivity) -> Unit = {},
     started: (LocalBucket) -> Unit,
 ): BillingViewModel {
     LocalBucket.SAMPLES.listFiles()!!.filter { it.name.endsWith(".gpx") }.forEach { it.copyTo(File(root, it.name)) }
@@ -50,7 +52,7 @@ internal fun startMap(
     event.getJSONObject("map").getJSONArray("markers").getJSONObject(1).put("type", "installation")
     File(root, "event.json").writeText(event.toString())
     val bucket = LocalBucket.start(root).also { System.setProperty("bucket.url", it.url); started(it) }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also(opened)
     val vm = ViewModelProvider(activity)[BillingViewModel::class.java]
     waitUntil { vm.uiState.value.map != null && vm.uiState.value.purchaseState != PurchaseState.INITIALIZING }
     return vm
@@ -90,6 +92,17 @@ class MapStateTest {
         waitUntil { vm.uiState.value.purchaseState == PurchaseState.PURCHASED }
         assertTrue(vm.uiState.value.hasAccess())
         waitUntil { bought.isAcknowledged }
+    }
+
+    @Test
+    fun buyingRunsTheBillingFlowWhichEndsUnpaid() {
+        lateinit var activity: MainActivity
+        val vm = startMap(dir.root, opened = { activity = it }) { bucket = it }
+        DeferredAction(vm, activity, activity.analyticsHelper, 3).b()
+        assertEquals(PurchaseState.PENDING, vm.uiState.value.purchaseState)
+        waitUntil { vm.uiState.value.purchaseState != PurchaseState.PENDING }
+        assertEquals(PurchaseState.NOT_PURCHASED, vm.uiState.value.purchaseState)
+        assertFalse(vm.uiState.value.hasAccess())
     }
 
     @Test

@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AndroidEvent(
-    val productId: String
+    @JvmField val productId: String
 )

@@ -16,5 +16,5 @@ data class EventMap(
     val boatGpxFileUrl: String?,
     @JvmField val intro: MapIntro,
     @JvmField val markers: List<MapMarker>,
-    val android: AndroidEvent
+    @JvmField val android: AndroidEvent
 )
