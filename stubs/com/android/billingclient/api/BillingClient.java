@@ -151,6 +151,22 @@ public class BillingClient {
         responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Unknown purchase token"));
     }
 
+    /** A test's purchase with this token is used up: no longer owned. */
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
+        if (!ready) {
+            responseListener.onConsumeResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), params.getPurchaseToken());
+            return;
+        }
+        for (Purchase purchase : testPurchases) {
+            if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                testPurchases.remove(purchase);
+                responseListener.onConsumeResponse(result(BillingResponseCode.OK, ""), params.getPurchaseToken());
+                return;
+            }
+        }
+        responseListener.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED, "Unknown purchase token"), params.getPurchaseToken());
+    }
+
     /** Every queried product is known (with no price); buying it is another matter. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         if (!ready) {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 data class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<Purchase>)
 
+data class ConsumeResult(val billingResult: BillingResult, val purchaseToken: String?)
+
 data class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: List<ProductDetails>?)
 
 suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =
