@@ -94,6 +94,7 @@ public class BillingClient {
     /** For tests only: forgets the purchases given to {@link #deliverTestPurchase(Purchase)}. */
     public static void clearTestPurchases() {
         testPurchases.clear();
+        launchedFlows.clear();
     }
 
     private static volatile int testSetupResponseCode = BillingResponseCode.OK;
@@ -181,8 +182,12 @@ public class BillingClient {
     }
 
     /** No payment is ever taken: the flow ends as if the user cancelled it. */
+    /** The billing flows the app launched, in order. */
+    public static final List<BillingFlowParams> launchedFlows = new CopyOnWriteArrayList<>();
+
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) return result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected");
+        launchedFlows.add(params);
         return result(BillingResponseCode.USER_CANCELED, "No payment in this build");
     }
 }

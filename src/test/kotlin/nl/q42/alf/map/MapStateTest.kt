@@ -99,8 +99,7 @@ class MapStateTest {
         lateinit var activity: MainActivity
         val vm = startMap(dir.root, opened = { activity = it }) { bucket = it }
         DeferredAction(vm, activity, activity.analyticsHelper, 3).b()
-        assertEquals(PurchaseState.PENDING, vm.uiState.value.purchaseState)
-        waitUntil { vm.uiState.value.purchaseState != PurchaseState.PENDING }
+        waitUntil { BillingClient.launchedFlows.isNotEmpty() && vm.uiState.value.purchaseState != PurchaseState.PENDING }
         assertEquals(PurchaseState.NOT_PURCHASED, vm.uiState.value.purchaseState)
         assertFalse(vm.uiState.value.hasAccess())
     }
