@@ -18,6 +18,9 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
+/** Where tests point the app when they start no bucket: this machine, where none runs (also set in pom.xml). */
+const val NO_BUCKET = "http://127.0.0.1:9/"
+
 /** What a person does and sees on the activity's Compose content, through its semantics tree. */
 class Screen(private val activity: Activity) {
     private val root: RootForTest

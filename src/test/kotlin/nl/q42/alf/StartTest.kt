@@ -33,7 +33,7 @@ class StartTest {
     @After
     fun stopBucket() {
         bucket.stop()
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     @Test

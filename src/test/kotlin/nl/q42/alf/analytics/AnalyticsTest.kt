@@ -1,5 +1,6 @@
 package nl.q42.alf.analytics
 
+import nl.q42.alf.NO_BUCKET
 import android.os.Looper
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
@@ -31,7 +32,7 @@ class AnalyticsTest {
     @After
     fun stop() {
         bucket.stop()
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     private fun helper() = Robolectric.buildActivity(MainActivity::class.java).setup().get().analyticsHelper

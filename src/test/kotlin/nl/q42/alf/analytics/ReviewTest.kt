@@ -1,5 +1,6 @@
 package nl.q42.alf.analytics
 
+import nl.q42.alf.NO_BUCKET
 import android.os.Looper
 import bucket.LocalBucket
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -29,7 +30,7 @@ class ReviewTest {
     @After
     fun stop() {
         bucket.stop()
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package nl.q42.alf.event
 
+import nl.q42.alf.NO_BUCKET
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingViewModel
 import app.di.AppComponent
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 class EventLoadTest {
     @After
     fun clearBucketSetting() {
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     private fun startAndAwaitEvent(): Pair<BillingViewModel, MenuViewModel> {

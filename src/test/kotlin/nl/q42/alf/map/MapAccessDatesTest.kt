@@ -1,5 +1,6 @@
 package nl.q42.alf.map
 
+import nl.q42.alf.NO_BUCKET
 import app.billing.BeforeEventData
 import app.billing.Data
 import app.billing.EndOfEventData
@@ -37,7 +38,7 @@ class MapAccessDatesTest(private val fromDays: Long, private val toDays: Long, p
     @After
     fun tearDown() {
         bucket?.stop()
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
         BillingClient.clearTestPurchases()
     }
 

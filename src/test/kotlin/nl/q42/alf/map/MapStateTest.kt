@@ -1,5 +1,6 @@
 package nl.q42.alf.map
 
+import nl.q42.alf.NO_BUCKET
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
@@ -71,7 +72,7 @@ class MapStateTest {
     @After
     fun tearDown() {
         bucket?.stop()
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
         BillingClient.clearTestPurchases()
         BillingClient.setTestSetupResponseCode(BillingClient.BillingResponseCode.OK)
     }

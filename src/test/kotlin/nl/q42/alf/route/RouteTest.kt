@@ -1,5 +1,6 @@
 package nl.q42.alf.route
 
+import nl.q42.alf.NO_BUCKET
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingViewModel
@@ -29,7 +30,7 @@ class RouteTest {
 
     @After
     fun clearBucketSetting() {
-        System.clearProperty("bucket.url")
+        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     /** The map screen's view model, with its screen state collected as the screen would. */
