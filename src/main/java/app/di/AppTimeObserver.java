@@ -63,7 +63,7 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                     break;
                 } else {
                     // A stop without a prior start only logs and changes nothing.
-                    CrashLogger.log(6, "Stopping observing time in app that was never started, please start observing first", null);
+                    CrashLogger.logVerbose(6, "Stopping observing time in app that was never started, please start observing first", null);
                     break;
                 }
             default:

@@ -35,10 +35,6 @@ public final class CrashLogger {
         log(2, message, null);
     }
 
-    public static void log(int priority, String message) {
-        log(priority, message, null);
-    }
-
     public static void log(int priority, String message, Throwable error) {
         B1_2.r("priority", priority);
         k_2.f("message", message);
@@ -53,9 +49,9 @@ public final class CrashLogger {
                     logger.getClass();
                     // Messages are cut to 1200 characters before they are reported
                     String trimmedMessage = g.D0(message, 1200);
-                    // Priority 6 (Log.ERROR) records the message and, when present, the throwable,
-                    // then skips the general path below.
-                    if (priority == 6) {
+                    // Priority 5 records the message and, when present, the throwable, then skips
+                    // the general path below.
+                    if (priority == 5) {
                         b_2 reporter = b_2.a();
                         String exceptionMessage = "recordException with message: ".concat(trimmedMessage);
                         s_2 core = reporter.a;
@@ -67,8 +63,7 @@ public final class CrashLogger {
                         }
                         continue;
                     }
-                    // Log.INFO and above reach the custom log; VERBOSE and DEBUG are not reported.
-                    if (j.a(priority, 4) >= 0) {
+                    if (j.a(priority, 3) < 0) {
                         String suffix;
                         if (error != null) {
                             String errorMessage = error.getMessage();

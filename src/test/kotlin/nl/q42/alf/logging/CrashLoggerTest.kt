@@ -2,6 +2,7 @@ package nl.q42.alf.logging
 
 import android.os.Looper
 import android.util.Log
+import app.di.h_2
 import app.logging.CrashLogger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.Duration
@@ -14,20 +15,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CrashLoggerTest {
     @Test
-    fun appStartRegistersTheLoggerThatReportsByLevel() {
+    fun eachRegisteredLoggerReportsByTheFirstCommitsScale() {
         // Robolectric keeps static state between tests; the app start's own registration runs below.
         CrashLogger.loggers.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
+        CrashLogger.loggers.add(h_2())
         val crashlytics = FirebaseCrashlytics.getInstance()
         crashlytics.logs.clear()
         crashlytics.recordedExceptions.clear()
-        val failure = IllegalStateException("gpx")
+        val failure = IllegalStateException("billing")
 
-        CrashLogger.log(Log.DEBUG, "dropped")
-        CrashLogger.log(Log.WARN, "billing disconnected")
-        CrashLogger.log(Log.ERROR, "reading failed", failure)
+        CrashLogger.log(Log.DEBUG, "debug dropped", null)
+        CrashLogger.log(Log.INFO, "info dropped", null)
+        CrashLogger.log(Log.WARN, "Error launching billing flow", failure)
+        CrashLogger.logVerbose(Log.ERROR, "v".repeat(1300), "tag")
 
-        assertEquals(listOf("billing disconnected", "recordException with message: reading failed"), crashlytics.logs)
-        assertEquals(listOf(failure), crashlytics.recordedExceptions)
+        val recorded = "recordException with message: Error launching billing flow"
+        assertEquals(listOf(recorded, recorded, "v".repeat(1200), "v".repeat(1200)), crashlytics.logs)
+        assertEquals(listOf(failure, failure), crashlytics.recordedExceptions)
     }
 }
