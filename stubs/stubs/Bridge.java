@@ -6,6 +6,10 @@ public final class Bridge {
 
     /** A value coming from the real library into app code: wrap the types app code casts to a shrunk name. */
     public static Object toApp(Object x) {
+        if (x instanceof androidx.compose.runtime.Composer) return S.q_2.wrap((androidx.compose.runtime.Composer) x);
+        if (x instanceof androidx.compose.foundation.layout.ColumnScope && !(x instanceof z.v_2)) {
+            return new z.v_2((androidx.compose.foundation.layout.ColumnScope) x);
+        }
         boolean continuation = x instanceof kotlin.coroutines.Continuation && !(x instanceof j6.d_2);
         boolean scope = x instanceof kotlinx.coroutines.CoroutineScope && !(x instanceof K7.y_2);
         if (continuation && scope) {
@@ -22,6 +26,27 @@ public final class Bridge {
             return new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) x);
         }
         return x;
+    }
+
+    /** A value going from app code into the real library: unwrap stubs. */
+    public static Object toLib(Object x) {
+        return x instanceof Lib ? ((Lib) x).lib() : x;
+    }
+
+    /** A static method whose JVM name Java cannot spell (value-class mangling, "-impl"). */
+    public static java.lang.invoke.MethodHandle staticMethod(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                    java.lang.invoke.MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("stub target missing: " + owner.getName() + "." + name, e);
+        }
+    }
+
+    public static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        throw new RuntimeException(t);
     }
 
     private static final class ScopeContinuation implements j6.d_2, K7.y_2 {

@@ -14,6 +14,14 @@ public final class B1_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** composer.updateRememberedValue(hash); composer.apply(hash2, setter) (SetCompositeKeyHash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(int hash, S.q_2 composer, int hash2, Object setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, (kotlin.jvm.functions.Function2) stubs.Bridge.toLib(setter));
+        composer.sync();
+    }
+
     /** Null check of an unboxed enum parameter (0 stands for null): kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
     public static void r(String paramName, int value) {
         if (value == 0) {

@@ -1,0 +1,6 @@
+// Stands for Modifier.
+package e0
+
+import androidx.compose.ui.Modifier
+
+open class q_2(real: Modifier) : stubs.Wrap<Modifier>(real)
