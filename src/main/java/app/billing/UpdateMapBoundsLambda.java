@@ -131,7 +131,7 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
                     filteredMarkers.add(marker);
                 }
             }
-            String menuDescription = loadedEvent.menu.getTitle();
+            String menuDescription = loadedEvent.menu.title;
             // Throws when the event has no markers, because the west longitude is still NaN. It
             // fires before compareAndSet, so no state is published.
             Preconditions.checkState("no included points", !Double.isNaN(sw_lng));

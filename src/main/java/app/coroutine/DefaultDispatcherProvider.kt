@@ -1,13 +1,15 @@
 package app.coroutine
 
 import N7.Z_2
+import androidx.navigation.NavHostController
 import app.commands.NavCommand
+import app.navigation.RouteCommand
 import app.navigation.ScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** Keeps a back stack of commands; the current destination is its top. */
+/** Keeps a back stack of commands, the current destination its top, and moves the shown navigation host with them. */
 class DefaultDispatcherProvider : DispatcherProvider {
     private val backStack = ArrayList<NavCommand>()
     private val destination = MutableStateFlow<NavCommand?>(null)
@@ -24,22 +26,31 @@ class DefaultDispatcherProvider : DispatcherProvider {
     override fun close() {
         backStack.clear()
         destination.value = null
+        controller?.let { it.popBackStack(it.graph.startDestinationId, false) }
     }
 
     @Synchronized
     override fun navigate(navCommand: NavCommand) {
         backStack.add(navCommand)
         destination.value = navCommand
+        (navCommand as? RouteCommand)?.let { controller?.navigate(it.route) }
     }
 
     @Synchronized
     override fun navigateBack() {
         if (backStack.isNotEmpty()) backStack.removeAt(backStack.size - 1)
         destination.value = backStack.lastOrNull()
+        controller?.popBackStack()
     }
 
     override fun setScreenState(screenState: ScreenState) {
         _screenState.value = screenState
+    }
+
+    companion object {
+        /** The navigation host's controller while it is shown (set by the host). */
+        @JvmStatic
+        var controller: NavHostController? = null
     }
 
     private class Destination(flow: StateFlow<NavCommand?>) : Z_2<NavCommand?>, StateFlow<NavCommand?> by flow

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsListener;
 import app.analytics.AnalyticsParam;
 import app.billing.TravelMode;
-import app.ui.compose.ChoiceOption;
+import app.ui.compose.Option;
 import app.map.MapCallbacks;
 import app.settings.LanguageOption;
 
@@ -31,12 +31,12 @@ public final class ActionThunk implements s6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                String route = ((NavItem) this.argument).route;
+                String route = ((NavigationItem) this.argument).route;
                 B_2 imageLoader = (B_2) this.target;
                 imageLoader.l(route, new MapCallbacks(1, imageLoader));
                 return f6.r_2.a;
             case 1:
-                TravelMode travelMode = ((ChoiceOption) this.argument).value;
+                TravelMode travelMode = ((Option) this.argument).value;
                 ((s6.k_2) this.target).a(travelMode);
                 return f6.r_2.a;
             // Runs the target callback first, then reports a "changed_filter" event with

@@ -9,9 +9,9 @@ import O.q0_2;
  */
 public final class ComposeSlotLambda implements s6.n_2 {
     public final int kind;
-    public final NavItem state;
+    public final NavigationItem state;
 
-    public ComposeSlotLambda(NavItem navItem, int kind) {
+    public ComposeSlotLambda(NavigationItem navItem, int kind) {
         this.kind = kind;
         this.state = navItem;
     }
@@ -24,7 +24,7 @@ public final class ComposeSlotLambda implements s6.n_2 {
                 // The body is skipped, and composer.L() called instead, only when the low two bits
                 // of flags equal 2 and composer.x() returns true.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
-                    NavItem navItem = this.state;
+                    NavigationItem navItem = this.state;
                     q0_2.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.L();

@@ -26,11 +26,11 @@ class LocaleChanges : MutableLiveData<Int>() {
     }
 }
 
-/** The page chosen in the page row. */
+/** The page chosen in the page row (none until the user picks one). */
 enum class Page { SETTINGS, MAP, LIST }
 
 class Pages {
-    private val _selected = MutableLiveData(Page.MAP)
+    private val _selected = MutableLiveData<Page>()
     val selected: LiveData<Page> = _selected
 
     fun selectSettings() = select(Page.SETTINGS)

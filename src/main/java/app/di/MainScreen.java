@@ -77,9 +77,9 @@ public final class MainScreen implements s6.n_2 {
                         // The bar lambda and the host lambda receive the same navController, so
                         // the bar and the host both work on that one controller.
                         T1_2.a(null, null,
-                                a0.b_2.c(-1829958094, new NavigationBarContent(navItems, destination, navController, 0),
+                                a0.b_2.c(-1829958094, new ContentLambda(navItems, destination, navController, 0),
                                 composer), null, null, 0, 0L, 0L,
-                                null, a0.b_2.c(182571388, new NavHostContent(0, navController), composer), composer,
+                                null, a0.b_2.c(182571388, new PaddingLambda(0, navController), composer), composer,
                                 805306752, 507);
                     }
                     return unit;
@@ -92,7 +92,7 @@ public final class MainScreen implements s6.n_2 {
                         composer.L();
                     } else {
                         a0.a_2 content = ScreenComposables.contentLambda;
-                        A8.c_2.a(false, false, composer, 384);
+                        A8.c_2.a(false, false, content, composer, 384);
                     }
                     return unit;
                 }

@@ -35,9 +35,17 @@ import java.util.Locale
 import l0.J_2
 import l0.O_2
 
-import app.billing.D_2
-import app.billing.E_2
-import app.billing.H_2
+import app.billing.BillingViewModel as D_2
+import app.billing.MapViewState as E_2
+import app.billing.TravelMode as H_2
+import app.di.ActionThunk as ClickAction
+import app.di.ComposeSlotLambda as NavItemContent
+import app.di.NavigationItem as NavItem
+import app.di.ScreenContentLambda2 as SegmentContent
+import app.analytics.AnalyticsListener
+import app.ui.PairHandler
+import app.ui.compose.Option
+import intro.IntroData
 
 import z.Z_2
 import z.i0_2
@@ -174,11 +182,11 @@ class ScreenContentLambda(
                     val options = data as List<*>
                     // Options with both b and a null are dropped and never rendered.
                     val visibleOptions = options.filter {
-                        val option = it as q8.r_2
-                        option.b != null || option.a != null
+                        val option = it as Option
+                        option.icon != null || option.label != null
                     }
                     visibleOptions.forEachIndexed { index, entry ->
-                        val option = entry as q8.r_2
+                        val option = entry as Option
                         val count = options.size
                         val baseShape = g2_2.a(5, composer) as F.d_2
                         // Only the outer segments keep rounded corners
@@ -193,8 +201,8 @@ class ScreenContentLambda(
                         } else {
                             rectangleShape
                         }
-                        // Selection compares option.c with extra using equals().
-                        val selected = option.c == extra
+                        // Selection compares option.value with extra using equals().
+                        val selected = option.value == extra
 
                         val localColors: W0_2 = N_2.a
                         var activeContainerColor = (composer.k(localColors) as L).a
@@ -354,10 +362,10 @@ class ScreenContentLambda(
                     }
                     P4.b_2.e(painter, description, imageModifier, null, null, 0.0f, l0.l_2(tint, 5, filter), composer, 384)
 
-                    val item = data as x4.c_2
+                    val item = data as IntroData
                     // Locale.ROOT keeps the uppercased title independent of the device locale; for
                     // example, a Turkish locale would otherwise map "i" to a dotted capital.
-                    val title = item.y().uppercase(Locale.ROOT)
+                    val title = item.heading.uppercase(Locale.ROOT)
                     J2_2.b(
                         title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(R2_2.a) as Q2_2).c, composer, 0, 0, 65534
@@ -366,9 +374,9 @@ class ScreenContentLambda(
                     // conditional features column so the content that follows keeps a stable
                     // position.
                     composer.R(2119496939)
-                    val featureItem = extra as x4.c_2
+                    val featureItem = extra as IntroData
                     // A null or empty list emits no inner column, leaving only the empty group.
-                    val features = featureItem.z() as Collection<*>?
+                    val features = featureItem.list as Collection<*>?
                     if (features != null && !features.isEmpty()) {
                         val featureModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
                         val featurePolicy = z.s_2.a(z.l_2.g(12f), horizontalAlignment, composer, 54)
@@ -389,7 +397,7 @@ class ScreenContentLambda(
                         S.e_2.M(composer, featureMaterialized, setModifier)
                         // The list is read again from featureItem, so it is null-checked again
                         // before iterating.
-                        val featureList = featureItem.z()
+                        val featureList = featureItem.list
                         composer.R(-335699817)
                         if (featureList != null) {
                             for (feature in featureList as List<*>) {
@@ -403,7 +411,7 @@ class ScreenContentLambda(
                     }
                     composer.p(false)
                     J2_2.b(
-                        item.w(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        item.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(R2_2.a) as Q2_2).k, composer, 0, 0, 65534
                     )
                     (callbacks as s6.n_2).j(composer, 0)
@@ -422,14 +430,14 @@ class ScreenContentLambda(
                     // Both options are recreated on every composition; only the toggle callback is
                     // cached.
                     val options = listOf(
-                        q8.r_2(android.support.v4.media.session.b_2.L(2131230942, composer), H_2.Walk),
-                        q8.r_2(android.support.v4.media.session.b_2.L(2131230913, composer), H_2.Boat),
+                        Option(android.support.v4.media.session.b_2.L(2131230942, composer), H_2.Walk),
+                        Option(android.support.v4.media.session.b_2.L(2131230913, composer), H_2.Boat),
                     )
                     val filterState = data as E_2
                     composer.R(-510131005)
                     val filters = extra as D_2
                     val filtersChanged = composer.h(filters)
-                    val onFilterSelected = callbacks as X7.c_2
+                    val onFilterSelected = callbacks as AnalyticsListener
                     val keysChanged = filtersChanged or composer.h(onFilterSelected)
                     var onToggleOption = composer.G()
                     // The toggle callback is rebuilt only when filters or onFilterSelected changed
@@ -441,7 +449,7 @@ class ScreenContentLambda(
                     val onToggle = onToggleOption as s6.k_2
                     composer.p(false)
                     val modifier = androidx.compose.foundation.layout.a_2.l(z.d_2.h(baseModifier), 8f, 0.0f, 2)
-                    android.support.v4.media.session.b_2.o(options, filterState.n, onToggle, modifier, composer, 8)
+                    android.support.v4.media.session.b_2.o(options, filterState.travelModeState, onToggle, modifier, composer, 8)
                 }
             }
 
@@ -494,7 +502,7 @@ class ScreenContentLambda(
                     // This action is bound to codeViewModel's validateCode and is recreated only
                     // when the view model instance changes or the slot is still emptyValue.
                     if (submitKeyChanged || onSubmit === emptyValue) {
-                        onSubmit = E0.r_2(
+                        onSubmit = PairHandler(
                             2, codeViewModel, n8.b_2::class.java, "validateCode",
                             "validateCode(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2
                         )

@@ -11,14 +11,14 @@ import S.m0_2;
 
 import app.analytics.AnalyticsDefaults;
 import app.analytics.AnalyticsListener;
-import app.coroutine.LoadState;
-import app.coroutine.LoadingState;
+import app.codevalidation.CodeValidationState;
+import app.codevalidation.Validating;
 import app.map2.FlagSetterLambda;
 import app.settings.LanguageOption;
 import app.settings.TextButtonLambdas;
 import app.state.ToggleState;
-import app.theme.AppTypography;
-import app.ui.compose.ChoiceOption;
+import theme.AppTypography;
+import app.ui.compose.Option;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                         t6.k_2.j("analyticsHelper");
                         throw null;
                     }
-                    S.e_2.a(helperLocal.a(analyticsHelper), MainContentLambdas.content, composer, 56);
+                    S.e_2.a(helperLocal.a(analyticsHelper), ScreenComposables.previewLambda, composer, 56);
                 } else {
                     composer.L();
                 }
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                         B1_2.m(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     S.e_2.M(composer2, composedModifier, D0.j.d);
-                    ChoiceOption choiceOption = (ChoiceOption) this.target;
+                    Option choiceOption = (Option) this.target;
                     // Every R(key) must be closed by p(false), and the node opened by V() must be
                     // closed by p(true), or the composer's group stack goes out of balance.
                     composer2.R(1918143149);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // While loading, a 24-unit progress indicator is shown. Otherwise an icon with
                     // start padding 8 is shown.
-                    if (((LoadState) this.target) instanceof LoadingState) {
+                    if (((CodeValidationState) this.target) instanceof Validating) {
                         composer4.R(2009200596);
                         K1_2.b(androidx.compose.foundation.layout.c_2.j(e0.n_2.a, 24), 0L, 0.0f, 0L, 0, composer4, 6, 30);
                         composer4.p(false);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     String upperCaseTitle = ((MenuItem) this.target).title.toUpperCase(Locale.ROOT);
                     t6.k_2.e("toUpperCase(...)", upperCaseTitle);
-                    J2_2.b(upperCaseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.instance.label, composer7, 0, 0, 65534);
+                    J2_2.b(upperCaseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.m, composer7, 0, 0, 65534);
                 } else {
                     composer7.L();
                 }

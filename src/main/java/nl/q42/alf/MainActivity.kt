@@ -5,13 +5,17 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import A8.EventGuideTheme
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,6 +27,9 @@ import app.analytics.FirebaseTimingListener
 import app.di.FunctionObserver
 import app.model.ScreenState
 import app.di.AppTimeObserver as MainViewModel
+import app.di.Page
+import app.di.ScreenContentLambda2
+import app.coroutine.DefaultDispatcherProvider
 import app.map.MapCallbacks
 import app.motion.NavItem
 import app.receiver.LocaleChangeReceiver
@@ -65,6 +72,8 @@ class MainActivity : Hilt_MainActivity() {
         // A locale change recreates the activity, so onCreate runs again and registers a fresh
         // receiver and observer.
         viewModel.localeSettings.changes.observe(this) { recreate() }
+        // The page row's choice moves the navigation host as the bottom bar does.
+        viewModel.pages.selected.observe(this) { page -> DefaultDispatcherProvider.controller?.let { navigate(it, page) } }
 
         // Register the locale change receiver
         localeChangeReceiver = LocaleChangeReceiver { viewModel.onLocaleChanged() }
@@ -86,7 +95,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun setupComposeContent() {
         setContent {
-            DisbandTheme {
+            EventGuideTheme(isSystemInDarkTheme(), false) {
                 MainScreen()
             }
         }
@@ -124,6 +133,19 @@ class MainActivity : Hilt_MainActivity() {
                     onClick = { viewModel.pages.selectList() }
                 )
             }
+            // The app's root content (analytics for its screens, the themed main screen) in the space left.
+            Box(modifier = Modifier.weight(1f)) {
+                ScreenContentLambda2(0, this@MainActivity).invoke(currentComposer, 0)
+            }
         }
+    }
+
+    private fun navigate(navController: androidx.navigation.NavHostController, page: Page) {
+        val route = when (page) {
+            Page.SETTINGS -> "menu"
+            Page.MAP -> "map"
+            Page.LIST -> "home"
+        }
+        U2.B_2.of(navController).l(route, MapCallbacks(1, U2.B_2.of(navController)))
     }
 }

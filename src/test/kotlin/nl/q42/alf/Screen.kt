@@ -4,8 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,20 +26,23 @@ const val NO_BUCKET = "http://127.0.0.1:9/"
 
 /** What a person does and sees on the activity's Compose content, through its semantics tree. */
 class Screen(private val activity: Activity) {
-    private val root: RootForTest
-        get() = findRoot(activity.window.decorView) ?: error("no Compose content")
+    /** The Compose contents of every window (the activity's, then dialogs above it). */
+    private val roots: List<RootForTest>
+        get() = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+            .mapNotNull { findRoot(it) }.ifEmpty { listOfNotNull(findRoot(activity.window.decorView)) }
+            .ifEmpty { error("no Compose content") }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+        roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     /** The texts on screen, in tree order. */
     fun texts(): List<String> = nodes(false).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Taps the clickable node that shows [text]. */
+    /** Taps the clickable node that shows [text] (the topmost one: a dialog's before the screen's). */
     fun tap(text: String) {
-        val node = nodes(true).firstOrNull { n ->
+        val node = roots.asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
@@ -49,6 +55,19 @@ class Screen(private val activity: Activity) {
         val node = nodes(true).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: error("no focused field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Drags a finger down the middle of the activity's content, as a pull to refresh does. */
+    fun swipeDown() {
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float, step: Int) =
+            MotionEvent.obtain(start, start + step * 20L, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f, 0)
+        for (i in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * (0.3f + i * 0.025f), i)
+        touch(MotionEvent.ACTION_UP, view.height * 0.8f, 21)
         settle()
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
  * The host's part of a run (not a surefire test: LaunchMain starts it). Starts the local bucket,
  * then MainApplication and MainActivity, performs the steps of -Dlaunch.steps (separated by ";":
  * "tap TEXT", "type TEXT", "back", "wait MILLIS"), and after each prints the texts on screen and
- * writes a screenshot to target/screenshots. The app's files are kept in target/launch-data between
+ * writes a screenshot to target/screenshots, and the activities or intents that the app started. The app's files are kept in target/launch-data between
  * runs, as a device keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +66,8 @@ class LaunchScreen {
         val file = File(System.getProperty("launch.out", "target/screenshots"), "step-$index.png")
         screen.screenshot(file)
         println("LAUNCH step $index ($step): ${screen.texts()}  [screenshot ${file.absolutePath}]")
+        // Activities and intents the app started meanwhile (a restart, an opened link).
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.forEach { println("LAUNCH started: $it") }
     }
 }

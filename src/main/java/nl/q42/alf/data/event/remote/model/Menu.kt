@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Menu(
-    val title: String,
-    val items: List<MenuItem>
+    @JvmField val title: String,
+    @JvmField val items: List<MenuItem>
 )

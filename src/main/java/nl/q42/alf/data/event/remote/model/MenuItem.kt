@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MenuItem(
-    val title: String,
+    @JvmField val title: String,
     val content: List<DynamicContentItem>
 )
