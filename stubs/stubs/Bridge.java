@@ -10,6 +10,11 @@ public final class Bridge {
         if (x instanceof androidx.compose.foundation.layout.ColumnScope && !(x instanceof z.v_2)) {
             return new z.v_2((androidx.compose.foundation.layout.ColumnScope) x);
         }
+        if (x instanceof androidx.compose.material3.ColorScheme) return new O.L((androidx.compose.material3.ColorScheme) x);
+        if (x instanceof androidx.compose.material3.Typography) return new O.Q2_2((androidx.compose.material3.Typography) x);
+        if (x instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope && !(x instanceof O.m2_2)) {
+            return new O.m2_2((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) x);
+        }
         boolean continuation = x instanceof kotlin.coroutines.Continuation && !(x instanceof j6.d_2);
         boolean scope = x instanceof kotlinx.coroutines.CoroutineScope && !(x instanceof K7.y_2);
         if (continuation && scope) {
