@@ -6,4 +6,7 @@ public final class g {
 
     /** take(n): the first n characters. */
     public static String D0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+
+    /** trim(text) */
+    public static CharSequence E0(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

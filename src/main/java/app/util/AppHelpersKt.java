@@ -71,13 +71,9 @@ import app.analytics.AnalyticsListener;
 import app.analytics.AnalyticsParam;
 import app.analytics.ScreenTrackingTrigger;
 import app.analytics.TrackingScreenContent;
-import app.billing.AudioPlayerConfig;
 import app.billing.AudioPlayerState;
-import app.billing.PlaybackStatus;
-import app.callbacks.PlayToggleCallback;
+import app.billing.DetailViewState;
 import app.callbacks.ScreenViewRestarter;
-import app.codedialog.CodeDialogContent;
-import app.codedialog.CodeStateEffect;
 import app.codevalidation.CodeValidationState;
 import app.codevalidation.ExpiredCode;
 import app.codevalidation.Idle;
@@ -85,18 +81,21 @@ import app.codevalidation.InvalidCode;
 import app.codevalidation.Validated;
 import app.codevalidation.Validating;
 import app.codevalidation.ValidationFailed;
-import app.components.ButtonContent;
-import app.components.ButtonRestarter;
 import app.components.ButtonSlots;
 import app.components.DialogRestarter;
-import app.ui.compose.DynamicContent;
+import app.ui.compose.AnimatedIconContent;
+import app.ui.compose.DynamicContentKt;
+import app.ui.compose.OutlinedButtonContent;
 import app.images.RemoteImage;
+import app.map.DeferredAction;
 import app.map2.MarkerAudioEventSender;
-import app.map2.MarkerDetailRestarter;
 import app.map2.MarkerDetailSingletons;
-import app.map2.MarkerLikeAction;
+import app.map2.MarkerActionRunnable;
+import app.map2.MarkerOverlayContent;
 import app.player.AudioPlayerBar;
 import app.tracking.TrackerCallbacks;
+import app.ui2.CardContent;
+import app.ui2.ToastSuspendLambda;
 
 import c.C_2;
 
@@ -531,7 +530,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isDarkTheme(q_2 composer) {
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // 48 is the night-mode mask and 32 means night mode on, so an undefined night mode counts
         // as light.
         if ((configuration.uiMode & 48) == 32) {
@@ -664,14 +663,14 @@ public abstract class AppHelpersKt {
             u.t_2 border = o_2.a(1, ((L) composer.k(localColors)).o);
             b0_2 defaultPadding = y_2.a;
             N0_2.g(onClick, null, enabled, null, y_2.a(((L) composer.k(localColors)).n, ((L) composer.k(localColors)).o, composer), null, border, contentPadding, null,
-                    a0.b_2.c(1509544170, new ButtonContent(primaryEnd, label, start, 0), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000 | dirtyAll & 0x380);
+                    a0.b_2.c(1509544170, new OutlinedButtonContent(primaryEnd, label, start, 0), composer), composer, dirtyAll >> 3 & 0xe | 0x30c00000 | dirtyAll & 0x380);
             end = primaryEnd;
         }
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restarter receives the original changed and defaults together with the values
             // resolved above, so a rerun resolves defaults the same way.
-            scope.d = new ButtonRestarter(label, onClick, enabled, start, end, changed, defaults, 2);
+            scope.d = new AnimatedIconContent(label, onClick, enabled, start, end, changed, defaults, 2);
         }
     }
 
@@ -735,11 +734,11 @@ public abstract class AppHelpersKt {
             u.t_2 border = o_2.a(1, ((L) composer.k(localColors)).a);
             b0_2 defaultPadding = y_2.a;
             N0_2.g(onClick, null, enabled, null, y_2.a(((L) composer.k(localColors)).n, ((L) composer.k(localColors)).a, composer), null, border, contentPadding, null,
-                    a0.b_2.c(-1436844616, new ButtonContent(end, label, start, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380);
+                    a0.b_2.c(-1436844616, new OutlinedButtonContent(end, label, start, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestarter(label, onClick, enabled, start, end, changed, defaults, 3);
+            scope.d = new AnimatedIconContent(label, onClick, enabled, start, end, changed, defaults, 3);
         }
     }
 
@@ -799,12 +798,12 @@ public abstract class AppHelpersKt {
             float horizontal = 16;
             float vertical = 12;
             N0_2.b(onClick, null, enabled, null, null, null, null, new b0_2(horizontal, vertical, horizontal, vertical), null,
-                    a0.b_2.c(-514513622, new ButtonContent(end, label, start, 2), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380,
+                    a0.b_2.c(-514513622, new OutlinedButtonContent(end, label, start, 2), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380,
                     378);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestarter(label, onClick, enabled, start, end, changed, defaults, 1);
+            scope.d = new AnimatedIconContent(label, onClick, enabled, start, end, changed, defaults, 1);
         }
     }
 
@@ -852,7 +851,7 @@ public abstract class AppHelpersKt {
             }
             j0.n_2 focusRequester = (j0.n_2) focus;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String errorMessage;
             if (viewState.equals(Idle.INSTANCE)) {
                 composer.R(-1043861180);
@@ -893,7 +892,7 @@ public abstract class AppHelpersKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(context) | composer.f(message);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new CodeStateEffect(viewState, context, message, null);
+                effect = new ToastSuspendLambda(viewState, context, message, null);
                 composer.b0(effect);
             }
             s6.n_2 onStateChanged = (s6.n_2) effect;
@@ -901,7 +900,7 @@ public abstract class AppHelpersKt {
             S.I_2.c(composer, viewState, onStateChanged);
             N0_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), 8),
                     null, N0_2.i(((L) composer.k(N_2.a)).p, composer), null, null,
-                    a0.b_2.c(-375181071, new CodeDialogContent(focusRequester, errorMessage, codeValue, onCancel, isValidating, viewState, onValidateCode, tracker), composer), composer, 196614, 26);
+                    a0.b_2.c(-375181071, new CardContent(focusRequester, errorMessage, codeValue, onCancel, isValidating, viewState, onValidateCode, tracker), composer), composer, 196614, 26);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -990,12 +989,12 @@ public abstract class AppHelpersKt {
             b0_2 defaultPadding = y_2.a;
             W0_2 localColors = N_2.a;
             N0_2.b(onClick, null, enabled, null, y_2.a(((L) composer.k(localColors)).n, ((L) composer.k(localColors)).o, composer), null, null, contentPadding, null,
-                    a0.b_2.c(-936197640, new ButtonContent(end, label, start, 3), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380,
+                    a0.b_2.c(-936197640, new OutlinedButtonContent(end, label, start, 3), composer), composer, dirty >> 3 & 0xe | 0x30c00000 | dirty & 0x380,
                     362);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestarter(label, onClick, enabled, start, end, changed, defaults, 0);
+            scope.d = new AnimatedIconContent(label, onClick, enabled, start, end, changed, defaults, 0);
         }
     }
 
@@ -1080,7 +1079,7 @@ public abstract class AppHelpersKt {
             }
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.q();
-            f6.r_2 unit = f6.r_2.a;
+            Object unit = f6.r_2.a;
             composer.R(-868875478);
             // The tracker slot is always flagged 0x10 and never compared, so the effect is rebuilt
             // only when composer.h(tracker) reports a difference or the screenName slot flag
@@ -1170,7 +1169,7 @@ public abstract class AppHelpersKt {
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
             composer.q();
-            f6.r_2 unit = f6.r_2.a;
+            Object unit = f6.r_2.a;
             composer.R(1991693724);
             // (dirty & 0x70) == 32 and (dirty & 0xe) == 4 are the "compare returned true" flags
             // for the event and screenName slots. A new timer is built when either flag is set or
@@ -1381,7 +1380,7 @@ public abstract class AppHelpersKt {
         return new k7.d_2(type, true);
     }
 
-    public static final void showMarkerDetail(AudioPlayerState viewState, MapMarker marker, s6.n_2 onTogglePlayClicked, s6.a_2 onBackClicked, s6.k_2 onToggleMarkerLike, q_2 composer, int changed) {
+    public static final void showMarkerDetail(DetailViewState viewState, MapMarker marker, s6.n_2 onTogglePlayClicked, s6.a_2 onBackClicked, s6.k_2 onToggleMarkerLike, q_2 composer, int changed) {
         t6.k_2.f("viewState", viewState);
         t6.k_2.f("marker", marker);
         t6.k_2.f("onTogglePlayClicked", onTogglePlayClicked);
@@ -1490,17 +1489,17 @@ public abstract class AppHelpersKt {
                     1.0F);
             RemoteImage.remoteImage(marker.imageUrl, title, imageModifier, composer, 1573248);
             composer.R(-1495286761);
-            PlaybackStatus unavailable = PlaybackStatus.UNAVAILABLE;
+            AudioPlayerState unavailable = AudioPlayerState.UNAVAILABLE;
             // The player bar and its toggle callback exist only while the status is not
             // UNAVAILABLE. The group opened just above is closed on both paths.
-            if (viewState.status != unavailable) {
+            if (viewState.audioPlayerState != unavailable) {
                 composer.R(-1495283520);
                 // (dirty & 0x380) == 256 is the onTogglePlayClicked slot's "compare returned true"
                 // flag. The toggle is also rebuilt when either audio event sender is replaced.
                 boolean invalidToggle = (dirty & 0x380) == 256 | composer.f(onPlay) | composer.f(onStop);
                 Object toggleCallback = composer.G();
                 if (invalidToggle || toggleCallback == empty) {
-                    toggleCallback = new PlayToggleCallback(onTogglePlayClicked, onPlay, onStop, 4);
+                    toggleCallback = new DeferredAction(onTogglePlayClicked, onPlay, onStop, 4);
                     composer.b0(toggleCallback);
                 }
                 s6.a_2 onToggle = (s6.a_2) toggleCallback;
@@ -1566,7 +1565,6 @@ public abstract class AppHelpersKt {
             J2_2.b(titleText, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.R(-1495233838);
-            a5.l_2 playerDefaults = AudioPlayerConfig.DEFAULT;
             // The like button appears only for markers whose type is exactly "installation"; a
             // null type never matches.
             if (t6.k_2.a(type, "installation")) {
@@ -1595,7 +1593,7 @@ public abstract class AppHelpersKt {
                     boolean invalidLike = composer.h(marker) | toggleChanged | composer.h(tracker);
                     Object likeCallback = composer.G();
                     if (invalidLike || likeCallback == empty) {
-                        likeCallback = new MarkerLikeAction(onToggleMarkerLike, marker, tracker, 0);
+                        likeCallback = new MarkerActionRunnable(onToggleMarkerLike, marker, tracker, 0);
                         composer.b0(likeCallback);
                     }
                     s6.a_2 onLikeClick = (s6.a_2) likeCallback;
@@ -1612,7 +1610,7 @@ public abstract class AppHelpersKt {
                     boolean invalidLike = (dirty & 0xe000) == 16384 | composer.h(marker) | composer.h(tracker);
                     Object likeCallback = composer.G();
                     if (invalidLike || likeCallback == empty) {
-                        likeCallback = new MarkerLikeAction(onToggleMarkerLike, marker, tracker, 1);
+                        likeCallback = new MarkerActionRunnable(onToggleMarkerLike, marker, tracker, 1);
                         composer.b0(likeCallback);
                     }
                     s6.a_2 onLikeClick = (s6.a_2) likeCallback;
@@ -1627,7 +1625,7 @@ public abstract class AppHelpersKt {
             composer.p(false);
             composer.R(-1495182406);
             for (DynamicContentItem item : (List<DynamicContentItem>) marker.content) {
-                DynamicContent.dynamicContentItem(item, null, 0L, null, composer, 0, 14);
+                DynamicContentKt.renderItem(item, null, 0L, null, composer, 0, 14);
             }
             composer.p(false);
             composer.p(true);
@@ -1635,7 +1633,7 @@ public abstract class AppHelpersKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarkerDetailRestarter(viewState, marker, onTogglePlayClicked, onBackClicked, onToggleMarkerLike, changed);
+            scope.d = new MarkerOverlayContent(viewState, marker, onTogglePlayClicked, onBackClicked, onToggleMarkerLike, changed);
         }
     }
 

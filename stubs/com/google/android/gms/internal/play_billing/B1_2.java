@@ -28,4 +28,15 @@ public final class B1_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+    /** new StringBuilder(first).append(second).append(third) */
+    public static StringBuilder j(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** content.invoke(composer, changed), then the node it fills is closed: composer.p(isNode) */
+    public static void n(int changed, a0.a_2 content, S.q_2 composer, boolean isNode) {
+        content.j(composer, changed);
+        composer.p(isNode);
+    }
 }

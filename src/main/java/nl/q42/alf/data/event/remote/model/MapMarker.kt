@@ -13,9 +13,9 @@ data class MapMarker(
     @JvmField val artist: String? = null,
     val lat: Double,
     val lng: Double,
-    val imageUrl: String,
+    @JvmField val imageUrl: String,
     @JvmField val audio: MapMarkerAudio? = null,
-    val content: List<DynamicContentItem>,
+    @JvmField val content: List<DynamicContentItem>,
     val teaser: String? = null,
     val id: String? = null
 )
