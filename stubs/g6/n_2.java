@@ -17,6 +17,11 @@ public final class n_2 {
         return CollectionsKt.plus(values, element);
     }
 
+    /** plus(Collection, Iterable): a new list with the elements appended. */
+    public static java.util.List L0(java.util.Collection values, Iterable elements) {
+        return CollectionsKt.plus((java.util.Collection<Object>) values, (Iterable<Object>) elements);
+    }
+
     /** getOrNull(index) on a list. */
     public static Object z0(int index, java.util.List values) {
         return CollectionsKt.getOrNull(values, index);

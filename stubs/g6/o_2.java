@@ -12,4 +12,10 @@ public final class o_2 {
 
     /** listOf(vararg elements) */
     public static java.util.List<Object> Q(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** NavDestination.hierarchy, each destination as app code sees it (U2.w_2) */
+    public static kotlin.sequences.Sequence<U2.w_2> I(U2.w_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real),
+                U2.w_2::new);
+    }
 }

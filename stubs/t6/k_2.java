@@ -12,6 +12,9 @@ public final class k_2 {
     /** checkNotNullParameter with the arguments swapped (name first). */
     public static void f(String paramName, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
 
+    /** throwUninitializedPropertyAccessException(propertyName) */
+    public static void j(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
     /** checkNotNull. */
     public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.navigation.NavigatorProvider (held); a is addNavigator.
+package U2;
+
+import androidx.navigation.NavigatorProvider;
+
+public final class K_2 {
+    public final NavigatorProvider real;
+
+    public K_2(NavigatorProvider real) { this.real = real; }
+
+    /** addNavigator(navigator) */
+    public final void a(J_2 navigator) { real.addNavigator(navigator.real); }
+}
