@@ -1,4 +1,5 @@
-// Stands for CameraUpdateFactory (merged statics); I is newCameraPosition (maps stand-in).
+// Stands for CameraUpdateFactory (merged statics); I is newCameraPosition (maps stand-in); d is maps-compose's Polyline;
+// H is lottie-compose's lottieTask(context, spec, cacheKey, isWarmingCache = true).
 package p4;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -9,4 +10,39 @@ public final class e_2 {
     private e_2() {}
 
     public static CameraUpdate I(CameraPosition position) { return CameraUpdateFactory.newCameraPosition(position); }
+
+    private static final java.lang.invoke.MethodHandle LOTTIE_TASK = lottieTask();
+
+    /**
+     * lottieTask(context, spec, cacheKey, isWarmingCache = true), private in lottie-compose: the real LottieTask that
+     * rememberLottieComposition remembers to warm the cache.
+     */
+    public static Object H(android.content.Context context, A3.q_2 spec, String cacheKey) {
+        try {
+            return (com.airbnb.lottie.LottieTask) LOTTIE_TASK.invokeExact(context, spec.real, cacheKey, true);
+        } catch (Throwable t) {
+            throw stubs.Bridge.rethrow(t);
+        }
+    }
+
+    private static java.lang.invoke.MethodHandle lottieTask() {
+        try {
+            java.lang.reflect.Method m = com.airbnb.lottie.compose.RememberLottieCompositionKt.class.getDeclaredMethod("lottieTask",
+                    android.content.Context.class, com.airbnb.lottie.compose.LottieCompositionSpec.class, String.class, boolean.class);
+            m.setAccessible(true);
+            return java.lang.invoke.MethodHandles.lookup().unreflect(m);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("lottie-compose lottieTask", e);
+        }
+    }
+
+    /**
+     * maps-compose Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible, width,
+     * zIndex, onClick, composer, $changed, $changed1). maps-compose is not served: this stand-in draws nothing yet and is
+     * to be joined to the Google Maps stand-in (a polyline kept on the map) by a later job; it runs only with map access.
+     */
+    public static void d(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
+            java.util.List pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick,
+            S.q_2 composer, int changed, int changed1) {
+    }
 }
