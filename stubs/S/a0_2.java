@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.SnapshotMutationPolicy; e is structuralEqualityPolicy().
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy; e is structuralEqualityPolicy(). The shrunk build merged
+// Composer.Empty's class into this one: S.m_2.a is that marker (real null).
 package S;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -9,5 +10,5 @@ public final class a0_2 {
 
     public final SnapshotMutationPolicy<Object> real;
 
-    private a0_2(SnapshotMutationPolicy<Object> real) { this.real = real; }
+    a0_2(SnapshotMutationPolicy<Object> real) { this.real = real; }
 }

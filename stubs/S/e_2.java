@@ -1,13 +1,20 @@
-// Stands for the Compose runtime statics merged in the shrunk build; F is mutableStateOf(value, policy), M Updater.set, R updateChangedFlags.
+// Stands for the Compose runtime statics merged in the shrunk build; F is mutableStateOf(value, policy), M Updater.set, R updateChangedFlags,
+// p collectAsState, a CompositionLocalProvider.
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import stubs.Bridge;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 {
     private e_2() {}
 
@@ -24,6 +31,20 @@ public final class e_2 {
     }
 
     public static int R(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** collectAsState(flow, initial, context) with its $default mask (bit 1: context) */
+    public static V0_2 p(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) Bridge.toLib(flow), initial,
+                (CoroutineContext) context, composer.real, changed, defaults);
+        composer.sync();
+        return V0_2.of(state);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object value, Object content, q_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2) Bridge.toLib(content), composer.real, changed);
+        composer.sync();
+    }
 
     public static i0_2 F(Object value, a0_2 policy) { return new i0_2(SnapshotStateKt.mutableStateOf(value, policy.real)); }
 }

@@ -27,11 +27,14 @@ public final class q_2 implements Composer {
     public q_2 T(int key) { real.startRestartGroup(key); sync(); return this; }
     public q0_2 r() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : q0_2.attach(s); }
     public void R(int key) { real.startReplaceGroup(key); sync(); }
+    public void S(int key) { real.startReplaceableGroup(key); sync(); }
+    public void P(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
     public void V() { real.startReusableNode(); sync(); }
     public void l(Object factory) { real.createNode((kotlin.jvm.functions.Function0) Bridge.toLib(factory)); sync(); }
     public void e0() { real.useNode(); sync(); }
-    public Object G() { return real.rememberedValue(); }
+    /** rememberedValue(); the slot-empty marker comes back as S.m_2.a (the app holds that marker in an a0_2). */
+    public Object G() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? m_2.a : v; }
     public void b0(Object value) { real.updateRememberedValue(value); sync(); }
     public m0_2 m() { m0_2 map = new m0_2(real.getCurrentCompositionLocalMap()); sync(); return map; }
     public Object k(Object local) { Object v = real.consume((CompositionLocal) Bridge.toLib(local)); sync(); return Bridge.toApp(v); }

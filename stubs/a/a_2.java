@@ -1,9 +1,26 @@
-// Stands for several Kotlin statics merged in the shrunk build (kotlin.ResultKt here).
+// Stands for several statics merged in the shrunk build: kotlin.ResultKt (X), foundation ScrollKt (U, d0).
 package a;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {}
 
     /** throwOnFailure */
     public static void X(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** rememberScrollState() (initial 0, $default mask 1) */
+    public static ScrollState U(S.q_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(state) with the other parameters at their defaults (enabled, no fling behaviour, not reversed) */
+    public static e0.q_2 d0(e0.q_2 modifier, ScrollState state) {
+        return new e0.q_2(ScrollKt.verticalScroll((Modifier) modifier.real, state, true, (FlingBehavior) null, false));
+    }
 }

@@ -10,6 +10,24 @@ public final class Bridge {
         if (x instanceof androidx.compose.foundation.layout.ColumnScope && !(x instanceof z.v_2)) {
             return new z.v_2((androidx.compose.foundation.layout.ColumnScope) x);
         }
+        if (x instanceof androidx.compose.foundation.layout.RowScope && !(x instanceof z.i0_2)) {
+            return new z.i0_2((androidx.compose.foundation.layout.RowScope) x);
+        }
+        if (x instanceof androidx.compose.foundation.layout.BoxScope && !(x instanceof androidx.compose.foundation.layout.b_2)) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) x);
+        }
+        if (x instanceof androidx.compose.foundation.layout.PaddingValues && !(x instanceof z.Z_2)) {
+            return new z.Z_2((androidx.compose.foundation.layout.PaddingValues) x);
+        }
+        if (x instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new S.G_2((androidx.compose.runtime.DisposableEffectScope) x);
+        }
+        if (x instanceof androidx.compose.animation.AnimatedContentScope && !(x instanceof s.f_2)) {
+            return new s.f_2((androidx.compose.animation.AnimatedContentScope) x);
+        }
+        if (x instanceof androidx.compose.animation.AnimatedVisibilityScope && !(x instanceof s.q_2)) {
+            return new s.q_2((androidx.compose.animation.AnimatedVisibilityScope) x);
+        }
         boolean continuation = x instanceof kotlin.coroutines.Continuation && !(x instanceof j6.d_2);
         boolean scope = x instanceof kotlinx.coroutines.CoroutineScope && !(x instanceof K7.y_2);
         if (continuation && scope) {

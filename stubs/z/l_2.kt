@@ -1,10 +1,17 @@
-// Stands for Arrangement.
+// Stands for Arrangement (letters of the fields in declaration order).
 package z
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 object l_2 {
+    /** Start */
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    /** Top */
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    /** SpaceEvenly */
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
     /** spacedBy(space.dp) */
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun g(space: Float): i_2 = i_2(Arrangement.spacedBy(Dp(space)))
 }

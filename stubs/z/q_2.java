@@ -8,7 +8,7 @@ public final class q_2 {
     private q_2() {}
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static B0.I_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new B0.I_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static B0.I_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new B0.I_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) stubs.Bridge.toLib(alignment), propagateMinConstraints));
     }
 }
