@@ -11,6 +11,33 @@ public final class t_2 {
     private static final MethodHandle EQUALS = Bridge.staticMethod(Color.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle TO_STRING = Bridge.staticMethod(Color.class, "toString-impl", String.class, long.class);
 
+    private static final MethodHandle COPY = Bridge.staticMethod(Color.class, "copy-wmQWz5c$default", long.class,
+            long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
+
+    /** a named Color constant, used as a divider colour; which one is not known: LightGray is a guess */
+    public static final long c = named("getLightGray-0d7_KjU");
+
+    /** Color.Transparent */
+    public static final long f = named("getTransparent-0d7_KjU");
+
+    /** Color.Unspecified */
+    public static final long g = named("getUnspecified-0d7_KjU");
+
+    /** a Color.Companion getter whose JVM name Java cannot spell */
+    private static long named(String getter) {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(Color.Companion.class, getter,
+                    java.lang.invoke.MethodType.methodType(long.class)).invokeExact(Color.Companion);
+        } catch (Throwable t) {
+            throw Bridge.rethrow(t);
+        }
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        try { return (long) COPY.invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null); } catch (Throwable t) { throw Bridge.rethrow(t); }
+    }
+
     /** a static int that app code reads but never uses */
     public static final int h = 0;
 
