@@ -1,4 +1,4 @@
-// Stands for SpacerKt; the shrunk call drops $changed (always 0) and puts the composer first.
+// Stands for SpacerKt (merged with the window-insets padding modifiers: h statusBarsPadding); the shrunk call drops $changed (always 0) and puts the composer first.
 package z;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -7,6 +7,11 @@ import stubs.Bridge;
 
 public final class d_2 {
     private d_2() {}
+
+    /** statusBarsPadding() */
+    public static e0.q_2 h(e0.q_2 modifier) {
+        return new e0.q_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) modifier.real));
+    }
 
     /** Spacer(modifier) */
     public static void a(S.q_2 composer, Object modifier) {

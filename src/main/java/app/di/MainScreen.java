@@ -33,7 +33,7 @@ public final class MainScreen implements s6.n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        f6.r_2 unit = f6.r_2.a;
+        Object unit = f6.r_2.a;
         switch (id) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class MainScreen implements s6.n_2 {
                         // The group opened here is closed by the p(false) after the navigator
                         // loop; each S call must stay paired with one p(false).
                         composer.S(-312215566);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
                         V2.o_2 save = V2.o_2.v;
                         O6.m_2 restore = new O6.m_2(14, context);

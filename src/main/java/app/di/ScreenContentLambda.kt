@@ -43,6 +43,8 @@ import app.di.ComposeSlotLambda as NavItemContent
 import app.di.NavigationItem as NavItem
 import app.di.ScreenContentLambda2 as SegmentContent
 import app.analytics.AnalyticsListener
+import app.codevalidation.CodeValidationState
+import app.util.AppHelpersKt
 import app.ui.PairHandler
 import app.ui.compose.Option
 import intro.IntroData
@@ -492,9 +494,9 @@ class ScreenContentLambda(
                         B1_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     S.e_2.M(composer, materializedModifier, D0.j.d)
-                    // State is read through getValue() each time this content runs, so L3.a_2.f
+                    // State is read through value each time this content runs, so showValidateCodeDialog
                     // receives its value at composition time.
-                    val state = (callbacks as S.Z_2).getValue() as n8.i_2
+                    val state = (callbacks as S.Z_2).value as CodeValidationState
                     composer.R(-1251723499)
                     val codeViewModel = extra as n8.b_2
                     val submitKeyChanged = composer.h(codeViewModel)
@@ -521,7 +523,7 @@ class ScreenContentLambda(
                     }
                     composer.p(false)
                     val onBackClicked = onBack as s6.a_2
-                    L3.a_2.f(data as String, state, onCodeSubmit, onBackClicked, composer, 0)
+                    AppHelpersKt.showValidateCodeDialog(data as String, state, onCodeSubmit, onBackClicked, composer, 0)
                     // This closes the box node opened above.
                     composer.p(true)
                 }

@@ -23,7 +23,7 @@ private val languages = listOf(LanguageOption("English", Locale("en")), Language
  * another language logs it and hands its locale to [onSelect].
  */
 @Composable
-fun LanguageSelector(locale: Locale?, onSelect: (Locale) -> Unit, modifier: Modifier?) {
+fun LanguageSelector(locale: Locale?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
     val current = languages.firstOrNull { it.locale.language == locale?.language }
     val showDialog = remember { S.Z_2.of(mutableStateOf<Any?>(false)) }
     val choice = remember(current) { mutableStateOf(current) }

@@ -1,4 +1,4 @@
-// Stands for SizeKt; b is the FillWholeMaxHeight element (fields lettered in declaration order).
+// Stands for SizeKt; b is the FillWholeMaxHeight element, c FillWholeMaxSize (fields lettered in declaration order).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,9 @@ public final class c_2 {
     private static final MethodHandle SIZE = Bridge.staticMethod(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle HEIGHT = Bridge.staticMethod(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MethodHandle WIDTH = Bridge.staticMethod(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+
+    /** FillWholeMaxSize (what fillMaxSize() adds) */
+    public static final e0.q_2 c = new e0.q_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     /** FillWholeMaxHeight (what fillMaxHeight() adds) */
     public static final e0.q_2 b = new e0.q_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));

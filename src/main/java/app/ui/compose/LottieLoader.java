@@ -58,7 +58,7 @@ public abstract class LottieLoader {
             A3.q_2 spec = new A3.q_2(animationRes);
             composer.S(-1248473602);
             v_2 retry = new v_2(3, null, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(1388713922);
             Object resultState = composer.G();
             if (resultState == empty) {

@@ -5,7 +5,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import A8.EventGuideTheme
+import theme.EventGuideTheme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -146,6 +146,7 @@ class MainActivity : Hilt_MainActivity() {
             Page.MAP -> "map"
             Page.LIST -> "home"
         }
-        U2.B_2.of(navController).l(route, MapCallbacks(1, U2.B_2.of(navController)))
+        val nav = U2.B_2(navController)
+        nav.l(route, MapCallbacks(1, nav))
     }
 }

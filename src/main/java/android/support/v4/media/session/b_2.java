@@ -17,7 +17,7 @@ public final class b_2 {
 
     /** The app's navigation host. */
     public static void d(U2.B_2 nav, String startDestination, e0.q_2 modifier, S.q_2 composer, int changed) {
-        app.navigation.AppNavHostKt.AppNavHost((androidx.navigation.NavHostController) stubs.Bridge.toLib(nav), startDestination,
+        app.navigation.AppNavHostKt.AppNavHost(nav.real, startDestination,
                 (androidx.compose.ui.Modifier) stubs.Bridge.toLib(modifier), composer, changed);
         composer.sync();
     }

@@ -1,15 +1,11 @@
-@file:JvmName("c_2")
-
-package A8
+package theme
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import theme.AppTypography
 
 /** The event guide's Material theme (the shrunk build's `A8.c_2.a`): light or dark, with the app's typography. */
-@JvmName("a")
 @Composable
 fun EventGuideTheme(
     darkTheme: Boolean,

@@ -1,8 +1,14 @@
-// Stands for kotlin.collections.CollectionsKt (merged statics, a second shrunk name).
+// kotlin.collections.CollectionsKt's statics (merged in the shrunk build), and the app's feature bullet b.
 package g6;
 
 public final class o_2 {
     private o_2() {}
+
+    /** The app's feature bullet: one feature of a list. */
+    public static void b(String text, S.q_2 composer, int changed) {
+        app.ui.compose.FeatureBulletKt.FeatureBullet(text, composer, changed);
+        composer.sync();
+    }
 
     /** throwIndexOverflow. */
     public static void Z() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
