@@ -32,6 +32,22 @@ public final class e_2 {
 
     public static int R(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    private static final MethodHandle UPDATER_UPDATE = Bridge.staticMethod(androidx.compose.runtime.Updater.class,
+            "update-impl", void.class, Composer.class, Object.class, Function2.class);
+
+    /** Updater.update(value, block) */
+    public static void Q(q_2 composer, Object value, Object setter) {
+        try {
+            UPDATER_UPDATE.invokeExact((Composer) composer.real, Bridge.toLib(value), (Function2) Bridge.toLib(setter));
+        } catch (Throwable t) {
+            throw Bridge.rethrow(t);
+        }
+        composer.sync();
+    }
+
+    /** invalidApplier() (throws) */
+    public static void A() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
     /** collectAsState(flow, initial, context) with its $default mask (bit 1: context) */
     public static V0_2 p(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) Bridge.toLib(flow), initial,

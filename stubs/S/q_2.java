@@ -7,12 +7,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import stubs.Bridge;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 implements Composer {
+public final class q_2 implements Composer, runtime.ComposeContext {
     public final Composer real;
     public int P;
     public boolean O;
 
-    private q_2(Composer real) { this.real = real; sync(); }
+    /** getApplier() when it is an S.a_2 (maps-compose's MapApplier, app.map.MapItemList), else null */
+    public final a_2 a;
+
+    /** nodeExpected: startNode (M) already sets the real one, so this write changes nothing */
+    public boolean q_3;
+
+    private q_2(Composer real) { this.real = real; this.a = real.getApplier() instanceof a_2 ? (a_2) real.getApplier() : null; sync(); }
 
     public static q_2 wrap(Composer c) {
         if (c instanceof q_2) { q_2 w = (q_2) c; w.sync(); return w; }
@@ -43,6 +49,12 @@ public final class q_2 implements Composer {
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public boolean g(boolean value) { return real.changed(value); }
+    /** start(key, objectKey, kind, data) as ComposeNode calls it: (125, Node) is startNode(); other groups are library internal */
+    public void M(int key, int kind, Object objectKey, Object data) {
+        if (key != 125 || kind != 1 || objectKey != null || data != null) throw new UnsupportedOperationException("library internal");
+        real.startNode();
+        sync();
+    }
 
     // ---- androidx.compose.runtime.Composer, delegated
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

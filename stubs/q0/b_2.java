@@ -3,7 +3,7 @@ package q0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class b_2 implements stubs.Lib {
+public final class b_2 implements stubs.Lib, graphics.PaintSource {
     public final Painter real;
 
     public b_2(Painter real) { this.real = real; }

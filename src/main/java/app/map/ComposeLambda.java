@@ -35,17 +35,17 @@ public final class ComposeLambda implements s6.n_2 {
                     // When a is true, the map view and its descendants are hidden from
                     // accessibility services.
                     if (((Boolean) mapUiState.a.getValue()).booleanValue()) {
-                        mapItemList.f.setImportantForAccessibility(4);
+                        mapItemList.mapView.setImportantForAccessibility(4);
                     }
                     Y0.b_2 density = (Y0.b_2) composer.k(w0_2.f);
                     Y0.k_2 layoutDirection = (Y0.k_2) composer.k(w0_2.l);
                     composer.R(-513396093);
                     // The effect is rebuilt only when a key changed or the slot holds S.m_2.a, the
                     // empty marker; otherwise the cached one is reused.
-                    boolean changed = composer.f(mapUiState) | composer.h(mapItemList.e) | composer.f(density) | composer.f(layoutDirection);
+                    boolean changed = composer.f(mapUiState) | composer.h(mapItemList.map) | composer.f(density) | composer.f(layoutDirection);
                     Object effect = composer.G();
                     if (changed || effect == S.m_2.a) {
-                        effect = new app.map.MapEffect(mapUiState, mapItemList.e, density, layoutDirection);
+                        effect = new app.map.MapEffect(mapUiState, mapItemList.map, density, layoutDirection);
                         composer.b0(effect);
                     }
                     composer.p(false);
@@ -68,31 +68,31 @@ public final class ComposeLambda implements s6.n_2 {
                     S.e_2.Q(composer, density, ComposeSetters.v);
                     S.e_2.Q(composer, layoutDirection, ComposeSetters.x);
                     S.e_2.Q(composer, (String) mapUiState.b.getValue(), ComposeSetters.y);
-                    S.e_2.Q(composer, (z.Z_2) mapUiState.d.getValue(), new MapLambda(mapItemList.e, 16));
+                    S.e_2.Q(composer, (z.Z_2) mapUiState.d.getValue(), new MapLambda(mapItemList.map, 16));
                     if (mapUiState.e.getValue() != null) {
                         throw new ClassCastException();
                     }
-                    S.e_2.M(composer, null, new MapLambda(mapItemList.e, 17));
-                    S.e_2.M(composer, mapUiState.a().a, new MapLambda(mapItemList.e, 18));
-                    S.e_2.M(composer, mapUiState.a().b, new MapLambda(mapItemList.e, 19));
-                    S.e_2.M(composer, mapUiState.a().c, new MapLambda(mapItemList.e, 20));
-                    S.e_2.M(composer, mapUiState.a().d, new MapLambda(mapItemList.e, 21));
-                    S.e_2.M(composer, mapUiState.a().e, new MapLambda(mapItemList.e, 0));
-                    S.e_2.M(composer, mapUiState.a().f, new MapLambda(mapItemList.e, 1));
-                    S.e_2.M(composer, mapUiState.a().g, new MapLambda(mapItemList.e, 2));
-                    S.e_2.M(composer, mapUiState.a().h, new MapLambda(mapItemList.e, 3));
-                    S.e_2.M(composer, mapUiState.a().i, new MapLambda(mapItemList.e, 4));
-                    S.e_2.M(composer, (Integer) mapUiState.h.getValue(), new MapLambda(mapItemList.e, 5));
-                    S.e_2.M(composer, mapUiState.b().a, new MapLambda(mapItemList.e, 6));
-                    S.e_2.M(composer, mapUiState.b().b, new MapLambda(mapItemList.e, 7));
-                    S.e_2.M(composer, mapUiState.b().c, new MapLambda(mapItemList.e, 8));
-                    S.e_2.M(composer, mapUiState.b().d, new MapLambda(mapItemList.e, 9));
-                    S.e_2.M(composer, mapUiState.b().e, new MapLambda(mapItemList.e, 10));
-                    S.e_2.M(composer, mapUiState.b().f, new MapLambda(mapItemList.e, 11));
-                    S.e_2.M(composer, mapUiState.b().g, new MapLambda(mapItemList.e, 12));
-                    S.e_2.M(composer, mapUiState.b().h, new MapLambda(mapItemList.e, 13));
-                    S.e_2.M(composer, mapUiState.b().i, new MapLambda(mapItemList.e, 14));
-                    S.e_2.M(composer, mapUiState.b().j, new MapLambda(mapItemList.e, 15));
+                    S.e_2.M(composer, null, new MapLambda(mapItemList.map, 17));
+                    S.e_2.M(composer, mapUiState.a().a, new MapLambda(mapItemList.map, 18));
+                    S.e_2.M(composer, mapUiState.a().b, new MapLambda(mapItemList.map, 19));
+                    S.e_2.M(composer, mapUiState.a().c, new MapLambda(mapItemList.map, 20));
+                    S.e_2.M(composer, mapUiState.a().d, new MapLambda(mapItemList.map, 21));
+                    S.e_2.M(composer, mapUiState.a().e, new MapLambda(mapItemList.map, 0));
+                    S.e_2.M(composer, mapUiState.a().f, new MapLambda(mapItemList.map, 1));
+                    S.e_2.M(composer, mapUiState.a().g, new MapLambda(mapItemList.map, 2));
+                    S.e_2.M(composer, mapUiState.a().h, new MapLambda(mapItemList.map, 3));
+                    S.e_2.M(composer, mapUiState.a().i, new MapLambda(mapItemList.map, 4));
+                    S.e_2.M(composer, (Integer) mapUiState.h.getValue(), new MapLambda(mapItemList.map, 5));
+                    S.e_2.M(composer, mapUiState.b().a, new MapLambda(mapItemList.map, 6));
+                    S.e_2.M(composer, mapUiState.b().b, new MapLambda(mapItemList.map, 7));
+                    S.e_2.M(composer, mapUiState.b().c, new MapLambda(mapItemList.map, 8));
+                    S.e_2.M(composer, mapUiState.b().d, new MapLambda(mapItemList.map, 9));
+                    S.e_2.M(composer, mapUiState.b().e, new MapLambda(mapItemList.map, 10));
+                    S.e_2.M(composer, mapUiState.b().f, new MapLambda(mapItemList.map, 11));
+                    S.e_2.M(composer, mapUiState.b().g, new MapLambda(mapItemList.map, 12));
+                    S.e_2.M(composer, mapUiState.b().h, new MapLambda(mapItemList.map, 13));
+                    S.e_2.M(composer, mapUiState.b().i, new MapLambda(mapItemList.map, 14));
+                    S.e_2.M(composer, mapUiState.b().j, new MapLambda(mapItemList.map, 15));
                     S.i0_2 cameraStateHolder = mapUiState.c;
                     // Camera state is bound after every other property.
                     S.e_2.Q(composer, (MapCameraState) cameraStateHolder.getValue(), ComposeSetters.w);
@@ -109,7 +109,7 @@ public final class ComposeLambda implements s6.n_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && toggleComposer.x()) {
                     toggleComposer.L();
                 } else {
-                    boolean checked = ((app.billing.MapViewState) this.first).checked;
+                    boolean checked = ((app.billing.MapViewState) this.first).filterLikedMarkers;
                     toggleComposer.R(186559338);
                     s6.a_2 onToggle = (s6.a_2) this.second;
                     boolean toggleChanged = toggleComposer.f(onToggle);

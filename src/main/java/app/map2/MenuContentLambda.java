@@ -105,7 +105,7 @@ public final class MenuContentLambda implements Function3 {
                     MapViewState mapViewState = (MapViewState) this.action;
                     a0_2 companion = S.m_2.a;
                     final Function1 valueCallback = this.listener;
-                    a0.a_2 text = ButtonLambdas.Icon;
+                    composable.LambdaHolder text = ButtonLambdas.buttonLambda;
                     // Each R call here is closed by p(false) before the next element is emitted.
                     // Keep them paired when adding or removing remembered blocks.
                     composer.R(-1619595261);
@@ -123,7 +123,7 @@ public final class MenuContentLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue;
                     composer.p(false);
-                    O.n_2.b(text, function03, null, ButtonLambdas.LeadingIcon, a0.b_2.c(-1951923716, new ComposeLambda(mapViewState, 1, function02), composer), false, null, null, null, composer, 27654);
+                    O.n_2.b(text, function03, null, ButtonLambdas.imageLambda, a0.b_2.c(-1951923716, new ComposeLambda(mapViewState, 1, function02), composer), false, null, null, null, composer, 27654);
                     N0_2.d(null, 0.0F, 0L, composer, 0, 7);
                     // One item is added per option, in list order. An empty list still shows the
                     // header item and the divider. The cast is unchecked, so an element of another

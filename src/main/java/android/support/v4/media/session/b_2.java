@@ -15,6 +15,11 @@ public final class b_2 {
         return painter;
     }
 
+    /** painterResource(id), for the invented composer name */
+    public static q0.b_2 L(int id, runtime.ComposeContext composer) {
+        return L(id, S.q_2.wrap(composer));
+    }
+
     /** The app's navigation host. */
     public static void d(U2.B_2 nav, String startDestination, e0.q_2 modifier, S.q_2 composer, int changed) {
         app.navigation.AppNavHostKt.AppNavHost(nav.real, startDestination,
@@ -28,6 +33,11 @@ public final class b_2 {
         app.ui.compose.TravelModeButtonsKt.TravelModeButtons(options, selected, onToggle,
                 (androidx.compose.ui.Modifier) stubs.Bridge.toLib(modifier), composer, changed);
         composer.sync();
+    }
+
+    /** maps-compose's MapClickListenerUpdater(composer, changed) (only declared: library internal) */
+    public static void n(int changed, S.q_2 composer) {
+        throw new UnsupportedOperationException("library internal");
     }
 
     /** buffer(source) */
