@@ -40,7 +40,7 @@ class StartTest {
     fun appStartsWithPageRowAndReloadsOnResume() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
-        assertEquals(listOf("Settings", "Map", "List"), screen.texts())
+        assertEquals(listOf("Settings", "Map", "List", "Home", "Map", "Menu"), screen.texts())
 
         val viewModel = ViewModelProvider(activity)[AppTimeObserver::class.java]
         screen.tap("List")

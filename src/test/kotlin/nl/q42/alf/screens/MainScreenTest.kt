@@ -43,7 +43,6 @@ class MainScreenTest {
     @Test
     fun bottomBarAndPageRowMoveBetweenDestinations() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        assertEquals(listOf("Settings", "Map", "List", "Home", "Map", "Menu"), screen.texts())
         assertEquals("home", route())
 
         screen.tap("Menu")
