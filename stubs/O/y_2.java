@@ -12,6 +12,9 @@ import stubs.Bridge;
 public final class y_2 {
     private y_2() {}
 
+    /** ContentPadding */
+    public static final z.b0_2 a = new z.b0_2(ButtonDefaults.INSTANCE.getContentPadding());
+
     private static final MethodHandle BUTTON_COLORS;
 
     static {

@@ -12,6 +12,11 @@ import stubs.Bridge;
 public final class b_2 {
     private b_2() {}
 
+    /** kotlin-reflect's Caller.arity (internal to the library) */
+    public static int u(D6.e_2 caller) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void e(q0.b_2 painter, String contentDescription, e0.q_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, S.q_2 composer, int changed) {

@@ -16,6 +16,12 @@ public final class I_2 {
         composer.sync();
     }
 
+    /** LaunchedEffect(key1, block) */
+    public static void c(q_2 composer, Object key1, Object block) {
+        EffectsKt.LaunchedEffect(key1, (Function2) Bridge.toLib(block), composer.real, 0);
+        composer.sync();
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void d(Object key1, Object key2, Object block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) Bridge.toLib(block), composer.real, 0);

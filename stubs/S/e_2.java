@@ -32,6 +32,9 @@ public final class e_2 {
 
     public static int R(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** composeRuntimeError(message): throws */
+    public static void P(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
+
     /** collectAsState(flow, initial, context) with its $default mask (bit 1: context) */
     public static V0_2 p(Object flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
         State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) Bridge.toLib(flow), initial,

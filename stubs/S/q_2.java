@@ -43,6 +43,12 @@ public final class q_2 implements Composer {
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public boolean g(boolean value) { return real.changed(value); }
+    /** startDefaults() */
+    public void N() { real.startDefaults(); sync(); }
+    /** getDefaultsInvalid() */
+    public boolean w() { return real.getDefaultsInvalid(); }
+    /** endDefaults() */
+    public void q() { real.endDefaults(); sync(); }
 
     // ---- androidx.compose.runtime.Composer, delegated
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class n_2 {
     private n_2() {}
 
+    /** contains(element) */
+    public static boolean r0(Iterable values, Object element) {
+        return CollectionsKt.contains(values, element);
+    }
+
     /** joinToString: a null prefix or postfix is the default "" (mask bits 2 and 4), no limit. */
     public static String D0(Iterable values, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(values, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

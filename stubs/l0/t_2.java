@@ -5,8 +5,42 @@ import androidx.compose.ui.graphics.Color;
 import java.lang.invoke.MethodHandle;
 import stubs.Bridge;
 
-public final class t_2 {
+public final class t_2 implements stubs.Lib {
     private t_2() {}
+
+    private static final MethodHandle BOX = Bridge.staticMethod(Color.class, "box-impl", Color.class, long.class);
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            UNBOX = java.lang.invoke.MethodHandles.publicLookup().findVirtual(Color.class, "unbox-impl",
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("stub target missing: Color.unbox-impl", e);
+        }
+    }
+
+    /** the packed value of a Color the library hands to app code (Bridge.toApp) */
+    public long a;
+
+    /** a boxed Color from the library, as app code reads it */
+    public t_2(Color color) {
+        try {
+            this.a = (long) UNBOX.invokeExact(color);
+        } catch (Throwable t) {
+            throw Bridge.rethrow(t);
+        }
+    }
+
+    /** the boxed Color again */
+    @Override
+    public Object lib() {
+        try {
+            return (Color) BOX.invokeExact(a);
+        } catch (Throwable t) {
+            throw Bridge.rethrow(t);
+        }
+    }
 
     private static final MethodHandle EQUALS = Bridge.staticMethod(Color.class, "equals-impl0", boolean.class, long.class, long.class);
     private static final MethodHandle TO_STRING = Bridge.staticMethod(Color.class, "toString-impl", String.class, long.class);

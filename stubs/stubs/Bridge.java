@@ -48,6 +48,7 @@ public final class Bridge {
         if (scope) {
             return K7.y_2.of((kotlinx.coroutines.CoroutineScope) x);
         }
+        if (x instanceof androidx.compose.ui.graphics.Color) return new l0.t_2((androidx.compose.ui.graphics.Color) x);
         if (x instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) x);
         }

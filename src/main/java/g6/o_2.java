@@ -10,6 +10,22 @@ public final class o_2 {
         composer.sync();
     }
 
+    /** getProgressionLastElement(start, end, step) */
+    public static int L(int start, int end, int step) { return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step); }
+
+    private static final java.lang.invoke.MethodHandle BORDER_STROKE = stubs.Bridge.staticMethod(
+            androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class,
+            float.class, long.class);
+
+    /** BorderStroke(width.dp, color) */
+    public static u.t_2 a(float width, long color) {
+        try {
+            return new u.t_2((androidx.compose.foundation.BorderStroke) BORDER_STROKE.invokeExact(width, color));
+        } catch (Throwable t) {
+            throw stubs.Bridge.rethrow(t);
+        }
+    }
+
     /** throwIndexOverflow. */
     public static void Z() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 

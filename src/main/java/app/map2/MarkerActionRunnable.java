@@ -5,7 +5,7 @@ import app.util.AppHelpersKt;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Runs handleMarkerAction for the captured marker. Only the last flag depends on classId.
+ * Runs notifyMarkerLiked for the captured marker. Only the last flag depends on classId.
  */
 public final class MarkerActionRunnable implements s6.a_2 {
     public final int $r8$classId;
@@ -25,10 +25,10 @@ public final class MarkerActionRunnable implements s6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 // classId 0 passes false, and every other id passes true.
-                AppHelpersKt.handleMarkerAction(this.$callback, this.$this_apply, this.$analytics, false);
+                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, false);
                 return f6.r_2.a;
             default:
-                AppHelpersKt.handleMarkerAction(this.$callback, this.$this_apply, this.$analytics, true);
+                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, true);
                 return f6.r_2.a;
         }
     }

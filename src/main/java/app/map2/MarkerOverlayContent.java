@@ -5,7 +5,7 @@ import app.util.AppHelpersKt;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Forwards the captured arguments to MarkerOverlay. obj2 is ignored.
+ * Forwards the captured arguments to showMarkerDetail. obj2 is ignored.
  */
 public final class MarkerOverlayContent implements s6.n_2 {
     public final DetailViewState $stateHolder;
@@ -29,7 +29,7 @@ public final class MarkerOverlayContent implements s6.n_2 {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R before
         // forwarding.
         int changed = S.e_2.R(this.$$changed | 1);
-        AppHelpersKt.MarkerOverlay(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) obj, changed);
+        AppHelpersKt.showMarkerDetail(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) obj, changed);
         return f6.r_2.a;
     }
 }

@@ -38,11 +38,14 @@ import j0.n_2;
 
 import java.util.Locale;
 
+import app.analytics.AnalyticsListener;
 import app.coroutine.i_2;
 
 import s6.o_2;
 
 import t6.k_2;
+
+import app.util.AppHelpersKt;
 
 import app.map2.y_2;
 
@@ -74,9 +77,9 @@ public final class CardContent implements o_2 {
 
     public final s6.n_2 onValueChange;
 
-    public final X7.c_2 colors;
+    public final AnalyticsListener colors;
 
-    public CardContent(n_2 scope, String label, Z_2 state, s6.a_2 onClick, boolean enabled, i_2 target, s6.n_2 onValueChange, X7.c_2 colors) {
+    public CardContent(n_2 scope, String label, Z_2 state, s6.a_2 onClick, boolean enabled, i_2 target, s6.n_2 onValueChange, AnalyticsListener colors) {
         this.scope = scope;
         this.label = label;
         this.state = state;
@@ -240,7 +243,7 @@ public final class CardContent implements o_2 {
             }
             s6.a_2 onSecondary = (s6.a_2) secondarySlot;
             composer.p(false);
-            L3.a_2.c(secondaryText, onSecondary, false, null, null, composer, 0, 28);
+            AppHelpersKt.outlinedButton(secondaryText, onSecondary, false, null, null, composer, 0, 28);
             composer.p(true);
             e0.q_2 primaryWeight = rowScope.a(modifier, true);
             I_2 primaryBoxPolicy = z.q_2.e(topStart, false);
@@ -271,7 +274,7 @@ public final class CardContent implements o_2 {
             composer.R(-116117289);
             s6.n_2 onValueChange = this.onValueChange;
             boolean onValueChangeChanged = composer.f(onValueChange);
-            X7.c_2 colors = this.colors;
+            AnalyticsListener colors = this.colors;
             // The non-short-circuit | makes both f and h run on every pass. With || the h call
             // would be skipped whenever onValueChange changed.
             boolean primaryChanged = onValueChangeChanged | composer.h(colors);
@@ -282,7 +285,7 @@ public final class CardContent implements o_2 {
             }
             s6.a_2 onPrimary = (s6.a_2) primarySlot;
             composer.p(false);
-            L3.a_2.e(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new r_2(3, target), composer), null, composer, 3072, 16);
+            AppHelpersKt.primaryButton(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new r_2(3, target), composer), null, composer, 3072, 16);
             composer.p(true);
             composer.p(true);
             composer.p(true);

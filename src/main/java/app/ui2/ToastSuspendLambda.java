@@ -24,10 +24,10 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
     public final String message;
 
     public ToastSuspendLambda(i_2 state, Context context, String message, j6.d_2 completion) {
+        super(2, completion);
         this.state = state;
         this.context = context;
         this.message = message;
-        super(2, completion);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
         // Builds a fresh copy bound to the continuation and runs its body at once, so the result
         // is always unit.
         ToastSuspendLambda toastSuspendLambda = (ToastSuspendLambda) q((y_2) scope, (j6.d_2) continuation);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         toastSuspendLambda.u(unit);
         return unit;
     }

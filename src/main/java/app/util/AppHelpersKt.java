@@ -81,17 +81,16 @@ import app.codevalidation.InvalidCode;
 import app.codevalidation.Validated;
 import app.codevalidation.Validating;
 import app.codevalidation.ValidationFailed;
-import app.components.ButtonSlots;
 import app.components.DialogRestarter;
 import app.ui.compose.AnimatedIconContent;
+import app.ui.compose.ArrowComposables;
 import app.ui.compose.DynamicContentKt;
 import app.ui.compose.OutlinedButtonContent;
-import app.images.RemoteImage;
 import app.map.DeferredAction;
 import app.map2.MarkerAudioEventSender;
-import app.map2.MarkerDetailSingletons;
 import app.map2.MarkerActionRunnable;
 import app.map2.MarkerOverlayContent;
+import app.map2.NavigationLambdas;
 import app.player.AudioPlayerBar;
 import app.tracking.TrackerCallbacks;
 import app.ui2.CardContent;
@@ -653,9 +652,9 @@ public abstract class AppHelpersKt {
                 enabled = true;
             }
             if (startDefault != 0) {
-                start = ButtonSlots.primaryStart;
+                start = ArrowComposables.labeledArrowFirstLambda;
             }
-            a0.a_2 primaryEnd = ButtonSlots.primaryEnd;
+            a0.a_2 primaryEnd = ArrowComposables.emptyFirstLambda;
             float horizontal = 16;
             float vertical = 12;
             b0_2 contentPadding = new b0_2(horizontal, vertical, horizontal, vertical);
@@ -722,10 +721,10 @@ public abstract class AppHelpersKt {
                 enabled = true;
             }
             if (startDefault != 0) {
-                start = ButtonSlots.outlinedStart;
+                start = ArrowComposables.labeledArrowSecondLambda;
             }
             if (endDefault != 0) {
-                end = ButtonSlots.outlinedEnd;
+                end = ArrowComposables.emptySecondLambda;
             }
             float horizontal = 16;
             float vertical = 12;
@@ -790,10 +789,10 @@ public abstract class AppHelpersKt {
                 enabled = true;
             }
             if (startDefault != 0) {
-                start = ButtonSlots.plainStart;
+                start = ArrowComposables.labeledArrowThirdLambda;
             }
             if (endDefault != 0) {
-                end = ButtonSlots.plainEnd;
+                end = ArrowComposables.emptyThirdLambda;
             }
             float horizontal = 16;
             float vertical = 12;
@@ -978,10 +977,10 @@ public abstract class AppHelpersKt {
                 enabled = true;
             }
             if (startDefault != 0) {
-                start = ButtonSlots.accentStart;
+                start = ArrowComposables.plainArrowLambda;
             }
             if (endDefault != 0) {
-                end = ButtonSlots.accentEnd;
+                end = ArrowComposables.emptyFourthLambda;
             }
             float horizontal = 16;
             float vertical = 12;
@@ -1164,7 +1163,7 @@ public abstract class AppHelpersKt {
                 // In this branch the owner and tracker are always read from the composition
                 // locals, whatever the caller passed, so the arguments only matter in the other
                 // branch.
-                owner = (androidx.lifecycle.x_2) composer.k(K1.f_2.a_3);
+                owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(K1.f_2.a_3));
                 usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
@@ -1487,7 +1486,7 @@ public abstract class AppHelpersKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F),
                     1.0F);
-            RemoteImage.remoteImage(marker.imageUrl, title, imageModifier, composer, 1573248);
+            j3.w_2.b(marker.imageUrl, title, imageModifier, composer, 1573248);
             composer.R(-1495286761);
             AudioPlayerState unavailable = AudioPlayerState.UNAVAILABLE;
             // The player bar and its toggle callback exist only while the status is not
@@ -1527,7 +1526,7 @@ public abstract class AppHelpersKt {
             n0_2 buttonColors = defaultButtonColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             e0.q_2 alignedModifier = boxScope.a(modifier, e0.b_2.c);
             float padding = 16;
-            N0_2.e(onBackClicked, androidx.compose.foundation.layout.a_2.j(alignedModifier, padding), false, buttonColors, null, MarkerDetailSingletons.backIcon, composer,
+            N0_2.e(onBackClicked, androidx.compose.foundation.layout.a_2.j(alignedModifier, padding), false, buttonColors, null, NavigationLambdas.closeIconLambda, composer,
                     dirty >> 9 & 0xe | 0x30000, 20);
             composer.p(true);
             e0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, padding, 1);
@@ -1601,7 +1600,7 @@ public abstract class AppHelpersKt {
                     // The 27648 (0x6C00) flags mark the start and end slots as preset, so their
                     // arguments are not compared, and defaults 4 selects the default for enabled,
                     // so the false passed here is replaced by true inside plainButton.
-                    plainButton(likeLabel, onLikeClick, false, MarkerDetailSingletons.likedStart, MarkerDetailSingletons.likedEnd, composer, 27648, 4);
+                    plainButton(likeLabel, onLikeClick, false, NavigationLambdas.footerLambda, NavigationLambdas.badgeLambda, composer, 27648, 4);
                     composer.p(false);
                 } else {
                     composer.R(546834535);
@@ -1617,7 +1616,7 @@ public abstract class AppHelpersKt {
                     composer.p(false);
                     // Same flags as the liked branch: 27648 presets the start and end slots, and
                     // defaults 4 makes enabled fall back to true despite the false argument.
-                    outlinedButton(likeLabel, onLikeClick, false, MarkerDetailSingletons.notLikedStart, MarkerDetailSingletons.notLikedEnd, composer, 27648, 4);
+                    outlinedButton(likeLabel, onLikeClick, false, NavigationLambdas.dividerLambda, NavigationLambdas.bannerLambda, composer, 27648, 4);
                     composer.p(false);
                 }
                 composer.p(true);
