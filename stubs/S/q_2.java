@@ -56,6 +56,13 @@ public final class q_2 implements Composer, runtime.ComposeContext {
         sync();
     }
 
+    /** startDefaults() */
+    public void N() { real.startDefaults(); sync(); }
+    /** getDefaultsInvalid() */
+    public boolean w() { return real.getDefaultsInvalid(); }
+    /** endDefaults() */
+    public void q() { real.endDefaults(); sync(); }
+
     // ---- androidx.compose.runtime.Composer, delegated
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
