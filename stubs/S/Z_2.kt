@@ -3,7 +3,7 @@ package S
 
 import androidx.compose.runtime.MutableState
 
-interface Z_2 : MutableState<Any?> {
+interface Z_2 : MutableState<Any?>, V0_2 {
     companion object {
         /** A real MutableState as app code sees it. */
         @JvmStatic

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import stubs.Bridge;
 
-public final class x_2 {
+public final class x_2 implements stubs.Lib {
     public final TextFieldValue real;
     public final Text a;
 
@@ -37,6 +37,8 @@ public final class x_2 {
             throw Bridge.rethrow(t);
         }
     }
+
+    @Override public Object lib() { return real; }
 
     public x_2(TextFieldValue real) {
         this.real = real;

@@ -4,7 +4,7 @@ package composable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LambdaHolder implements stubs.Lib {
+public final class LambdaHolder implements s6.n_2, s6.o_2, stubs.Lib {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
@@ -13,6 +13,16 @@ public final class LambdaHolder implements stubs.Lib {
     }
 
     @Override public Object lib() { return real; }
+
+    /** invoke(composer, changed) */
+    @Override public Object j(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override public Object g(Object p1, Object composer, Object changed) {
+        return real.invoke(stubs.Bridge.toLib(p1), (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
 
     @Override public boolean equals(Object other) { return other instanceof LambdaHolder && ((LambdaHolder) other).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -15,6 +15,9 @@ public final class Bridge {
         if (x instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope && !(x instanceof O.m2_2)) {
             return new O.m2_2((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) x);
         }
+        if (x instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new S0.x_2((androidx.compose.ui.text.input.TextFieldValue) x);
+        }
         if (x instanceof androidx.compose.foundation.shape.CornerBasedShape && !(x instanceof F.d_2)) {
             return new F.d_2((androidx.compose.foundation.shape.CornerBasedShape) x);
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 object l_2 {
     /** Start */
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: c_2 = c_2(Arrangement.Start)
     /** Top */
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     /** SpaceEvenly */

@@ -6,7 +6,6 @@ import B0.t_2;
 import D0.h_2;
 import D0.j;
 
-import G5.K_2;
 
 import O.F2_2;
 import O.J2_2;
@@ -26,7 +25,6 @@ import S.q_2;
 
 import S0.x_2;
 
-import U7.r_2;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
@@ -238,7 +236,7 @@ public final class CardContent implements o_2 {
             boolean onClickChanged = composer.f(onClick);
             Object secondarySlot = composer.G();
             if (onClickChanged || secondarySlot == empty) {
-                secondarySlot = new q8.n_2(onClick, 4);
+                secondarySlot = new app.ui.compose.RepeatedAction(onClick, 4);
                 composer.b0(secondarySlot);
             }
             s6.a_2 onSecondary = (s6.a_2) secondarySlot;
@@ -280,12 +278,12 @@ public final class CardContent implements o_2 {
             boolean primaryChanged = onValueChangeChanged | composer.h(colors);
             Object primarySlot = composer.G();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new K_2(onValueChange, textState, colors, 5);
+                primarySlot = new app.map.DeferredAction(onValueChange, textState, colors, 5);
                 composer.b0(primarySlot);
             }
             s6.a_2 onPrimary = (s6.a_2) primarySlot;
             composer.p(false);
-            AppHelpersKt.primaryButton(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new r_2(3, target), composer), null, composer, 3072, 16);
+            AppHelpersKt.primaryButton(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new app.di.ScreenContentLambda2(3, target), composer), null, composer, 3072, 16);
             composer.p(true);
             composer.p(true);
             composer.p(true);
