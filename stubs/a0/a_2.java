@@ -9,7 +9,7 @@ public final class a_2 implements s6.n_2, s6.o_2, stubs.Lib {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, b_2.bridge(block)));
     }
 
     private a_2(ComposableLambda real) { this.real = real; }
