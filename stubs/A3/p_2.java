@@ -1,4 +1,4 @@
-// Stands for lottie-compose's LottieCompositionResultImpl (final, so held); getValue is the composition (null while loading).
+// Stands for lottie-compose's LottieCompositionResultImpl (final, so held); getValue is the composition (a w3.a_2; null while loading).
 package A3;
 
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
@@ -8,6 +8,9 @@ public final class p_2 extends stubs.Wrap<LottieCompositionResultImpl> {
 
     p_2(LottieCompositionResultImpl real) { super(real); }
 
-    /** value: the LottieComposition */
-    public Object getValue() { return real.getValue(); }
+    /** value: the LottieComposition (held as a w3.a_2; null while loading) */
+    public Object getValue() {
+        com.airbnb.lottie.LottieComposition composition = real.getValue();
+        return composition == null ? null : new w3.a_2(composition);
+    }
 }

@@ -29,7 +29,7 @@ public final class J2_2 {
         try {
             TEXT.invokeExact(text, (Modifier) Bridge.toLib(modifier), color, fontSize, (FontStyle) fontStyle,
                     (FontWeight) fontWeight, (FontFamily) Bridge.toLib(fontFamily), letterSpacing,
-                    (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
+                    (TextDecoration) textDecoration, (TextAlign) Bridge.toLib(textAlign), lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) Bridge.toLib(onTextLayout), (TextStyle) Bridge.toLib(style),
                     (Composer) composer, changed, changed1, defaults);
         } catch (Throwable t) {

@@ -15,11 +15,12 @@ public final class e_2 {
 
     /**
      * lottieTask(context, spec, cacheKey, isWarmingCache = true), private in lottie-compose: the real LottieTask that
-     * rememberLottieComposition remembers to warm the cache.
+     * rememberLottieComposition remembers to warm the cache (held as a w3.o_2).
      */
     public static Object H(android.content.Context context, A3.q_2 spec, String cacheKey) {
         try {
-            return (com.airbnb.lottie.LottieTask) LOTTIE_TASK.invokeExact(context, spec.real, cacheKey, true);
+            com.airbnb.lottie.LottieTask task = (com.airbnb.lottie.LottieTask) LOTTIE_TASK.invokeExact(context, spec.real, cacheKey, true);
+            return task == null ? null : new w3.o_2(task);
         } catch (Throwable t) {
             throw stubs.Bridge.rethrow(t);
         }

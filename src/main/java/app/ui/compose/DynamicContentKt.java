@@ -17,8 +17,6 @@ import S.q0_2;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
-import content.UnknownItem;
-
 import j3.w_2;
 
 import java.util.Collection;
@@ -31,8 +29,9 @@ import links.UrlActions;
 import map.KeyedLambda;
 
 import nl.q42.alf.data.event.remote.model.DynamicContentItem;
+import nl.q42.alf.data.event.remote.model.DynamicContentItem.UnknownItem;
 
-import theme.AppTheme;
+import theme.AppTypography;
 
 import app.util.AppHelpersKt;
 
@@ -49,7 +48,7 @@ import z.u_2;
  */
 public abstract class DynamicContentKt {
     /**
-     * Draws a callout card whose colors come from callout.style. It is clickable only when
+     * Draws a callout card whose colors come from callout.value. It is clickable only when
      * detailContent is not empty.
      */
     public static final void renderCallout(DynamicContentItem.Callout callout, s6.a_2 clickAction, Z_2 paddingValues, S.q_2 composer, int changed) {
@@ -73,7 +72,7 @@ public abstract class DynamicContentKt {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            String name = callout.style;
+            String name = callout.value;
             t6.k_2.f("name", name);
             composer.R(-767042531);
             CalloutColors colors = null;
@@ -123,12 +122,12 @@ public abstract class DynamicContentKt {
             boolean actionChanged = (dirty & 112) == 32;
             Object cached = composer.G();
             if (actionChanged || cached == S.m_2.a) {
-                cached = new ActionLambda(clickAction, 0);
+                cached = new RepeatedAction(clickAction, 0);
                 composer.b0(cached);
             }
             s6.a_2 onClick = (s6.a_2) cached;
             composer.p(false);
-            N0_2.c(androidx.compose.foundation.a_2.d(modifier, clickable, null, onClick, 6), null, N0_2.i(colors.background, composer), null, null,
+            N0_2.c(androidx.compose.foundation.a_2.d(modifier, clickable, null, onClick, 6), null, N0_2.i(colors.surfaceColor, composer), null, null,
                     a0.b_2.c(605610795, new CalloutCardContent(callout, colors), composer), composer, 196608, 26);
         }
         // This runs on both the skipped and the drawn path, and it captures the original arguments
@@ -209,7 +208,7 @@ public abstract class DynamicContentKt {
     }
 
     /**
-     * Draws an image from image.url. This function has only the item slot, so the skip mask is 3
+     * Draws an image from image.value. This function has only the item slot, so the skip mask is 3
      * and the "same" value is 2.
      */
     public static final void renderImage(DynamicContentItem.Image image, S.q_2 composer, int changed) {
@@ -223,7 +222,7 @@ public abstract class DynamicContentKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String url = image.url;
+            String url = image.value;
             e0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F);
             Integer width = image.width;
             if (width != null) {
@@ -239,7 +238,7 @@ public abstract class DynamicContentKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentItemSlotImage(image, changed, 1);
+            scope.d = new ContentRecomposer(image, changed, 1);
         }
     }
 
@@ -262,7 +261,7 @@ public abstract class DynamicContentKt {
         } else {
             // An empty text draws nothing. An empty url also draws nothing, but a null url still
             // renders the button.
-            if (link.text.length() != 0) {
+            if (link.value.length() != 0) {
                 String url = link.url;
                 if (url == null || url.length() != 0) {
                     e0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, paddingValues);
@@ -290,8 +289,8 @@ public abstract class DynamicContentKt {
                     }
                     S.e_2.M(composer, modifierD, D0.j.d);
                     s6.a_2 action = UrlActions.rememberOpenUrl(url, composer);
-                    a0.a_2 buttonContent = ArrowComposablesB.primaryContent;
-                    AppHelpersKt.primaryButton(link.text, action, false, buttonContent, null, composer, 3072, 20);
+                    a0.a_2 buttonContent = RotatedArrowComposables.rotatedArrowFirstLambda;
+                    AppHelpersKt.primaryButton(link.value, action, false, buttonContent, null, composer, 3072, 20);
                     composer.p(true);
                 } else {
                     // Every early return still stores a LinkItemContent with the original
@@ -346,7 +345,7 @@ public abstract class DynamicContentKt {
             boolean actionChanged = (dirty & 112) == 32;
             Object cached = composer.G();
             if (actionChanged || cached == S.m_2.a) {
-                cached = new ActionLambda(clickAction, 1);
+                cached = new RepeatedAction(clickAction, 1);
                 composer.b0(cached);
             }
             s6.a_2 onClick = (s6.a_2) cached;
@@ -379,10 +378,10 @@ public abstract class DynamicContentKt {
             J2_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(localTypography)).o,
                     composer, 0, 0, 65534);
             J_2 subtitleStyle = ((Q2_2) composer.k(localTypography)).e;
-            J2_2.b(newsItem.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            J2_2.b(newsItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65534);
             J_2 titleStyle = ((Q2_2) composer.k(localTypography)).k;
-            J2_2.b(newsItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120,
+            J2_2.b(newsItem.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             // The row reuses the constructor and setters fetched for the column. Only its own
             // hash, local map and modifier are new.
@@ -403,9 +402,9 @@ public abstract class DynamicContentKt {
             }
             S.e_2.M(composer, modifierD2, setModifier);
             Locale locale = Locale.ROOT;
-            String strUpperCase = newsItem.organization.toUpperCase(locale);
+            String strUpperCase = newsItem.value.toUpperCase(locale);
             t6.k_2.e("toUpperCase(...)", strUpperCase);
-            J_2 style = AppTheme.typography.label;
+            J_2 style = AppTypography.typography.m;
             W0_2 localColors = N_2.a;
             J2_2.b(strUpperCase, null, ((L) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65018);
@@ -442,7 +441,7 @@ public abstract class DynamicContentKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            if (link.text.length() != 0) {
+            if (link.value.length() != 0) {
                 String url = link.url;
                 if (url == null || url.length() != 0) {
                     e0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(e0.n_2.a, paddingValues);
@@ -466,8 +465,8 @@ public abstract class DynamicContentKt {
                     }
                     S.e_2.M(composer, modifierD, D0.j.d);
                     s6.a_2 action = UrlActions.rememberOpenUrl(url, composer);
-                    a0.a_2 buttonContent = ArrowComposablesB.secondaryContent;
-                    AppHelpersKt.secondaryButton(link.text, action, false, buttonContent, null, composer, 3072, 20);
+                    a0.a_2 buttonContent = RotatedArrowComposables.rotatedArrowSecondLambda;
+                    AppHelpersKt.outlinedButton(link.value, action, false, buttonContent, null, composer, 3072, 20);
                     composer.p(true);
                 } else {
                     q0_2 scope = composer.r();

@@ -6,19 +6,19 @@ import com.squareup.moshi.JsonClass
 sealed class DynamicContentItem {
   @JsonClass(generateAdapter = true)
   data class Image(
-      val value: String,
-      val width: Int? = null,
-      val height: Int? = null
+      @JvmField val value: String,
+      @JvmField val width: Int? = null,
+      @JvmField val height: Int? = null
   ) : DynamicContentItem()
 
   @JsonClass(generateAdapter = true)
   data class H1(
-      val value: String,
+      @JvmField val value: String,
   ) : DynamicContentItem()
 
   @JsonClass(generateAdapter = true)
   data class H2(
-      val value: String,
+      @JvmField val value: String,
   ) : DynamicContentItem() {
     /**
      * The JSON label is h2.
@@ -28,13 +28,13 @@ sealed class DynamicContentItem {
 
   @JsonClass(generateAdapter = true)
   data class Text(
-      val value: String,
+      @JvmField val value: String,
   ) : DynamicContentItem()
 
   @JsonClass(generateAdapter = true)
   data class Link(
-      val value: String,
-      val url: String? = null
+      @JvmField val value: String,
+      @JvmField val url: String? = null
   ) : DynamicContentItem()
 
   /**
@@ -42,10 +42,10 @@ sealed class DynamicContentItem {
    */
   @JsonClass(generateAdapter = true)
   data class NewsItem(
-      val value: String = "READ MORE",
-      val date: String,
-      val title: String,
-      val body: String,
+      @JvmField val value: String = "READ MORE",
+      @JvmField val date: String,
+      @JvmField val title: String,
+      @JvmField val body: String,
       val detailContent: List<DynamicContentItem>
   ) : DynamicContentItem()
 
@@ -54,9 +54,9 @@ sealed class DynamicContentItem {
    */
   @JsonClass(generateAdapter = true)
   data class Callout(
-      val value: String,
-      val content: List<DynamicContentItem>,
-      val detailContent: List<DynamicContentItem> = emptyList()
+      @JvmField val value: String,
+      @JvmField val content: List<DynamicContentItem>,
+      @JvmField val detailContent: List<DynamicContentItem> = emptyList()
   ) : DynamicContentItem()
 
   /** A content item of a type this app does not know; shown as nothing. */
