@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.MutableState (a real one, by delegation).
+// Stands for androidx.compose.runtime.MutableState (a real one, by delegation; also the S.Z_2 that app code casts it to).
 package S;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements MutableState<Object> {
+public final class i0_2 implements MutableState<Object>, Z_2 {
     public final MutableState<Object> real;
 
     public i0_2(MutableState<Object> real) { this.real = real; }
