@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.RotateKt; H is Modifier.rotate(degrees) on an empty modifier.
+// Stands for androidx.compose.ui.draw.RotateKt (its receiver folded to Modifier.Companion in the shrunk build).
 package v0;
 
 import androidx.compose.ui.Modifier;
