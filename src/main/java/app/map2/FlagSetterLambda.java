@@ -4,9 +4,7 @@ import S.Z_2;
 
 import f6.Unit;
 
-import s6.Function0;
-
-public final class FlagSetterLambda implements Function0 {
+public final class FlagSetterLambda implements s6.a_2 {
     public final int kind;
     public final Z_2 state;
 
@@ -16,7 +14,7 @@ public final class FlagSetterLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 and 2 set the flag to true. Kinds 1 and 3, and any other value, set it to false.
         switch (kind) {
             case 0:

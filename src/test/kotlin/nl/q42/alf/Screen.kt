@@ -1,6 +1,8 @@
 package nl.q42.alf
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,20 +23,34 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Where tests point the app when they start no bucket: this machine, where none runs (also set in pom.xml). */
 const val NO_BUCKET = "http://127.0.0.1:9/"
 
 /** What a person does and sees on the activity's Compose content, through its semantics tree. */
 class Screen(private val activity: Activity) {
-    /** The Compose contents of every window (the activity's, then dialogs above it). */
+    init {
+        // Frames come with the main looper's clock, one each 16 ms as on a display, so that an endless
+        // animation (the menu's) runs only while the clock does.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    /** The Compose contents of the activity's windows (its own, then dialogs above it). */
     private val roots: List<RootForTest>
         get() = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-            .mapNotNull { findRoot(it) }.ifEmpty { listOfNotNull(findRoot(activity.window.decorView)) }
-            .ifEmpty { error("no Compose content") }
+            .filter { it === activity.window.decorView || ofActivity(it.context) }.mapNotNull { findRoot(it) }.ifEmpty { error("no Compose content") }
+
+    private fun ofActivity(context: Context?): Boolean =
+        context === activity || (context is ContextWrapper && ofActivity(context.baseContext))
+
+    /** Lays out what was composed since the last frame, as a frame would, so that its nodes count. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(): List<RootForTest> = roots.onEach { it.measureAndLayoutForTest() }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> =
-        roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+        laidOut().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     /** The texts on screen, in tree order. */
     fun texts(): List<String> = nodes(false).flatMap { n ->
@@ -42,7 +59,7 @@ class Screen(private val activity: Activity) {
 
     /** Taps the clickable node that shows [text] (the topmost one: a dialog's before the screen's). */
     fun tap(text: String) {
-        val node = roots.asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
+        val node = laidOut().asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null &&
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")

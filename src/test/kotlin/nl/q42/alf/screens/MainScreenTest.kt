@@ -14,14 +14,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
     private lateinit var bucket: LocalBucket
 
@@ -36,12 +41,13 @@ class MainScreenTest {
         bucket.stop()
         System.setProperty("bucket.url", NO_BUCKET)
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        DefaultDispatcherProvider.controller = null
     }
 
     private fun route() = DefaultDispatcherProvider.controller?.currentDestination?.route
 
     @Test
-    fun bottomBarAndPageRowMoveBetweenDestinations() {
+    fun navigationBottomBarAndPageRowMoveBetweenDestinations() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         assertEquals("home", route())
 
@@ -62,12 +68,12 @@ class MainScreenTest {
     fun menuShowsTheEventsMenuReloadsOnPullAndChangesTheLanguage() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tap("Menu")
-        waitUntil { "INFO" in screen.texts() }
+        waitUntil { screen.settle(); "INFO" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("INFO", "ABOUT", "ROUTE")))
 
         val fetched = bucket.requests.count { it == "/event.json" }
         screen.swipeDown()
-        waitUntil { bucket.requests.count { it == "/event.json" } > fetched }
+        waitUntil { screen.settle(); bucket.requests.count { it == "/event.json" } > fetched }
 
         val events = FirebaseAnalytics.getInstance().events
         events.clear()

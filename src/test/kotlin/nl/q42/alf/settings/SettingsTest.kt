@@ -7,18 +7,10 @@ import app.billing.RedeemCodeState
 import app.codevalidation.InvalidCode
 import app.codevalidation.Validated
 import app.event.EventRepository
-import app.menu.MenuViewModel
 import app.navigation.Navigator
 import app.route.AppSettings
-import app.map2.LocaleChangeAction
-import app.settings.LanguageOption
 import app.ui.HandlerFunction
-import androidx.compose.runtime.mutableStateOf
-import com.google.firebase.analytics.FirebaseAnalytics
-import S.Z_2
-import com.jakewharton.processphoenix.PhoenixActivity
 import java.lang.reflect.Proxy
-import java.util.Locale
 import nl.q42.alf.MainActivity
 import nl.q42.alf.data.event.remote.model.MapMarker
 import nl.q42.alf.waitUntil
@@ -34,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -95,23 +86,5 @@ class SettingsTest {
         waitUntil { next.uiState.value.likedMarkers == listOf("m1") }
         HandlerFunction(1, next, BillingViewModel::class.java, "onToggleMarkerLike", "", 0, 8).invoke(marker)
         waitUntil { next.uiState.value.likedMarkers.isEmpty() }
-    }
-
-    @Test
-    fun languageChoiceSetsTheAppLocaleLogsItAndRestarts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = ViewModelProvider(activity)[MenuViewModel::class.java]
-        val events = FirebaseAnalytics.getInstance().events
-        events.clear()
-        val showDialog = Z_2.of(mutableStateOf<Any?>(true))
-        val onLocaleSelected = HandlerFunction(1, menu, MenuViewModel::class.java, "onLocaleSelected", "", 0, 10)
-        LocaleChangeAction(LanguageOption("Nederlands", Locale("nl", "NL")), activity.analyticsHelper, "en", onLocaleSelected, showDialog).b()
-        assertEquals("nl-NL", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        assertEquals(false, showDialog.value)
-        val event = events.single { it.name == "changed_language" }
-        assertEquals("nl", event.params.getString("language"))
-        assertEquals("en", event.params.getString("currentLocale"))
-        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(PhoenixActivity::class.java.name, restart.component?.className)
     }
 }
