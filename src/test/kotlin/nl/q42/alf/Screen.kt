@@ -64,7 +64,8 @@ class Screen(private val activity: Activity) {
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        // long enough for a screen change's transition to end
+        settle(1000)
     }
 
     /** Types [text] into the focused field. */

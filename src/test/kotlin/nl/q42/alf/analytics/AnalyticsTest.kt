@@ -35,7 +35,8 @@ class AnalyticsTest {
         System.setProperty("bucket.url", NO_BUCKET)
     }
 
-    private fun helper() = Robolectric.buildActivity(MainActivity::class.java).setup().get().analyticsHelper
+    // The start screen's own view is reported at start; the tests look at what they send themselves.
+    private fun helper() = Robolectric.buildActivity(MainActivity::class.java).setup().get().analyticsHelper.also { events.clear() }
 
     private fun idle(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
