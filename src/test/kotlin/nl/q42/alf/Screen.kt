@@ -91,8 +91,11 @@ class Screen(private val activity: Activity) {
 
     /** Lets recomposition and posted work run for [millis] of the main looper's clock. */
     fun settle(millis: Long = 100) {
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        // frame by frame: the paused choreographer runs one frame each time the clock moves
+        for (step in 0 until millis step 16) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(16, millis - step)))
+        }
     }
 
     /** Writes what the activity shows to [file] as a PNG. */
