@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {}
 
     /** A block that implements the real invoke itself gets its arguments wrapped as app code casts them. */
-    static Object bridge(Object block) {
+    public static Object bridge(Object block) {
         return block instanceof s6.Function3 ? s6.Function3.bridge((s6.Function3) block) : functions.ComposeCallback.bridge(block);
     }
 

@@ -9,7 +9,7 @@ public final class LambdaHolder implements s6.n_2, s6.o_2, stubs.Lib {
 
     /** composableLambdaInstance(key, tracked, block) */
     public LambdaHolder(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, functions.ComposeCallback.bridge(block));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, a0.b_2.bridge(block));
     }
 
     @Override public Object lib() { return real; }
