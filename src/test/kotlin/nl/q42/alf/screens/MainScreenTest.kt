@@ -14,9 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
     private lateinit var bucket: LocalBucket
@@ -41,13 +38,12 @@ class MainScreenTest {
         bucket.stop()
         System.setProperty("bucket.url", NO_BUCKET)
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
-        DefaultDispatcherProvider.controller = null
     }
 
     private fun route() = DefaultDispatcherProvider.controller?.currentDestination?.route
 
     @Test
-    fun navigationBottomBarAndPageRowMoveBetweenDestinations() {
+    fun bottomBarAndPageRowMoveBetweenDestinations() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         assertEquals("home", route())
 
