@@ -1,6 +1,7 @@
 // Stand-in for the app's storage bucket: a local static file server for runs and tests. It serves the
 // files of one folder (by default the samples beside this file) on this machine's loopback address and
-// logs each request. Point the app at it with the setting -Dbucket.url=<url>.
+// logs each request. In JSON files it writes its own base URL for ${bucket.url}, so that sample image URLs
+// point at the images it serves. Point the app at it with the setting -Dbucket.url=<url>.
 package bucket;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +14,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class LocalBucket {
     /** The sample event and route files shipped in stubs/bucket. */
@@ -31,7 +34,9 @@ public final class LocalBucket {
             File file = new File(root, path.substring(1));
             boolean found = !path.contains("..") && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : "{\"message\":\"not found\"}".getBytes();
-            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".json") || !found ? "application/json" : "application/gpx+xml");
+            if (found && path.endsWith(".json")) body = withUrl(body);
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".json") || !found ? "application/json"
+                    : path.endsWith(".png") ? "image/png" : "application/gpx+xml");
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -40,6 +45,10 @@ public final class LocalBucket {
         });
         server.start();
         url = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    private byte[] withUrl(byte[] json) {
+        return new String(json, UTF_8).replace("${bucket.url}", url).getBytes(UTF_8);
     }
 
     /** Serves the files of [root] until stop(). */

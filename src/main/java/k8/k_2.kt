@@ -1,14 +1,30 @@
 package k8
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.data.Source
 import app.navigation.Navigator
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import nl.q42.alf.data.event.remote.model.Event
 
-/** A view model of the graph (key "k8.k_2") with the three event sources; no screen of the build uses it yet. */
+/**
+ * The home screen's view model (`app.home.HomeViewModel`, the graph's key "k8.k_2"): the event from [events],
+ * fetched once when the view model is made.
+ */
 class k_2(
     private val navigator: Navigator,
     private val events: Source,
     private val totalEvents: Source,
     private val eventUpdates: Source,
     private val debug: Boolean,
-) : ViewModel(), Navigator by navigator
+) : ViewModel(), Navigator by navigator {
+    /** The loaded event; null until the first load. */
+    val event: StateFlow<Event?> = events.events().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch { events.reload() }
+    }
+}

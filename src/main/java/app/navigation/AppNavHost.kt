@@ -13,7 +13,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.coroutine.DefaultDispatcherProvider
-import app.menu.MenuViewModel
+import app.homedetail.HomeDetailScreen
+import app.menudetail.MenuDetailScreen
+import app.ui.home.HomeScreen
 import app.ui.menu.MenuScreen
 import app.util.AppHelpersKt
 import app.viewmodel.hilt.HiltViewModelDelegate
@@ -33,14 +35,23 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
         }
     }
     NavHost(navController, startDestination, modifier) {
-        composable(Destinations.HOME) { TrackScreenView("home") }
+        composable(Destinations.HOME) { entry ->
+            TrackScreenView("home")
+            HomeScreen(Modifier, graphViewModel(entry))
+        }
         composable(Destinations.MAP) { TrackScreenView("map") }
         composable(Destinations.MENU) { entry ->
             TrackScreenView("menu")
             MenuScreen(Modifier, graphViewModel(entry))
         }
-        composable(Destinations.HOME_DETAIL) { TrackScreenView("home_detail") }
-        composable(Destinations.MENU_DETAIL) { TrackScreenView("menu_detail") }
+        composable(Destinations.HOME_DETAIL) { entry ->
+            TrackScreenView("home_detail")
+            HomeDetailScreen(Modifier, graphViewModel(entry))
+        }
+        composable(Destinations.MENU_DETAIL) { entry ->
+            TrackScreenView("menu_detail")
+            MenuDetailScreen(Modifier, graphViewModel(entry))
+        }
     }
 }
 

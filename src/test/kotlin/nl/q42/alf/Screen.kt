@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
@@ -57,14 +58,20 @@ class Screen(private val activity: Activity) {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Taps the clickable node that shows [text] (the topmost one: a dialog's before the screen's). */
+    /** Taps the enabled clickable node that shows [text] (the topmost one: a dialog's before the screen's). */
     fun tap(text: String) {
         val node = laidOut().asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config &&
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         // long enough for a screen change's transition to end
+        settle(1000)
+    }
+
+    /** Presses back, as the system's back gesture does. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(1000)
     }
 
@@ -77,15 +84,20 @@ class Screen(private val activity: Activity) {
     }
 
     /** Drags a finger down the middle of the activity's content, as a pull to refresh does. */
-    fun swipeDown() {
+    fun swipeDown() = swipe(0.3f, 0.8f)
+
+    /** Drags a finger up the middle of the activity's content, scrolling it towards its end. */
+    fun swipeUp() = swipe(0.8f, 0.3f)
+
+    private fun swipe(from: Float, to: Float) {
         val view = activity.window.decorView
         val x = view.width / 2f
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, y: Float, step: Int) =
             MotionEvent.obtain(start, start + step * 20L, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
-        touch(MotionEvent.ACTION_DOWN, view.height * 0.3f, 0)
-        for (i in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * (0.3f + i * 0.025f), i)
-        touch(MotionEvent.ACTION_UP, view.height * 0.8f, 21)
+        touch(MotionEvent.ACTION_DOWN, view.height * from, 0)
+        for (i in 1..20) touch(MotionEvent.ACTION_MOVE, view.height * (from + i * (to - from) / 20), i)
+        touch(MotionEvent.ACTION_UP, view.height * to, 21)
         settle()
     }
 

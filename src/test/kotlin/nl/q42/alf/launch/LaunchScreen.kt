@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The host's part of a run (not a surefire test: LaunchMain starts it). Starts the local bucket,
  * then MainApplication and MainActivity, performs the steps of -Dlaunch.steps (separated by ";":
- * "tap TEXT", "type TEXT", "back", "wait MILLIS"), and after each prints the texts on screen and
+ * "tap TEXT", "type TEXT", "back", "wait MILLIS", "swipe up|down"), and after each prints the texts on screen and
  * writes a screenshot to target/screenshots, and the activities or intents that the app started. The app's files are kept in target/launch-data between
  * runs, as a device keeps them.
  */
@@ -49,8 +49,9 @@ class LaunchScreen {
                 when (word) {
                     "tap" -> screen.tap(arg)
                     "type" -> screen.type(arg)
-                    "back" -> { controller.get().onBackPressedDispatcher.onBackPressed(); screen.settle() }
+                    "back" -> screen.back()
                     "wait" -> screen.settle(arg.toLong())
+                    "swipe" -> if (arg == "up") screen.swipeUp() else screen.swipeDown()
                     else -> error("unknown step \"$step\"")
                 }
                 show(screen, i + 1, step)
@@ -68,6 +69,6 @@ class LaunchScreen {
         println("LAUNCH step $index ($step): ${screen.texts()}  [screenshot ${file.absolutePath}]")
         // Activities and intents the app started meanwhile (a restart, an opened link).
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        generateSequence { app.nextStartedActivity }.forEach { println("LAUNCH started: $it") }
+        generateSequence { app.nextStartedActivity }.forEach { println("LAUNCH started: $it" + (it.dataString?.let { url -> " url=$url" } ?: "")) }
     }
 }
