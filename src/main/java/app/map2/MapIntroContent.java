@@ -35,7 +35,7 @@ public final class MapIntroContent implements s6.n_2 {
             composer.L();
         } else {
             MapViewState mapViewState = this.$mapState;
-            EventMap eventMap = mapViewState.eventMap;
+            EventMap eventMap = mapViewState.map;
             // A missing event map passes a null intro to MapIntroSheet.
             MapIntro mapIntro = eventMap != null ? eventMap.intro : null;
             composer.R(976112905);

@@ -15,6 +15,7 @@ import androidx.navigation.compose.composable
 import app.coroutine.DefaultDispatcherProvider
 import app.homedetail.HomeDetailScreen
 import app.menudetail.MenuDetailScreen
+import app.screen.MapRoute
 import app.ui.home.HomeScreen
 import app.ui.menu.MenuScreen
 import app.util.AppHelpersKt
@@ -39,7 +40,10 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
             TrackScreenView("home")
             HomeScreen(Modifier, graphViewModel(entry))
         }
-        composable(Destinations.MAP) { TrackScreenView("map") }
+        composable(Destinations.MAP) { entry ->
+            TrackScreenView("map")
+            MapRoute(graphViewModel(entry))
+        }
         composable(Destinations.MENU) { entry ->
             TrackScreenView("menu")
             MenuScreen(Modifier, graphViewModel(entry))

@@ -3,6 +3,8 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Answers at once on the calling thread. Nothing is ever bought through it: launchBillingFlow ends
- * with USER_CANCELED. Only a test's own call to {@link #deliverTestPurchase(Purchase)} adds a
+ * Answers at once on the calling thread. Nothing is ever bought through it: a launched flow ends
+ * with USER_CANCELED, handed to the client's listener. Only a test's own call to {@link #deliverTestPurchase(Purchase)} adds a
  * purchase, which then goes to every connected client's listener and into later purchase queries.
  */
 public class BillingClient {
@@ -188,6 +190,14 @@ public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) return result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected");
         launchedFlows.add(params);
-        return result(BillingResponseCode.USER_CANCELED, "No payment in this build");
+        System.out.println("billing: purchase flow started for "
+                + params.getProductDetailsParamsList().get(0).getProductDetails().getProductId());
+        // The flow has started; as on a device, its outcome (the user leaves it without paying) reaches the app's
+        // listener a moment later, on the main thread.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            System.out.println("billing: purchase flow ended unpaid (USER_CANCELED)");
+            listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED, "No payment in this build"), null);
+        }, 1500);
+        return result(BillingResponseCode.OK, "");
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +25,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -36,6 +40,21 @@ class Screen(private val activity: Activity) {
         // animation (the menu's) runs only while the clock does.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        rearmUiDispatcher()
+    }
+
+    /**
+     * Compose's UI dispatcher lives as long as the test JVM, but each test starts with an empty looper: a frame or
+     * task that an earlier test left scheduled is gone while the dispatcher still waits for it. Schedules both again.
+     */
+    private fun rearmUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val type = AndroidUiDispatcher::class.java
+        for (name in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
+        type.getMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java).invoke(dispatcher, Choreographer.FrameCallback {})
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     /** The Compose contents of the activity's windows (its own, then dialogs above it). */

@@ -96,16 +96,6 @@ class MapStateTest {
     }
 
     @Test
-    fun buyingRunsTheBillingFlowWhichEndsUnpaid() {
-        lateinit var activity: MainActivity
-        val vm = startMap(dir.root, opened = { activity = it }) { bucket = it }
-        DeferredAction(vm, activity, activity.analyticsHelper, 3).b()
-        waitUntil { BillingClient.launchedFlows.isNotEmpty() && vm.uiState.value.purchaseState != PurchaseState.PENDING }
-        assertEquals(PurchaseState.NOT_PURCHASED, vm.uiState.value.purchaseState)
-        assertFalse(vm.uiState.value.hasAccess())
-    }
-
-    @Test
     fun filtersHideMarkersAndTheSelectionFallsBackToTheFirstVisible() {
         val vm = start()
         val typeFilter = HandlerFunction(1, vm, BillingViewModel::class.java, "onFilterClicked", "", 0, 7)

@@ -1,0 +1,74 @@
+package app.screen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.analytics.AnalyticsDefaults
+import app.analytics.AnalyticsListener
+import app.billing.BillingViewModel
+import app.billing.MapViewState
+import app.billing.PurchaseState
+import app.di.ScreenContentLambda
+import app.intro.IntroData
+import app.map2.MapIntroContent
+import app.map2.MapUnlockTracker
+import app.overlays.MapOverlaysKt
+import kotlinx.coroutines.CoroutineScope
+
+/** The map route: a progress indicator until the map's data is there, then the map screen. */
+@Composable
+fun MapRoute(viewModel: BillingViewModel) {
+    val screenState by viewModel.screenState.collectAsState()
+    val state by viewModel.uiState.collectAsState()
+    val analytics = S.q_2.wrap(currentComposer).k(AnalyticsDefaults.analyticsDispatcher) as AnalyticsListener
+    val context = LocalContext.current
+    LaunchedEffect(state.purchaseState) {
+        @Suppress("UNCHECKED_CAST")
+        (MapUnlockTracker(state.purchaseState, analytics, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+    val body: @Composable () -> Unit = {
+        MapScreen(state, Modifier) {
+            // Without access the intro or paywall covers the map: heading, bullets, body and the buy section.
+            if (!state.hasAccess()) {
+                Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+                    ScreenContentLambda(state.intro, state.intro, MapIntroContent(state, viewModel, context, analytics), 2)
+                        .invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+    IntroData.render(screenState, null, null, null, a0.a_2.of(body as ComposableLambda))
+}
+
+/**
+ * The map screen: the map area (a plain placeholder until the map itself is drawn), [content] over it, and a
+ * warning when the map can't be shown or the purchase failed.
+ */
+@Composable
+fun MapScreen(state: MapViewState, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Box(modifier.fillMaxSize().background(Color(0xFFB0BEC5))) {
+        content()
+        val map = state.map
+        val warning = when {
+            map == null -> null
+            state.hasError -> map.mapUnavailable
+            state.purchaseState == PurchaseState.ERROR -> map.intro.genericError
+            else -> null
+        }
+        if (warning != null) {
+            Box(Modifier.align(Alignment.BottomCenter)) { MapOverlaysKt.MapWarning(warning, S.q_2.wrap(currentComposer), 0) }
+        }
+    }
+}
