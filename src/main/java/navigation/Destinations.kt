@@ -7,6 +7,7 @@ object Destinations {
     const val MENU = "menu"
     const val HOME_DETAIL = "home_detail_screen?contentIndex={contentIndex}"
     const val MENU_DETAIL = "menu_detail_screen?menuIndex={menuIndex}"
+    const val VALIDATE_CODE = "validate_code_screen?code={code}"
 
     @JvmField
     val start = HOME

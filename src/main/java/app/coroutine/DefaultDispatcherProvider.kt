@@ -1,6 +1,7 @@
 package app.coroutine
 
 import N7.Z_2
+import android.app.Activity
 import androidx.navigation.NavHostController
 import app.commands.NavCommand
 import app.navigation.RouteCommand
@@ -40,7 +41,8 @@ class DefaultDispatcherProvider : DispatcherProvider {
     override fun navigateBack() {
         if (backStack.isNotEmpty()) backStack.removeAt(backStack.size - 1)
         destination.value = backStack.lastOrNull()
-        controller?.popBackStack()
+        // A link's screen stands alone (Navigation starts only a deep link's destination): leaving it closes its activity.
+        controller?.let { if (it.previousBackStackEntry != null) it.popBackStack() else (it.context as? Activity)?.finish() }
     }
 
     override fun setScreenState(screenState: ScreenState) {

@@ -504,10 +504,12 @@ class ScreenContentLambda(
                     // This action is bound to codeViewModel's validateCode and is recreated only
                     // when the view model instance changes or the slot is still emptyValue.
                     if (submitKeyChanged || onSubmit === emptyValue) {
-                        onSubmit = PairHandler(
+                        val validateCode = PairHandler(
                             2, codeViewModel, n8.b_2::class.java, "validateCode",
                             "validateCode(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2
                         )
+                        // PairHandler is a real Function2; the dialog takes its submit action as an s6.n_2.
+                        onSubmit = s6.n_2 { code, onDone -> validateCode.invoke(code, onDone) }
                         composer.b0(onSubmit)
                     }
                     composer.p(false)

@@ -12,6 +12,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navDeepLink
+import app.codevalidation.CodeScreen
 import app.coroutine.DefaultDispatcherProvider
 import app.homedetail.HomeDetailScreen
 import app.menudetail.MenuDetailScreen
@@ -51,6 +53,11 @@ fun AppNavHost(navController: NavHostController, startDestination: String, modif
         composable(Destinations.MENU_DETAIL) { entry ->
             TrackScreenView("menu_detail")
             MenuDetailScreen(Modifier, graphViewModel(entry))
+        }
+        // The app's own links (alf://..., opened as a view intent by DeferredAction kind 1) lead here.
+        composable(Destinations.VALIDATE_CODE, deepLinks = listOf(navDeepLink { uriPattern = "alf://" + Destinations.VALIDATE_CODE })) { entry ->
+            TrackScreenView("validate_code")
+            CodeScreen(Modifier, entry.arguments?.getString("code").orEmpty(), graphViewModel(entry))
         }
     }
 }

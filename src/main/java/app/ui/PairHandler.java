@@ -12,7 +12,6 @@ import core.NoResult;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.Direction;
-import functions.Action;
 import functions.ComposeCallback;
 import geometry.Bounds;
 import nl.q42.alf.data.event.remote.model.MapMarker;
@@ -90,9 +89,10 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
         {
           // Loads content for id in the view model's scope; onDone is handed to the task.
           String id = (String) p0;
-          Action onDone = (Action) p1;
+          // s6.a_2 (DeferredAction's MultiActionSupplier) and functions.Action both stand for Function0
+          kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
-          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, (kotlin.jvm.functions.Function0) onDone, null), 3);
+          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
           return NoResult.INSTANCE;
         }
     }

@@ -900,6 +900,9 @@ public abstract class AppHelpersKt {
             N0_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F), 8),
                     null, N0_2.i(((L) composer.k(N_2.a)).p, composer), null, null,
                     a0.b_2.c(-375181071, new CardContent(focusRequester, errorMessage, codeValue, onCancel, isValidating, viewState, onValidateCode, tracker), composer), composer, 196614, 26);
+            // The code field, which focusRequester is attached to, takes the focus once the dialog is shown.
+            app.codevalidation.CodeScreenKt.RequestFocus(focusRequester, composer, 0);
+            composer.sync();
         }
         q0_2 scope = composer.r();
         if (scope != null) {
