@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 const val NO_BUCKET = "http://127.0.0.1:9/"
 
 /** What a person does and sees on the activity's Compose content, through its semantics tree. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     init {
         // Frames come with the main looper's clock, one each 16 ms as on a display, so that an endless
         // animation (the menu's) runs only while the clock does.

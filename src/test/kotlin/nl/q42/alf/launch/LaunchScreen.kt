@@ -1,5 +1,6 @@
 package nl.q42.alf.launch
 
+import android.content.Intent
 import android.os.Looper
 import bucket.LocalBucket
 import java.io.File
@@ -38,14 +39,23 @@ class LaunchScreen {
         val kept = File(System.getProperty("launch.data", "target/launch-data"))
         kept.takeIf { it.isDirectory }?.copyRecursively(filesDir, overwrite = true)
         try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val screen = Screen(controller.get())
-            screen.settle(500)
+            // The app's activities, the newest on top: a link that the app's own filter takes opens another one.
+            val screens = ArrayList<Screen>()
+            fun open(intent: Intent?) {
+                val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                screens += Screen(activity).also { it.settle(500) }
+            }
+            fun current(): Screen {
+                while (screens.size > 1 && screens.last().activity.isFinishing) screens.removeAt(screens.size - 1)
+                return screens.last()
+            }
+            open(null)
             val steps = System.getProperty("launch.steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }
-            show(screen, 0, "start")
+            show(current(), 0, "start").forEach(::open)
             steps.forEachIndexed { i, step ->
                 val word = step.substringBefore(' ')
                 val arg = step.substringAfter(' ', "")
+                val screen = current()
                 when (word) {
                     "tap" -> screen.tap(arg)
                     "type" -> screen.type(arg)
@@ -54,7 +64,7 @@ class LaunchScreen {
                     "swipe" -> if (arg == "up") screen.swipeUp() else screen.swipeDown()
                     else -> error("unknown step \"$step\"")
                 }
-                show(screen, i + 1, step)
+                show(current(), i + 1, step).forEach { open(it); show(current(), i + 1, "opened link") }
             }
             shadowOf(Looper.getMainLooper()).idle()
             filesDir.copyRecursively(kept, overwrite = true)
@@ -63,12 +73,16 @@ class LaunchScreen {
         }
     }
 
-    private fun show(screen: Screen, index: Int, step: String) {
+    /** Prints and saves what [screen] shows; returns the links that the app started and its own activity takes. */
+    private fun show(screen: Screen, index: Int, step: String): List<Intent> {
         val file = File(System.getProperty("launch.out", "target/screenshots"), "step-$index.png")
         screen.screenshot(file)
         println("LAUNCH step $index ($step): ${screen.texts()}  [screenshot ${file.absolutePath}]")
         // Activities and intents the app started meanwhile (a restart, an opened link).
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        generateSequence { app.nextStartedActivity }.forEach { println("LAUNCH started: $it" + (it.dataString?.let { url -> " url=$url" } ?: "")) }
+        val started = generateSequence { app.nextStartedActivity }.toList()
+        started.forEach { println("LAUNCH started: $it" + (it.dataString?.let { url -> " url=$url" } ?: "")) }
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        return started.filter { it.data != null && pm.resolveActivity(it, 0)?.activityInfo?.name == MainActivity::class.java.name }
     }
 }

@@ -12,7 +12,6 @@ import app.event.EventRepository
 import app.route.AppSettings
 import app.route.SettingsStore
 import bucket.LocalBucket
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import navigation.Destinations
 import nl.q42.alf.MainActivity
@@ -24,9 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,20 +36,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodeScreenTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private lateinit var bucket: LocalBucket
 
-    /** The sample event with one more link block: the app's own link to the code screen. */
     @Before
     fun startBucket() {
-        val root = folder.newFolder()
-        LocalBucket.SAMPLES.copyRecursively(root)
-        val event = File(root, "event.json")
-        event.writeText(event.readText().replace("""{"type":"h1","value":"Welcome"},""",
-            """{"type":"h1","value":"Welcome"},{"type":"link","value":"Redeem a code","url":"alf://validate_code_screen"},"""))
-        bucket = LocalBucket.start(root)
+        bucket = LocalBucket.start(LocalBucket.SAMPLES)
         System.setProperty("bucket.url", bucket.url)
     }
 
@@ -77,7 +65,9 @@ class CodeScreenTest {
     @Test
     fun theEventsLinkOpensTheCodeDialogWhichRejectsAWrongCodeAndCancelCloses() {
         val home = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get())
-        waitUntil { home.settle(); "REDEEM A CODE" in home.texts() }
+        home.tap("Menu")
+        waitUntil { home.settle(); "ROUTE" in home.texts() }
+        home.tap("ROUTE")
         home.tap("REDEEM A CODE")
         // Android starts the activity whose intent filter takes the link.
         val link = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
