@@ -3,15 +3,20 @@ package nl.q42.alf.screens
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.AnalyticsDefaults
+import app.billing.BillingViewModel
 import app.codevalidation.CodeScreen
 import app.coroutine.DefaultDispatcherProvider
 import app.event.EventRepository
 import app.route.AppSettings
 import app.route.SettingsStore
 import bucket.LocalBucket
+import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import navigation.Destinations
 import nl.q42.alf.MainActivity
@@ -20,6 +25,7 @@ import nl.q42.alf.Screen
 import nl.q42.alf.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -92,12 +98,27 @@ class CodeScreenTest {
         // The graph builds the code view model over a release repository; only a test's own one knows a code.
         val context = RuntimeEnvironment.getApplication()
         val viewModel = n8.b_2(DefaultDispatcherProvider(), EventRepository(context, true, AppSettings(context, 0)))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
-        activity.setContent { CodeScreen(Modifier, "1337", viewModel) }
+        // the app's analytics, as MainActivity hands them to its screens
+        activity.setContent {
+            CompositionLocalProvider(AnalyticsDefaults.analyticsDispatcher.a(main.analyticsHelper)) { CodeScreen(Modifier, "1337", viewModel) }
+        }
         val screen = Screen(activity).also { screen = it }
         screen.settle()
+        val events = FirebaseAnalytics.getInstance().events
+        events.clear()
         screen.tap("VALIDATE")
         waitUntil { screen.settle(); ShadowToast.getTextOfLatestToast() == "Code accepted" }
         assertThrows(IllegalStateException::class.java) { screen.tap("VALIDATE") }
+        assertEquals("code", events.single { it.name == "unlocked_map" }.params.getString("method"))
+
+        // the accepted code is stored: the app's map opens without the paywall
+        val vm = ViewModelProvider(main)[BillingViewModel::class.java]
+        val mainScreen = Screen(main)
+        mainScreen.tap("Map")
+        waitUntil { mainScreen.settle(); vm.uiState.value.map != null && vm.uiState.value.hasAccess() }
+        mainScreen.settle()
+        assertFalse("BUY" in mainScreen.texts())
     }
 }
