@@ -1,4 +1,4 @@
-// Stands for CameraUpdateFactory (merged statics); I is newCameraPosition (maps stand-in); d is maps-compose's Polyline;
+// Stands for CameraUpdateFactory (merged statics); I is newCameraPosition (maps stand-in); d is maps-compose's Polyline (its stand-in);
 // H is lottie-compose's lottieTask(context, spec, cacheKey, isWarmingCache = true).
 package p4;
 
@@ -39,11 +39,12 @@ public final class e_2 {
 
     /**
      * maps-compose Polyline(points, clickable, color, endCap, geodesic, jointType, pattern, startCap, tag, visible, width,
-     * zIndex, onClick, composer, $changed, $changed1). maps-compose is not served: this stand-in draws nothing yet and is
-     * to be joined to the Google Maps stand-in (a polyline kept on the map) by a later job; it runs only with map access.
+     * zIndex, onClick, composer, $changed, $changed1): the maps-compose stand-in's Polyline (points, color and pattern).
      */
     public static void d(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
             java.util.List pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick,
             S.q_2 composer, int changed, int changed1) {
+        com.google.maps.android.compose.MapsComposeKt.Polyline(points, color, pattern, composer, 0);
+        composer.sync();
     }
 }

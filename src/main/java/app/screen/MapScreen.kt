@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,11 +21,18 @@ import app.analytics.AnalyticsListener
 import app.billing.BillingViewModel
 import app.billing.MapViewState
 import app.billing.PurchaseState
+import app.billing.ScreenState
+import app.billing.WaypointsList
+import app.di.ContentLambda
 import app.di.ScreenContentLambda
 import app.intro.IntroData
+import app.map.MapCallbacks
+import app.map.MapCameraState
 import app.map2.MapIntroContent
 import app.map2.MapUnlockTracker
 import app.overlays.MapOverlaysKt
+import app.route.Waypoint
+import com.google.maps.android.compose.GoogleMap
 import kotlinx.coroutines.CoroutineScope
 
 /** The map route: a progress indicator until the map's data is there, then the map screen. */
@@ -40,12 +48,19 @@ fun MapRoute(viewModel: BillingViewModel) {
     }
     val body: @Composable () -> Unit = {
         MapScreen(state, Modifier) {
+            // The camera starts at the event's bounds; the map shows the route and markers only with access.
+            val bounds = state.bounds
+            val camera = remember(bounds) { MapCameraState(null).also { if (bounds != null) MapCallbacks(6, bounds).a(it) } }
+            val route = ((screenState as? ScreenState.Ready)?.data as? WaypointsList)?.waypoints.orEmpty().map { (it as Waypoint).latLng }
+            GoogleMap(camera) { ContentLambda(state, route, viewModel).invoke(currentComposer, 0) }
             // Without access the intro or paywall covers the map: heading, bullets, body and the buy section.
             if (!state.hasAccess()) {
                 Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
                     ScreenContentLambda(state.intro, state.intro, MapIntroContent(state, viewModel, context, analytics), 2)
                         .invoke(this, currentComposer, 0)
                 }
+            } else {
+                Column { ScreenContentLambda(state, viewModel, analytics, 3).invoke(this, currentComposer, 0) }
             }
         }
     }
@@ -53,8 +68,8 @@ fun MapRoute(viewModel: BillingViewModel) {
 }
 
 /**
- * The map screen: the map area (a plain placeholder until the map itself is drawn), [content] over it, and a
- * warning when the map can't be shown or the purchase failed.
+ * The map screen: the map area (a plain placeholder), [content] over it, and a warning when the map can't be shown or
+ * the purchase failed.
  */
 @Composable
 fun MapScreen(state: MapViewState, modifier: Modifier = Modifier, content: @Composable () -> Unit) {

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.billing.BillingViewModel;
+import com.google.android.gms.maps.model.LatLng;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
@@ -14,9 +15,13 @@ public final class MapUiUtils {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    /** One marker of the map screen's map (drawn only with access). */
+    /** One marker of the map screen's map (drawn only with access); a click on it selects it. */
     public static void Marker(MapMarker marker, MapMarker activeMarker, BillingViewModel viewModel, int index, S.q_2 composer,
             int changed) {
+        com.google.maps.android.compose.MapsComposeKt.Marker(new LatLng(marker.getLat(), marker.getLng()), clicked -> {
+            viewModel.selectMarker(index, true);
+            return true;
+        }, composer, 0);
         composer.sync();
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -85,6 +86,14 @@ class Screen(val activity: Activity) {
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         // long enough for a screen change's transition to end
+        settle(1000)
+    }
+
+    /** Taps the [index]th control with [role] from the left, for controls that show no text (icon-only buttons). */
+    fun tap(role: Role, index: Int) {
+        val nodes = laidOut().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .filter { it.config.getOrNull(SemanticsProperties.Role) == role }.sortedBy { it.boundsInRoot.left }
+        nodes[index].config[SemanticsActions.OnClick].action!!.invoke()
         settle(1000)
     }
 

@@ -1,9 +1,13 @@
 package nl.q42.alf.screens
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.Role
 import app.billing.BillingViewModel
 import bucket.LocalBucket
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.analytics.FirebaseAnalytics
+import nl.q42.alf.MainActivity
 import nl.q42.alf.NO_BUCKET
 import nl.q42.alf.Screen
 import nl.q42.alf.map.startMap
@@ -26,6 +30,7 @@ class MapScreenTest {
     @get:Rule val dir = TemporaryFolder()
     private var bucket: LocalBucket? = null
     private var screen: Screen? = null
+    private var activity: MainActivity? = null
 
     @After
     fun tearDown() {
@@ -37,7 +42,7 @@ class MapScreenTest {
     }
 
     private fun openMap(): Pair<Screen, BillingViewModel> {
-        val vm = startMap(dir.root, opened = { screen = Screen(it) }) { bucket = it }
+        val vm = startMap(dir.root, opened = { activity = it; screen = Screen(it) }) { bucket = it }
         val screen = screen!!
         screen.tap("Map")
         waitUntil { screen.settle(); "BUY" in screen.texts() }
@@ -51,6 +56,8 @@ class MapScreenTest {
         events.clear()
         screen.tap("BUY")
         assertEquals(listOf("started_purchase"), events.map { it.name })
+        // the product query runs on a background thread before the flow starts
+        waitUntil { screen.settle(); BillingClient.launchedFlows.isNotEmpty() }
         assertEquals(1, BillingClient.launchedFlows.size)
         assertTrue(screen.texts().toString(), "PROCESSING" in screen.texts())
         waitUntil { screen.settle(); "BUY" in screen.texts() }
@@ -61,4 +68,31 @@ class MapScreenTest {
         assertFalse("BUY" in screen.texts())
         assertEquals("purchase", events.single { it.name == "unlocked_map" }.params.getString("unlock_method"))
     }
+
+    @Test
+    fun withAPurchaseTheMapShowsTheWalkRouteAndTheBoatButtonSwitchesIt() {
+        val (screen, _) = openMap()
+        BillingClient.deliverTestPurchase(testPurchase("t"))
+        waitUntil { screen.settle(); "BUY" !in screen.texts() }
+        val map = mapView(activity!!.window.decorView)!!.map
+        fun markers() = map.markers().map { it.position.latitude to it.position.longitude }.toSet()
+        fun line() = map.polylines().single().points.map { it.latitude to it.longitude }
+        waitUntil { screen.settle(); line().size == 3 }
+        assertEquals(setOf(52.37 to 4.89, 52.38 to 4.9), markers())
+        assertEquals(listOf(52.37 to 4.89, 52.375 to 4.895, 52.38 to 4.9), line())
+        assertEquals(listOf(1, 2), map.polylines().single().pattern.map { it.type })
+        assertEquals(52.37, map.cameraPosition.target.latitude, 1e-9)
+
+        // the travel-mode buttons show icons only: walk, then boat
+        screen.tap(Role.RadioButton, 1)
+        waitUntil { screen.settle(); line().size == 2 }
+        assertEquals(setOf(52.37 to 4.89, 52.36 to 4.91), markers())
+        assertEquals(listOf(52.37 to 4.89, 52.36 to 4.91), line())
+
+        // a click on a marker reaches the marker's own click handler
+        assertEquals(true, map.clickMarker(map.markers().single { it.position.latitude == 52.36 }))
+    }
+
+    private fun mapView(view: View): x4.b_2? =
+        view as? x4.b_2 ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 }
