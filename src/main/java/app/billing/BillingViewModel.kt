@@ -177,6 +177,12 @@ class BillingViewModel(
         viewModelScope.launch { dataSource.loadWaypoints(travelMode) }
     }
 
+    /** The filter menu's liked-only switch: shows only the liked markers, or all again. */
+    fun toggleLikedFilter() {
+        _uiState.update { it.copy(filterLikedMarkers = !it.filterLikedMarkers) }
+        updateFilteredMarkers()
+    }
+
     fun reset() {
         _uiState.update { it.copy(openMarker = null) }
         _alertState.update {

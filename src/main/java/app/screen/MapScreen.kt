@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsDefaults
 import app.analytics.AnalyticsListener
 import app.billing.BillingViewModel
@@ -30,6 +32,7 @@ import app.map.MapCallbacks
 import app.map.MapCameraState
 import app.map2.MapIntroContent
 import app.map2.MapUnlockTracker
+import app.map2.MyLocationButton
 import app.overlays.MapOverlaysKt
 import app.route.Waypoint
 import com.google.maps.android.compose.GoogleMap
@@ -61,6 +64,7 @@ fun MapRoute(viewModel: BillingViewModel) {
                 }
             } else {
                 Column { ScreenContentLambda(state, viewModel, analytics, 3).invoke(this, currentComposer, 0) }
+                Box(Modifier.fillMaxSize().padding(8.dp)) { MyLocationButton(camera, Modifier.align(Alignment.CenterEnd)) }
             }
         }
     }

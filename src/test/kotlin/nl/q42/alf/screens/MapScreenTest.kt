@@ -1,11 +1,15 @@
 package nl.q42.alf.screens
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import app.billing.BillingViewModel
 import bucket.LocalBucket
 import com.android.billingclient.api.BillingClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.firebase.analytics.FirebaseAnalytics
 import nl.q42.alf.MainActivity
 import nl.q42.alf.NO_BUCKET
@@ -22,7 +26,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +45,7 @@ class MapScreenTest {
         bucket?.stop()
         System.setProperty("bucket.url", NO_BUCKET)
         BillingClient.clearTestPurchases()
+        FusedLocationProviderClient.lastKnown = null
     }
 
     private fun openMap(): Pair<Screen, BillingViewModel> {
@@ -91,6 +98,28 @@ class MapScreenTest {
 
         // a click on a marker reaches the marker's own click handler
         assertEquals(true, map.clickMarker(map.markers().single { it.position.latitude == 52.36 }))
+    }
+
+    @Test
+    fun myLocationAsksForThePermissionThenMovesTheCameraOrSaysThereIsNoFix() {
+        val (screen, _) = openMap()
+        BillingClient.deliverTestPurchase(testPurchase("t"))
+        waitUntil { screen.settle(); "My location" in screen.texts() }
+        screen.tap("My location")
+        val request = shadowOf(activity!!).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0])
+        // the user allows it in the system's dialog
+        shadowOf(activity!!.application).grantPermissions(*request.requestedPermissions)
+        activity!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        screen.settle()
+        screen.tap("My location")
+        assertEquals("Your location is not known yet.", ShadowToast.getTextOfLatestToast())
+
+        FusedLocationProviderClient.lastKnown = Location("test").apply { latitude = 52.1; longitude = 4.3 }
+        screen.tap("My location")
+        val camera = mapView(activity!!.window.decorView)!!.map.cameraPosition.target
+        assertEquals(52.1 to 4.3, camera.latitude to camera.longitude)
     }
 
     private fun mapView(view: View): x4.b_2? =
