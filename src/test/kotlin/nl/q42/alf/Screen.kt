@@ -78,11 +78,12 @@ class Screen(val activity: Activity) {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 
-    /** Taps the enabled clickable node that shows [text] (the topmost one: a dialog's before the screen's). */
+    /** Taps the enabled clickable node that shows [text] or an icon so described (the topmost: a dialog's before the screen's). */
     fun tap(text: String) {
         val node = laidOut().asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config &&
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                    text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         } ?: error("nothing to tap shows \"$text\"; on screen: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         // long enough for a screen change's transition to end

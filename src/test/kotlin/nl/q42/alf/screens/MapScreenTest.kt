@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import app.billing.BillingViewModel
+import app.ui.HandlerFunction
 import bucket.LocalBucket
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -120,6 +121,30 @@ class MapScreenTest {
         screen.tap("My location")
         val camera = mapView(activity!!.window.decorView)!!.map.cameraPosition.target
         assertEquals(52.1 to 4.3, camera.latitude to camera.longitude)
+    }
+
+    @Test
+    fun filtersHideAMarkerTypeAndLikedOnlyShowsTheLikedMarker() {
+        val (screen, vm) = openMap()
+        BillingClient.deliverTestPurchase(testPurchase("t"))
+        waitUntil { screen.settle(); "BUY" !in screen.texts() }
+        val map = mapView(activity!!.window.decorView)!!.map
+        fun markers() = map.markers().map { it.position.latitude }.toSet()
+        waitUntil { screen.settle(); markers() == setOf(52.37, 52.38) }
+        val events = FirebaseAnalytics.getInstance().events
+        events.clear()
+
+        screen.tap("Filter")
+        screen.tap("Installations")
+        waitUntil { screen.settle(); markers() == setOf(52.37) }
+        assertEquals("INSTALLATION", events.single { it.name == "changed_filter" }.params.getString("filter_name"))
+        screen.tap("Installations")
+
+        // the second marker is liked (stored, as its detail's like button does)
+        HandlerFunction(1, vm, BillingViewModel::class.java, "onToggleMarkerLike", "", 0, 8).invoke(vm.uiState.value.map!!.markers[1])
+        screen.tap("Liked only")
+        waitUntil { screen.settle(); markers() == setOf(52.38) }
+        assertEquals("likes", events.last { it.name == "changed_filter" }.params.getString("filter_name"))
     }
 
     private fun mapView(view: View): x4.b_2? =
