@@ -13,4 +13,10 @@ public final class d_2 {
         this.real = real;
         this.t_3 = SnapshotStateKt.derivedStateOf(real::getCurrentPage);
     }
+
+    /** currentPage */
+    public int j() { return real.getCurrentPage(); }
+
+    /** pageCount */
+    public int l() { return real.getPageCount(); }
 }

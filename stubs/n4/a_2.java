@@ -56,4 +56,9 @@ public final class a_2 {
 
     /** every argument but composition, modifier, speed, iterations, alignment, contentScale, clipToCompositionBounds */
     private static final int DEFAULTS = 0x3fffff & ~(1 | 1 << 1 | 1 << 5 | 1 << 6 | 1 << 15 | 1 << 16 | 1 << 17);
+
+    /** collectAsState(flow, initial) */
+    public static androidx.compose.runtime.State n(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 2);
+    }
 }

@@ -63,7 +63,7 @@ public final class VectorImageBuilder implements stubs.Lib {
     @SuppressWarnings("rawtypes")
     public static void addPath(VectorImageBuilder builder, List nodes, Object fill) {
         try {
-            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, nodes,
+            ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, (List) Bridge.toLib(nodes),
                     VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, (Brush) Bridge.toLib(fill), 1.0f,
                     (Brush) null, 1.0f, 1.0f, BUTT, BEVEL, 1.0f, VectorKt.DefaultTrimPathStart,
                     VectorKt.DefaultTrimPathEnd, VectorKt.DefaultTrimPathOffset);

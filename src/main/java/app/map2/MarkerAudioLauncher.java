@@ -1,7 +1,7 @@
 package app.map2;
 
 /**
- * Despite the name, this only launches camera zoom moves on $scope for the captured pager state.
+ * The previous (classId 0) and next buttons: each launches a pager move on $scope.
  */
 public final class MarkerAudioLauncher implements s6.a_2 {
     public final int $r8$classId;
@@ -18,11 +18,10 @@ public final class MarkerAudioLauncher implements s6.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                // classId 0 zooms out, and every other id zooms in.
-                K7.B_2.l(this.$scope, null, null, new ZoomOut(this.$this_with, null), 3);
+                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomOutKt.zoomOut(this.$this_with.real, (kotlin.coroutines.Continuation) c), 3);
                 return f6.r_2.a;
             default:
-                K7.B_2.l(this.$scope, null, null, new ZoomIn(this.$this_with, null), 3);
+                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomInKt.zoomIn(this.$this_with.real, (kotlin.coroutines.Continuation) c), 3);
                 return f6.r_2.a;
         }
     }

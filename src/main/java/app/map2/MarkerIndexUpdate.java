@@ -54,8 +54,9 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
                 C.d_2 pagerState = this.$listener;
                 // Launching only on a changed index means repeated runs for the same marker do not
                 // start duplicate moves.
-                if (i != pagerState.j()) {
-                    K7.B_2.l(this.$scope, null, null, new ZoomCamera(this.$animated, pagerState, i, null), 3);
+                final int page = i;
+                if (page != pagerState.j()) {
+                    K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomCameraKt.zoomCamera(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
         }

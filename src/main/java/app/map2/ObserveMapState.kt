@@ -2,17 +2,15 @@ package app.map2
 
 import androidx.compose.runtime.snapshotFlow
 import app.billing.BillingViewModel
-import app.billing.MarkerCollector
 import app.di.MultiActionSupplier
-import app.flow.FlowOperators
-import app.map.CameraState
+import C.d_2 as CameraState
 
-private suspend fun observeMapState(
+/** A swipe selects the marker of the pager's new page. */
+internal suspend fun observeMapState(
     camera: CameraState,
     markerSource: BillingViewModel,
 ) {
-    // snapshotFlow emits only when the supplier's result changes, not on every camera frame.
-    FlowOperators.transform(
-        snapshotFlow(MultiActionSupplier(5, camera))
-    ).collect(MarkerCollector(markerSource, 2))
+    // snapshotFlow emits only when the current page changes.
+    snapshotFlow(MultiActionSupplier(5, camera))
+        .collect { markerSource.selectMarker(it as Int, false) }
 }

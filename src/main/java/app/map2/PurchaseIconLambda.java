@@ -139,7 +139,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
             }
             EventMap eventMap = mapViewState.map;
             // When no map is loaded, the description falls back to the fixed text "Purchase".
-            String description = eventMap != null ? eventMap.purchase.label : "Purchase";
+            String description = eventMap != null ? eventMap.intro.getPurchase() : "Purchase";
             IconViews.vectorIcon(icon, description, null, 0L, composer, 0, 12);
         } else {
             composer.skipRest();

@@ -13,7 +13,10 @@ import S.a0_2;
 import app.billing.BillingViewModel;
 import app.billing.DetailViewState;
 import app.billing.MapViewState;
+import app.di.MultiActionSupplier;
 import app.image.ImageKt;
+import app.ui.HandlerFunction;
+import app.ui.PairHandler;
 import app.ui.compose.RepeatedAction;
 import app.util.AppHelpersKt;
 
@@ -27,17 +30,12 @@ import java.util.Locale;
 
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
-import s6.Function0;
-import s6.Function1;
-import s6.Function2;
 import s6.Function3;
 
 import t6.Intrinsics;
 
 import z.g0_2;
 import z.h0_2;
-
-import z6.KFunction;
 
 /**
  * One Function3 serving four content blocks chosen by kind: 0 purchase button, 1 marker detail
@@ -79,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(object);
                     }
 
-                    Function0 function0 = (Function0) object;
+                    s6.a_2 function0 = (s6.a_2) object;
                     composer.p(false);
                     W0_2 colorScheme = O.N_2.a;
                     m0_2.a(function0, null, null, ((O.L) composer.k(colorScheme)).n, ((O.L) composer.k(colorScheme)).q, d0_2.a(14, 0), null, a0.b_2.c(-732592612, new PurchaseIconLambda((MapViewState) this.payload, 1), composer), composer, 12582918, 70);
@@ -96,8 +94,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     BillingViewModel billingViewModel = (BillingViewModel) this.state;
                     DetailViewState initialState = new DetailViewState();
-                    // A fresh DetailViewState is used until alertStateRef supplies a value.
-                    DetailViewState alertState = (DetailViewState) n4.a_2.n(billingViewModel.alertStateRef, initialState, composer2, 0).getValue();
+                    // A fresh DetailViewState is used until alertState supplies a value.
+                    DetailViewState alertState = (DetailViewState) n4.a_2.n(billingViewModel.getAlertState(), initialState, composer2, 0).getValue();
                     composer2.R(-908728912);
                     // The three function references below are rebuilt only when billingViewModel
                     // changes. The same reference objects therefore reach showMarkerDetail across
@@ -106,43 +104,39 @@ public final class ScreenContentLambda implements Function3 {
                     Object rememberedValue = composer2.G();
                     a0_2 companion = S.m_2.a;
                     if (changed || rememberedValue == companion) {
-                        // The name and JVM signature strings must match the BillingViewModel
-                        // methods. Renaming a method without updating them leaves the reference
-                        // describing a method that no longer exists.
-                        rememberedValue = new E0.r_2(2, billingViewModel, BillingViewModel.class, "onTogglePlayClicked", "onTogglePlayClicked(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 1);
+                        // The name and JVM signature strings only describe the bound references
+                        // (PairHandler plays, MultiActionSupplier 3 hides, HandlerFunction 8 likes).
+                        rememberedValue = (s6.n_2) new PairHandler(2, billingViewModel, BillingViewModel.class, "onTogglePlayClicked", "onTogglePlayClicked(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 1)::invoke;
                         composer2.b0(rememberedValue);
                     }
 
-                    KFunction kFunction = (KFunction) rememberedValue;
+                    s6.n_2 function2 = (s6.n_2) rememberedValue;
                     composer2.p(false);
 
-                    Function2 function2 = (Function2) kFunction;
                     composer2.R(-908727372);
 
                     boolean changed2 = composer2.h(billingViewModel);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == companion) {
-                        E0.p_2 functionReferenceAdapter = new E0.p_2(0, billingViewModel, BillingViewModel.class, "onHideMarkerDetailClick", "onHideMarkerDetailClick()V", 0, 14);
+                        MultiActionSupplier functionReferenceAdapter = new MultiActionSupplier(3, billingViewModel);
                         composer2.b0(functionReferenceAdapter);
                         rememberedValue2 = functionReferenceAdapter;
                     }
 
-                    KFunction kFunction2 = (KFunction) rememberedValue2;
+                    s6.a_2 function0 = (s6.a_2) rememberedValue2;
                     composer2.p(false);
 
-                    Function0 function0 = (Function0) kFunction2;
                     composer2.R(-908725713);
                     boolean changed3 = composer2.h(billingViewModel);
                     Object rememberedValue3 = composer2.G();
                     if (changed3 || rememberedValue3 == companion) {
-                        E0.q_2 handlerFunction = new E0.q_2(1, billingViewModel, BillingViewModel.class, "onToggleMarkerLike", "onToggleMarkerLike(Lnl/q42/alf/data/event/remote/model/MapMarker;)V", 0, 8);
+                        s6.k_2 handlerFunction = new HandlerFunction(1, billingViewModel, BillingViewModel.class, "onToggleMarkerLike", "onToggleMarkerLike(Lnl/q42/alf/data/event/remote/model/MapMarker;)V", 0, 8)::invoke;
                         composer2.b0(handlerFunction);
                         rememberedValue3 = handlerFunction;
                     }
 
-                    KFunction kFunction3 = (KFunction) rememberedValue3;
+                    s6.k_2 valueCallback = (s6.k_2) rememberedValue3;
                     composer2.p(false);
-                    Function1 valueCallback = (Function1) kFunction3;
                     AppHelpersKt.showMarkerDetail(alertState, (MapMarker) this.payload, function2, function0, valueCallback, composer2, 0);
                 }
                 return Unit.INSTANCE;
@@ -158,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                     e0.h_2 centerVertically = e0.b_2.k;
                     e0.n_2 companion2 = e0.n_2.a;
                     composer3.R(-567406658);
-                    Function0 function02 = (Function0) this.state;
+                    s6.a_2 function02 = (s6.a_2) this.state;
                     boolean changed = composer3.f(function02);
                     Object obj5 = composer3.G();
                     // The click wrapper is rebuilt only when function02 changes.
@@ -166,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                         obj5 = new RepeatedAction(function02, 3);
                         composer3.b0(obj5);
                     }
-                    Function0 onClick = (Function0) obj5;
+                    s6.a_2 onClick = (s6.a_2) obj5;
                     composer3.p(false);
 
                     // The whole row is the click target and fills the card width.
@@ -321,9 +315,9 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.b0(obj6);
                     }
 
-                    Function0 function03 = (Function0) obj6;
+                    s6.a_2 function03 = (s6.a_2) obj6;
                     composer4.p(false);
-                    AppHelpersKt.accentButton(stringResource, function03, canGoBack, DialogLambdas.Dismiss, DialogLambdas.Confirm, composer4, 27648, 0);
+                    AppHelpersKt.accentButton(stringResource, function03, canGoBack, DialogLambdas.tooltipLambda, DialogLambdas.chipLambda, composer4, 27648, 0);
 
                     // Closes the first box before the second one is opened. Both boxes fill the
                     // row width.
@@ -359,7 +353,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.b0(obj7);
                     }
 
-                    Function0 function04 = (Function0) obj7;
+                    s6.a_2 function04 = (s6.a_2) obj7;
                     composer4.p(false);
 
                     // The second button is enabled only while j() is below l() - 1. For example,

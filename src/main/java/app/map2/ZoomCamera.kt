@@ -1,17 +1,16 @@
 package app.map2
 
-import app.map.CameraState
-import app.map.ZoomAnimator
+import androidx.compose.foundation.pager.PagerState
 
+/** Moves the pager to [page]: animated, or at once. */
 internal suspend fun zoomCamera(
-    zoomIn: Boolean,
-    cameraState: CameraState,
-    zoomLevel: Int
+    animated: Boolean,
+    pager: PagerState,
+    page: Int
 ) {
-    // Only zooming in animates; otherwise the camera jumps straight to zoomLevel.
-    if (zoomIn) {
-        ZoomAnimator.animateTo(cameraState, zoomLevel)
+    if (animated) {
+        pager.animateScrollToPage(page)
     } else {
-        ZoomAnimator.snapTo(cameraState, zoomLevel)
+        pager.scrollToPage(page)
     }
 }

@@ -1,9 +1,8 @@
 package app.map2
 
-import app.map.CameraState
-import app.map.ZoomAnimator
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun zoomIn(cameraState: CameraState) {
-    // Target is one level above current, e.g. 12 becomes 13; no clamp is applied here.
-    ZoomAnimator.animateTo(cameraState, cameraState.currentZoom() + 1)
+internal suspend fun zoomIn(pager: PagerState) {
+    // The next page; the next button is disabled on the last one.
+    pager.animateScrollToPage(pager.currentPage + 1)
 }

@@ -1,9 +1,8 @@
 package app.map2
 
-import app.map.CameraState
-import app.map.ZoomAnimator
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun zoomOut(cameraState: CameraState) {
-    // Target is one level below current, e.g. 12 becomes 11; no clamp is applied here.
-    ZoomAnimator.animateTo(cameraState, cameraState.currentZoom() - 1)
+internal suspend fun zoomOut(pager: PagerState) {
+    // The previous page; the previous button is disabled on the first one.
+    pager.animateScrollToPage(pager.currentPage - 1)
 }

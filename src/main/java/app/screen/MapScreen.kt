@@ -22,6 +22,7 @@ import app.billing.MapViewState
 import app.billing.PurchaseState
 import app.di.ScreenContentLambda
 import app.intro.IntroData
+import app.map.ui.MarkerPager
 import app.map2.MapIntroContent
 import app.map2.MapUnlockTracker
 import app.overlays.MapOverlaysKt
@@ -46,6 +47,8 @@ fun MapRoute(viewModel: BillingViewModel) {
                     ScreenContentLambda(state.intro, state.intro, MapIntroContent(state, viewModel, context, analytics), 2)
                         .invoke(this, currentComposer, 0)
                 }
+            } else {
+                Box(Modifier.fillMaxSize(), Alignment.BottomCenter) { MarkerPager(viewModel) }
             }
         }
     }

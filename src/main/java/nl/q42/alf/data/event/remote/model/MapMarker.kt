@@ -16,6 +16,6 @@ data class MapMarker(
     @JvmField val imageUrl: String,
     @JvmField val audio: MapMarkerAudio? = null,
     @JvmField val content: List<DynamicContentItem>,
-    val teaser: String? = null,
+    @JvmField val teaser: String? = null,
     val id: String? = null
 )
