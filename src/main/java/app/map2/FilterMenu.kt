@@ -34,6 +34,6 @@ fun FilterMenu(state: MapViewState, viewModel: BillingViewModel, analytics: Anal
         }
     }
     DropdownMenu(expanded.value == true, { expanded.value = false }) {
-        MenuContentLambda(toggleLiked, analytics, options, state, onFilter).invoke(this, currentComposer, 0)
+        MenuContentLambda(toggleLiked, analytics, options, state, onFilter).invoke(stubs.Bridge.toApp(this), S.q_2.wrap(currentComposer), 0)
     }
 }

@@ -1,6 +1,7 @@
 package app.screen
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
@@ -30,8 +32,10 @@ import app.di.ScreenContentLambda
 import app.intro.IntroData
 import app.map.MapCallbacks
 import app.map.MapCameraState
+import app.map.ui.MarkerPager
 import app.map2.MapIntroContent
 import app.map2.MapUnlockTracker
+import app.map2.FilterMenu
 import app.map2.MyLocationButton
 import app.overlays.MapOverlaysKt
 import app.route.Waypoint
@@ -64,7 +68,16 @@ fun MapRoute(viewModel: BillingViewModel) {
                 }
             } else {
                 Column { ScreenContentLambda(state, viewModel, analytics, 3).invoke(this, currentComposer, 0) }
-                Box(Modifier.fillMaxSize().padding(8.dp)) { MyLocationButton(camera, Modifier.align(Alignment.CenterEnd)) }
+                val showFilter = remember { S.Z_2.of(mutableStateOf<Any?>(false)) }
+                Box(Modifier.fillMaxSize().padding(8.dp)) {
+                    Column(Modifier.align(Alignment.CenterEnd), Arrangement.spacedBy(8.dp), Alignment.End) {
+                        // the filter button (map2's ScreenContentLambda kind 0) opens the filter menu
+                        app.map2.ScreenContentLambda(showFilter, 0, state).invoke(stubs.Bridge.toApp(this), S.q_2.wrap(currentComposer), 0)
+                        MyLocationButton(camera)
+                    }
+                    FilterMenu(state, viewModel, analytics, showFilter)
+                }
+                Box(Modifier.fillMaxSize(), Alignment.BottomCenter) { MarkerPager(viewModel) }
             }
         }
     }
