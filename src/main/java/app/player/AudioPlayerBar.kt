@@ -18,6 +18,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.billing.AudioPlayerState
 import app.billing.DetailViewState
@@ -47,7 +49,7 @@ fun audioPlayerBar(viewState: DetailViewState, onTogglePlay: () -> Any?) {
 /** Two bars: the pause sign (material-icons-core has no Pause icon). */
 @Composable
 private fun PauseGlyph() {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Row(Modifier.semantics { contentDescription = "Pause" }, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         repeat(2) { Box(Modifier.size(width = 4.dp, height = 14.dp).background(LocalContentColor.current)) }
     }
 }

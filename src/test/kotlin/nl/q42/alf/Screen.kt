@@ -98,6 +98,12 @@ class Screen(val activity: Activity) {
         settle(1000)
     }
 
+    /** The Google Maps stand-in's view on screen, if the map shows. */
+    fun mapView(): x4.b_2? = findView(activity.window.decorView)
+
+    private fun findView(v: View): x4.b_2? =
+        v as? x4.b_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findView(g.getChildAt(it)) } }
+
     /** Presses back, as the system's back gesture does. */
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -1,10 +1,8 @@
 package nl.q42.alf.map
 
-import nl.q42.alf.NO_BUCKET
 import android.net.Uri
 import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.billing.AudioPlayerState
 import app.billing.BillingViewModel
@@ -14,15 +12,19 @@ import app.billing.PurchaseState
 import app.billing.TravelMode
 import app.billing.copy
 import app.map.DeferredAction
+import app.route.SettingsStore
 import app.ui.HandlerFunction
 import app.ui.PairHandler
 import bucket.LocalBucket
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import nl.q42.alf.MainActivity
+import nl.q42.alf.NO_BUCKET
 import nl.q42.alf.waitUntil
 import org.json.JSONObject
 import org.junit.After
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -53,6 +56,8 @@ internal fun startMap(
     event.getJSONObject("map").getJSONArray("markers").getJSONObject(1).put("type", "installation")
     File(root, "event.json").writeText(event.toString())
     val bucket = LocalBucket.start(root).also { System.setProperty("bucket.url", it.url); started(it) }
+    // likes and an accepted code stay in the process-wide settings store: each map starts without them
+    runBlocking { SettingsStore.getDataStore(RuntimeEnvironment.getApplication()).real.edit { it.clear() } }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also(opened)
     val vm = ViewModelProvider(activity)[BillingViewModel::class.java]
     waitUntil { vm.uiState.value.map != null && vm.uiState.value.purchaseState != PurchaseState.INITIALIZING }

@@ -3,8 +3,6 @@ package nl.q42.alf.screens
 import android.Manifest
 import android.content.pm.PackageManager
 import android.location.Location
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import app.billing.BillingViewModel
 import app.ui.HandlerFunction
@@ -82,7 +80,7 @@ class MapScreenTest {
         val (screen, _) = openMap()
         BillingClient.deliverTestPurchase(testPurchase("t"))
         waitUntil { screen.settle(); "BUY" !in screen.texts() }
-        val map = mapView(activity!!.window.decorView)!!.map
+        val map = screen.mapView()!!.map
         fun markers() = map.markers().map { it.position.latitude to it.position.longitude }.toSet()
         fun line() = map.polylines().single().points.map { it.latitude to it.longitude }
         waitUntil { screen.settle(); line().size == 3 }
@@ -119,7 +117,7 @@ class MapScreenTest {
 
         FusedLocationProviderClient.lastKnown = Location("test").apply { latitude = 52.1; longitude = 4.3 }
         screen.tap("My location")
-        val camera = mapView(activity!!.window.decorView)!!.map.cameraPosition.target
+        val camera = screen.mapView()!!.map.cameraPosition.target
         assertEquals(52.1 to 4.3, camera.latitude to camera.longitude)
     }
 
@@ -128,7 +126,7 @@ class MapScreenTest {
         val (screen, vm) = openMap()
         BillingClient.deliverTestPurchase(testPurchase("t"))
         waitUntil { screen.settle(); "BUY" !in screen.texts() }
-        val map = mapView(activity!!.window.decorView)!!.map
+        val map = screen.mapView()!!.map
         fun markers() = map.markers().map { it.position.latitude }.toSet()
         waitUntil { screen.settle(); markers() == setOf(52.37, 52.38) }
         val events = FirebaseAnalytics.getInstance().events
@@ -146,7 +144,4 @@ class MapScreenTest {
         waitUntil { screen.settle(); markers() == setOf(52.38) }
         assertEquals("likes", events.last { it.name == "changed_filter" }.params.getString("filter_name"))
     }
-
-    private fun mapView(view: View): x4.b_2? =
-        view as? x4.b_2 ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
 }

@@ -1,25 +1,12 @@
 package nl.q42.alf.screens
 
-import android.os.Handler
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.billing.AudioPlayerState
 import app.billing.BillingViewModel
-import app.billing.copy
 import app.coroutine.DefaultDispatcherProvider
 import bucket.LocalBucket
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.flow.update
 import nl.q42.alf.NO_BUCKET
 import nl.q42.alf.Screen
 import nl.q42.alf.map.startMap
@@ -65,21 +52,10 @@ class MarkerScreenTest {
         return screen to ViewModelProvider(entry)[BillingViewModel::class.java]
     }
 
-    /** What a marker's click on the map does (the map itself isn't drawn here): it selects the marker. */
-    private fun clickMapMarker(vm: BillingViewModel, index: Int) {
-        Handler(Looper.getMainLooper()).post { vm.selectMarker(index, true) }
-    }
-
-    /** The first clickable node on screen (dialogs included) that matches [match]: for a button without a text. */
-    private fun clickable(match: (SemanticsNode) -> Boolean): SemanticsNode =
-        WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
-            .mapNotNull { findRoot(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && match(it) }
-
-    private fun findRoot(v: View): RootForTest? {
-        if (v is RootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
-        return null
+    /** A user's click on the [index]th marker of the map (the Google Maps stand-in's). */
+    private fun clickMapMarker(screen: Screen, index: Int) {
+        val map = screen.mapView()!!.map
+        map.clickMarker(map.markers()[index])
     }
 
     @Test
@@ -92,7 +68,7 @@ class MarkerScreenTest {
         waitUntil { screen.settle(); "MARKER 2" in screen.texts() }
         assertFalse("MARKER 1" in screen.texts())
 
-        clickMapMarker(vm, 0)
+        clickMapMarker(screen, 0)
         waitUntil { screen.settle(); "MARKER 1" in screen.texts() }
         assertEquals("Marker 1", vm.uiState.value.activeMarker!!.title)
     }
@@ -105,15 +81,14 @@ class MarkerScreenTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(60_000, 0))
         waitUntil { screen.settle(); "MARKER 1" in screen.texts() }
         // a card's click on the selected marker opens its detail
-        clickMapMarker(vm, 0)
+        clickMapMarker(screen, 0)
         screen.settle(500)
         screen.tap("MARKER 1")
         waitUntil { screen.settle(); "SOMEONE" in screen.texts() }
 
-        val play = clickable { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true }
-        play.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.tap("Play")
         waitUntil { screen.settle(500); vm.alertState.value.audioPlayerState == AudioPlayerState.PLAYING && vm.alertState.value.audioProgress > 0f }
-        clickable { it.id == play.id }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.tap("Pause")
         waitUntil { screen.settle(); vm.alertState.value.audioPlayerState == AudioPlayerState.PAUSED }
         // the pause reports how far it played
         assertTrue(events.any { it.name == "played_marker_audio" && it.params.getString("title") == "Marker 1" })
@@ -122,8 +97,7 @@ class MarkerScreenTest {
         assertEquals(paused, vm.alertState.value.audioProgress)
 
         // the detail's back button closes it
-        clickable { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.tap("Close")
         waitUntil { screen.settle(); "SOMEONE" !in screen.texts() }
         assertEquals(null, vm.uiState.value.openMarker)
         // the detail's view is timed from its opening and reported when it closes
@@ -132,7 +106,7 @@ class MarkerScreenTest {
         // the installation: like it, then only liked markers show it
         screen.tap("NEXT")
         waitUntil { screen.settle(); "MARKER 2" in screen.texts() }
-        clickMapMarker(vm, 1)
+        clickMapMarker(screen, 1)
         screen.settle(500)
         screen.tap("MARKER 2")
         waitUntil { screen.settle(); "LIKE" in screen.texts() }
@@ -140,11 +114,10 @@ class MarkerScreenTest {
         waitUntil { screen.settle(); "LIKED" in screen.texts() }
         waitUntil { screen.settle(); vm.uiState.value.likedMarkers == listOf("m2") }
         assertTrue(events.any { it.name == "liked_marker" })
-        clickable { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen.tap("Close")
         waitUntil { screen.settle(); "LIKED" !in screen.texts() }
-        vm._uiState.update { it.copy(filterLikedMarkers = true) }
-        vm.updateFilteredMarkers()
+        screen.tap("Filter")
+        screen.tap("Liked only")
         waitUntil { screen.settle(); "MARKER 2" in screen.texts() }
         assertEquals(listOf("Marker 2"), vm.uiState.value.filteredMarkers!!.map { it.title })
         assertFalse("NEXT" in screen.texts() && "MARKER 1" in screen.texts())
