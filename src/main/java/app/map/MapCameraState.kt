@@ -10,13 +10,13 @@ import com.google.android.gms.maps.model.CameraPosition
 class MapCameraState(position: CameraPosition?) {
     @JvmField val d = Any()
     @JvmField val c: S.i0_2 = S.e_2.F(position, S.a0_2.e)
-    @JvmField var map: x4.a_2? = null
+    var map: x4.a_2? = null
 
     fun c(): x4.a_2? = map
 
     /** Moves the camera to update; the maps stand-in does not animate, so it arrives at once. */
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun animateCamera(update: CameraUpdate, durationMs: Int) {
+    suspend fun animateCamera(update: CameraUpdate, duration: Int) {
         synchronized(d) {
             val attached = map
             if (attached == null) c.value = update.applyTo(c.value as CameraPosition?) else attached.c(update)

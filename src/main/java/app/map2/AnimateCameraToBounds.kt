@@ -1,7 +1,8 @@
 package app.map2
 
-import app.map.MapCamera
-import app.map.MapView
+import androidx.compose.ui.unit.dp
+import app.map.MapCameraState as MapCamera
+import androidx.compose.ui.unit.Density as MapView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
 
@@ -14,6 +15,6 @@ internal suspend fun animateCameraToBounds(
     bounds: LatLngBounds,
     mapView: MapView
 ) = camera.animateCamera(
-    CameraUpdateFactory.newLatLngBounds(bounds, mapView.toPx(64).toInt()),
+    CameraUpdateFactory.newLatLngBounds(bounds, with(mapView) { 64.dp.toPx() }.toInt()),
     duration = 750
 )

@@ -49,7 +49,7 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
         // With no active marker there is nothing to show, so u returns without moving the camera.
         MapMarker mapMarker = this.$mapState.activeMarker;
         if (mapMarker != null) {
-            latLng = new LatLng(mapMarker.latitude, mapMarker.longitude);
+            latLng = new LatLng(mapMarker.getLat(), mapMarker.getLng());
         } else {
             latLng = null;
         }

@@ -1,13 +1,23 @@
 package app.map2
 
-import app.map.MapCamera
+import app.map.MapCameraState as MapCamera
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Passes Int.MAX_VALUE, the largest Int, as the animation duration.
+ * Passes Int.MAX_VALUE as the duration, which maps-compose takes for the map's default animation.
  */
 internal suspend fun moveCameraToLatLng(
     camera: MapCamera,
     latLng: LatLng
 ) = camera.animateCamera(CameraUpdateFactory.newLatLng(latLng), Int.MAX_VALUE)
+
+/** The camera move as MarkerVisibilityCheck launches it (the last argument, a continuation, is unused). */
+class MoveCameraToLatLng(
+    private val camera: MapCamera,
+    private val latLng: LatLng,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = moveCameraToLatLng(camera, latLng)
+}

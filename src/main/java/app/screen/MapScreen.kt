@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsDefaults
 import app.analytics.AnalyticsListener
@@ -36,7 +37,7 @@ import app.map.ui.MarkerPager
 import app.map2.MapIntroContent
 import app.map2.MapUnlockTracker
 import app.map2.FilterMenu
-import app.map2.MyLocationButton
+import app.map2.rememberLocationPermissions
 import app.overlays.MapOverlaysKt
 import app.route.Waypoint
 import com.google.maps.android.compose.GoogleMap
@@ -73,7 +74,7 @@ fun MapRoute(viewModel: BillingViewModel) {
                     Column(Modifier.align(Alignment.CenterEnd), Arrangement.spacedBy(8.dp), Alignment.End) {
                         // the filter button (map2's ScreenContentLambda kind 0) opens the filter menu
                         app.map2.ScreenContentLambda(showFilter, 0, state).invoke(stubs.Bridge.toApp(this), S.q_2.wrap(currentComposer), 0)
-                        MyLocationButton(camera)
+                        a.a_2.g(state, LocalDensity.current.density, rememberLocationPermissions(), context, camera, S.q_2.wrap(currentComposer), 0)
                     }
                     FilterMenu(state, viewModel, analytics, showFilter)
                 }

@@ -3,6 +3,7 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class CameraUpdateFactory {
     private CameraUpdateFactory() {}
@@ -10,4 +11,6 @@ public final class CameraUpdateFactory {
     public static CameraUpdate newCameraPosition(CameraPosition position) { return new CameraUpdate(position, position.target); }
 
     public static CameraUpdate newLatLng(LatLng target) { return new CameraUpdate(null, target); }
+
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) { return new CameraUpdate(null, bounds.getCenter(), bounds, padding); }
 }

@@ -99,7 +99,10 @@ class MapScreenTest {
         assertEquals(setOf(52.37 to 4.89, 52.38 to 4.9), markers())
         assertEquals(listOf(52.37 to 4.89, 52.375 to 4.895, 52.38 to 4.9), line())
         assertEquals(listOf(1, 2), map.polylines().single().pattern.map { it.type })
-        assertEquals(52.37, map.cameraPosition.target.latitude, 1e-9)
+        // the camera fits the markers' bounds: their centre, zoomed out a little from where it starts (14)
+        waitUntil { screen.settle(); map.cameraPosition.zoom != 14f }
+        assertEquals(52.37, map.cameraPosition.target.latitude, 1e-3)
+        assertEquals(4.9, map.cameraPosition.target.longitude, 1e-9)
 
         // the travel-mode buttons show icons only: walk, then boat
         screen.tap(Role.RadioButton, 1)
@@ -126,10 +129,18 @@ class MapScreenTest {
         screen.tap("My location")
         assertEquals("Your location is not known yet.", ShadowToast.getTextOfLatestToast())
 
+        // with the first marker selected, the camera moves to the fix
+        clickMapMarker(screen, 0)
+        screen.settle()
         FusedLocationProviderClient.lastKnown = Location("test").apply { latitude = 52.1; longitude = 4.3 }
         screen.tap("My location")
         val camera = screen.mapView()!!.map.cameraPosition.target
         assertEquals(52.1 to 4.3, camera.latitude to camera.longitude)
+
+        // the next marker is off screen there: the camera moves to it
+        screen.tap("NEXT")
+        waitUntil { screen.settle(); screen.mapView()!!.map.cameraPosition.target.latitude == 52.38 }
+        assertEquals(4.9, screen.mapView()!!.map.cameraPosition.target.longitude, 1e-9)
     }
 
     @Test
@@ -170,9 +181,12 @@ class MapScreenTest {
         waitUntil { screen.settle(); "MARKER 2" in screen.texts() }
         assertFalse("MARKER 1" in screen.texts())
 
+        val camera = screen.mapView()!!.map.cameraPosition
         clickMapMarker(screen, 0)
         waitUntil { screen.settle(); "MARKER 1" in screen.texts() }
         assertEquals("Marker 1", vm.uiState.value.activeMarker!!.title)
+        // the selected marker is on screen already: the camera stays
+        assertEquals(camera, screen.mapView()!!.map.cameraPosition)
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stands for several statics merged in the shrunk build: kotlin.ResultKt (X), foundation ScrollKt (U, d0).
+// Stands for several statics merged in the shrunk build: kotlin.ResultKt (X), foundation ScrollKt (U, d0); g is the
+// app's map controls.
 package a;
 
 import androidx.compose.foundation.ScrollKt;
@@ -22,5 +23,17 @@ public final class a_2 {
     /** verticalScroll(state) with the other parameters at their defaults (enabled, no fling behaviour, not reversed) */
     public static e0.q_2 d0(e0.q_2 modifier, ScrollState state) {
         return new e0.q_2(ScrollKt.verticalScroll((Modifier) modifier.real, state, true, (FlingBehavior) null, false));
+    }
+
+    /** The map's controls: the camera follows the event's bounds and the active marker; the my-location button. */
+    public static void g(app.billing.MapViewState state, float density, N3.c_2 permissions, android.content.Context context,
+            app.map.MapCameraState camera, S.q_2 composer, int changed) {
+        composer.T(-1468293021);
+        app.map2.MyLocationKt.MapControls(state, density, permissions, context, camera, composer, 0);
+        composer.sync();
+        S.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.map2.MarkerSheetContent(state, density, permissions, context, camera, changed);
+        }
     }
 }
