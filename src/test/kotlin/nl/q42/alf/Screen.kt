@@ -24,15 +24,33 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import bucket.LocalBucket
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Where tests point the app when they start no bucket: this machine, where none runs (also set in pom.xml). */
 const val NO_BUCKET = "http://127.0.0.1:9/"
+
+/** The sample bucket, served for each test, with the app's bucket setting pointed at it (a JUnit rule). */
+class SampleBucket : ExternalResource() {
+    private lateinit var server: LocalBucket
+    val requests: List<String> get() = server.requests
+
+    override fun before() {
+        server = LocalBucket.start(LocalBucket.SAMPLES)
+        System.setProperty("bucket.url", server.url)
+    }
+
+    override fun after() {
+        server.stop()
+        System.setProperty("bucket.url", NO_BUCKET)
+    }
+}
 
 /** What a person does and sees on the activity's Compose content, through its semantics tree. */
 class Screen(val activity: Activity) {

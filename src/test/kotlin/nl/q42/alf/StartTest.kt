@@ -7,13 +7,11 @@ import app.billing.BillingViewModel
 import app.di.AppTimeObserver
 import app.di.Page
 import app.menu.MenuViewModel
-import bucket.LocalBucket
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,19 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var bucket: LocalBucket
-
-    @Before
-    fun startBucket() {
-        bucket = LocalBucket.start(LocalBucket.SAMPLES)
-        System.setProperty("bucket.url", bucket.url)
-    }
-
-    @After
-    fun stopBucket() {
-        bucket.stop()
-        System.setProperty("bucket.url", NO_BUCKET)
-    }
+    @get:Rule val bucket = SampleBucket()
 
     @Test
     fun appStartsWithPageRowAndReloadsOnResume() {

@@ -1,14 +1,13 @@
 package nl.q42.alf.analytics
 
-import nl.q42.alf.NO_BUCKET
 import android.os.Looper
-import bucket.LocalBucket
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.time.Duration
 import nl.q42.alf.MainActivity
-import org.junit.After
+import nl.q42.alf.SampleBucket
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,20 +16,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
-    private lateinit var bucket: LocalBucket
+    @get:Rule val bucket = SampleBucket()
 
     @Before
     fun start() {
-        bucket = LocalBucket.start(LocalBucket.SAMPLES)
-        System.setProperty("bucket.url", bucket.url)
         ReviewManagerFactory.requests.clear()
         ReviewManagerFactory.launches.clear()
-    }
-
-    @After
-    fun stop() {
-        bucket.stop()
-        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     @Test

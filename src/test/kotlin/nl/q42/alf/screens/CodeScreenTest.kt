@@ -15,12 +15,11 @@ import app.coroutine.DefaultDispatcherProvider
 import app.event.EventRepository
 import app.route.AppSettings
 import app.route.SettingsStore
-import bucket.LocalBucket
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import navigation.Destinations
 import nl.q42.alf.MainActivity
-import nl.q42.alf.NO_BUCKET
+import nl.q42.alf.SampleBucket
 import nl.q42.alf.Screen
 import nl.q42.alf.waitUntil
 import org.junit.After
@@ -28,7 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,13 +41,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodeScreenTest {
-    private lateinit var bucket: LocalBucket
-
-    @Before
-    fun startBucket() {
-        bucket = LocalBucket.start(LocalBucket.SAMPLES)
-        System.setProperty("bucket.url", bucket.url)
-    }
+    @get:Rule val bucket = SampleBucket()
 
     private val activities = ArrayList<ActivityController<*>>()
     private var screen: Screen? = null
@@ -60,8 +53,6 @@ class CodeScreenTest {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         // What is still queued runs now: Compose's UI dispatcher, shared by all tests, waits for its queued frame.
         screen?.settle()
-        bucket.stop()
-        System.setProperty("bucket.url", NO_BUCKET)
         // an accepted code stays in the process-wide "settings" store
         runBlocking { SettingsStore.getDataStore(RuntimeEnvironment.getApplication()).real.edit { it.clear() } }
     }

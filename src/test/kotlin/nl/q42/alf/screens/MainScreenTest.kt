@@ -4,19 +4,18 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import app.coroutine.DefaultDispatcherProvider
-import bucket.LocalBucket
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.processphoenix.PhoenixActivity
 import navigation.Destinations
 import nl.q42.alf.MainActivity
-import nl.q42.alf.NO_BUCKET
+import nl.q42.alf.SampleBucket
 import nl.q42.alf.Screen
 import nl.q42.alf.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,13 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainScreenTest {
-    private lateinit var bucket: LocalBucket
-
-    @Before
-    fun startBucket() {
-        bucket = LocalBucket.start(LocalBucket.SAMPLES)
-        System.setProperty("bucket.url", bucket.url)
-    }
+    @get:Rule val bucket = SampleBucket()
 
     private var activity: ActivityController<MainActivity>? = null
     private var screen: Screen? = null
@@ -49,8 +42,6 @@ class MainScreenTest {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         // What is still queued runs now: Compose's UI dispatcher, shared by all tests, waits for its queued frame.
         screen?.settle()
-        bucket.stop()
-        System.setProperty("bucket.url", NO_BUCKET)
     }
 
     private fun route() = DefaultDispatcherProvider.controller?.currentDestination?.route

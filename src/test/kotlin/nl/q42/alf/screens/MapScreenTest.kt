@@ -171,6 +171,13 @@ class MapScreenTest {
         map.clickMarker(map.markers()[index])
     }
 
+    /** Opens the [index]th marker's detail: a map click selects it, then a click on its card opens it. */
+    private fun openDetail(screen: Screen, index: Int) {
+        clickMapMarker(screen, index)
+        screen.settle(500)
+        screen.tap("MARKER ${index + 1}")
+    }
+
     @Test
     fun thePagerShowsTheMarkersAndFollowsTheSelection() {
         val (screen, vm) = openMapWithAccess()
@@ -196,10 +203,7 @@ class MapScreenTest {
         val audio = vm.uiState.value.filteredMarkers!![0].audio!!.url
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(60_000, 0))
         waitUntil { screen.settle(); "MARKER 1" in screen.texts() }
-        // a card's click on the selected marker opens its detail
-        clickMapMarker(screen, 0)
-        screen.settle(500)
-        screen.tap("MARKER 1")
+        openDetail(screen, 0)
         waitUntil { screen.settle(); "SOMEONE" in screen.texts() }
 
         screen.tap("Play")
@@ -222,9 +226,7 @@ class MapScreenTest {
         // the installation: like it, then only liked markers show it
         screen.tap("NEXT")
         waitUntil { screen.settle(); "MARKER 2" in screen.texts() }
-        clickMapMarker(screen, 1)
-        screen.settle(500)
-        screen.tap("MARKER 2")
+        openDetail(screen, 1)
         waitUntil { screen.settle(); "LIKE" in screen.texts() }
         screen.tap("LIKE")
         waitUntil { screen.settle(); "LIKED" in screen.texts() }
