@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import app.billing.MapViewState
@@ -36,8 +35,7 @@ fun rememberLocationPermissions(): N3.c_2 {
  */
 @Composable
 fun MapControls(state: MapViewState, density: Float, permissions: N3.c_2, context: Context, camera: MapCameraState) {
-    val scope = rememberCoroutineScope()
-    val appScope = remember(scope) { object : P7.c_2 { override val coroutineContext = scope.coroutineContext } }
+    val appScope = P7.rememberScope()
     LaunchedEffect(state.bounds) { state.bounds?.let { animateCameraToBounds(camera, it, Density(density)) } }
     LaunchedEffect(state.activeMarker) {
         @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.billing.BillingViewModel
 import app.map.MapCallbacks
@@ -46,8 +45,7 @@ fun MarkerPager(viewModel: BillingViewModel, modifier: Modifier = Modifier) {
     if (markers.isNullOrEmpty()) return
     val pagerState = rememberPagerState { markers.size }
     val pager = remember(pagerState) { C.d_2(pagerState) }
-    val realScope = rememberCoroutineScope()
-    val scope = remember(realScope) { object : P7.c_2 { override val coroutineContext = realScope.coroutineContext } }
+    val scope = P7.rememberScope()
     LaunchedEffect(state.activeMarker, markers) {
         @Suppress("UNCHECKED_CAST")
         (MarkerIndexUpdate(state.activeMarker, markers, pager, scope, state.animateScroll, null) as suspend CoroutineScope.() -> Any?)(this)
