@@ -1,19 +1,23 @@
 package nl.q42.alf.route
 
 import nl.q42.alf.NO_BUCKET
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingViewModel
 import app.billing.ScreenState
 import app.billing.TravelMode
 import app.billing.WaypointsList
+import app.di.AppComponent
 import app.route.Waypoint
 import bucket.LocalBucket
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import nl.q42.alf.MainActivity
+import nl.q42.alf.MainApplication
 import nl.q42.alf.waitUntil
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RouteTest {
@@ -67,8 +72,24 @@ class RouteTest {
         }
         val down = LocalBucket.start(LocalBucket.SAMPLES).also { it.stop() }
         System.setProperty("bucket.url", down.url)
-        val billing = mapViewModel()
-        waitUntil { billing.routeLatitudes() == listOf(52.37, 52.375, 52.38) }
+        // An exception that escapes to the main thread would end the app on a device; Robolectric only prints it.
+        val escaped = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> escaped += e }
+        val client = ((RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as AppComponent).okHttpClient.get() as OkHttpClient
+        try {
+            val billing = mapViewModel()
+            // The event's routes are fetched once the event is loaded; the fetch has ended when no call runs and
+            // the main thread has nothing left to do with its result.
+            waitUntil {
+                billing.uiState.value.map != null && client.dispatcher.runningCallsCount() == 0 &&
+                    shadowOf(Looper.getMainLooper()).isIdle && billing.routeLatitudes() == listOf(52.37, 52.375, 52.38)
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), escaped)
     }
 
     @Test
