@@ -5,9 +5,9 @@ public final class E_2 extends t6.m_2 implements s6.a_2 {
     public final M w_3;
 
     public E_2(M node, int kind) {
+        super(0);
         v = kind;
         w_3 = node;
-        super(0);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class E_2 extends t6.m_2 implements s6.a_2 {
                 {
                     M7.v_2 channel = w_3.N;
                     if (channel != null) {
-                        channel.t(r_2.a);
+                        channel.t(f6.r_2.a);
                     }
                     return f6.r_2.a;
                 }

@@ -4,8 +4,8 @@ public final class F0 extends l6.l_2 implements s6.n_2 {
     public final Z_2 y;
 
     public F0(Z_2 state, j6.d_2 completion) {
-        y = state;
         super(2, completion);
+        y = state;
     }
 
     @Override

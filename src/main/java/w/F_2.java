@@ -17,10 +17,10 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
     public final Object x;
 
     public F_2(Object first, int kind, Object second) {
+        super(1);
         v = kind;
         w_3 = first;
         x = second;
-        super(1);
     }
 
     @Override

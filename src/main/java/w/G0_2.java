@@ -7,8 +7,8 @@ public final class G0_2 extends l6.l_2 implements s6.n_2 {
     public final Z_2 y;
 
     public G0_2(Z_2 state, j6.d_2 completion) {
-        y = state;
         super(2, completion);
+        y = state;
     }
 
     @Override

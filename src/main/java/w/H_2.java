@@ -10,8 +10,8 @@ public final class H_2 extends l6.d_2 {
     public final M z;
 
     public H_2(M node, l6.d_2 completion) {
-        z = node;
         super(completion);
+        z = node;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class I_2 extends l6.d_2 {
     public final M B;
 
     public I_2(M node, l6.d_2 completion) {
-        B = node;
         super(completion);
+        B = node;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class J_2 extends l6.d_2 {
     public final M A;
 
     public J_2(M node, l6.d_2 completion) {
-        A = node;
         super(completion);
+        A = node;
     }
 
     @Override

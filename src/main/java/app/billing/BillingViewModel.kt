@@ -105,7 +105,11 @@ class BillingViewModel(
                         val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
                             .setPurchaseToken(purchase.purchaseToken)
                         try {
-                            retry { billingClient.acknowledgePurchase(acknowledgePurchaseParams.build()) }
+                            retry {
+                                // A non-OK answer is a failed attempt, so it is retried too.
+                                val result = billingClient.acknowledgePurchase(acknowledgePurchaseParams.build())
+                                check(result.responseCode == BillingClient.BillingResponseCode.OK) { result.debugMessage }
+                            }
                         } catch (e: Exception) {
                             CrashLogger.log(Log.INFO, "Could not acknowledge purchase", e)
                         }
@@ -124,6 +128,7 @@ class BillingViewModel(
     override fun onCleared() {
         player?.release()
         player = null
+        billingClient.endConnection()
     }
 
     fun connectWithRetry(attempt: Int) {

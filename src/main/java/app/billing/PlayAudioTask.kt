@@ -2,6 +2,7 @@ package app.billing
 
 import android.media.MediaPlayer
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -26,6 +27,8 @@ internal suspend fun BillingViewModel.playAudioTask(
             }
             delay(100)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Playback errors just end the progress loop
     }

@@ -23,7 +23,7 @@ fun stateLoadLambda(
         owner.refresh()
     } catch (failure: FlowFailure) {
         owner.viewState.update {
-            when (failure) {
+            when (failure.kind) {
                 FailureKind.NotFound -> ViewState.Empty
                 FailureKind.Network -> ViewState.Offline
                 FailureKind.Other -> ViewState.Failed

@@ -32,7 +32,7 @@ public final class NavigationItem {
 
     public final int hashCode() {
         // Combines label, icon and route with factor 31, so it stays consistent with equals.
-        return this.route.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return (this.route == null ? 0 : this.route.hashCode()) + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

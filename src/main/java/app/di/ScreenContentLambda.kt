@@ -189,7 +189,7 @@ class ScreenContentLambda(
                     }
                     visibleOptions.forEachIndexed { index, entry ->
                         val option = entry as Option
-                        val count = options.size
+                        val count = visibleOptions.size
                         val baseShape = g2_2.a(5, composer) as F.d_2
                         // Only the outer segments keep rounded corners
                         val shape: O_2 = if (count == 1) {

@@ -6,6 +6,7 @@ import result.ApiResult
 import result.SuccessResult
 import result.UnknownFailure
 import java.io.InputStream
+import kotlinx.coroutines.CancellationException
 
 class FileFetchCoroutine(
     private val client: ServiceHolder,
@@ -14,25 +15,25 @@ class FileFetchCoroutine(
 ) {
     /** Fetches raw file content without retrofit parsers. */
     suspend operator fun invoke(): ApiResult<InputStream> {
-        // This call sits outside the try, so its exceptions reach the caller rather than becoming
-        // UnknownFailure.
-        val rawBody =
-            (client.service as RawFileApi).fetchRawFile(
-                fileUrl,
-                (
-                    if (cacheEnabled == true) {
-                        h_2.FORCE_NETWORK
-                    } else {
-                        // Used when cacheEnabled is false or null.
-                        defaultCacheControl
-                    }
-                ).toString(),
-            )
-
+        // A failed request or an error status becomes UnknownFailure; a cancellation still cancels.
         // The caller owns the returned stream and must close it.
         return try {
+            val rawBody =
+                (client.service as RawFileApi).fetchRawFile(
+                    fileUrl,
+                    (
+                        if (cacheEnabled == true) {
+                            h_2.FORCE_NETWORK
+                        } else {
+                            // Used when cacheEnabled is false or null.
+                            defaultCacheControl
+                        }
+                    ).toString(),
+                )
             // Exposes the response body as an InputStream.
             SuccessResult(rawBody.byteStream())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UnknownFailure(e)
         }

@@ -74,6 +74,10 @@ public final class DeferredAction implements s6.a_2 {
                     List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
                     ((AnalyticsListener) this.second).onEvent(new AnalyticsEvent("link_open", params));
                 }
+                // Without a link there is nothing to open.
+                if (str == null) {
+                    return f6.r_2.a;
+                }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The session extra must be present, even as a null binder, for the intent to be
                 // handled as a Custom Tabs launch.

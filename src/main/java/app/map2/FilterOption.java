@@ -40,7 +40,7 @@ public final class FilterOption {
     public final int hashCode() {
         // Combines the three fields as label*31*31 + value*31 + icon, the same fields equals
         // compares, so equal options hash alike.
-        return this.icon.hashCode() + ((this.value.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.icon.hashCode() + (((this.value == null ? 0 : this.value.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -6,9 +6,6 @@ import app.gpx.GpxRepository
 import app.gpx.GpxRoutes
 import app.logging.CrashLogger
 import app.route.RouteStore
-import java.io.InputStream
-import kotlinx.coroutines.CancellationException
-import result.ApiResult
 import result.SuccessResult
 
 /**
@@ -20,8 +17,8 @@ class RouteRepository(
     private val store: RouteStore,
 ) : GpxRepository {
     override suspend fun fetchGpx(walkGpxFileUrl: String, boatGpxFileUrl: String, forceNetwork: Boolean) {
-        val walkRoute = fetch(walkGpxFileUrl, forceNetwork)
-        val boatRoute = fetch(boatGpxFileUrl, forceNetwork)
+        val walkRoute = FileFetchCoroutine(api, walkGpxFileUrl, forceNetwork)()
+        val boatRoute = FileFetchCoroutine(api, boatGpxFileUrl, forceNetwork)()
         if (walkRoute is SuccessResult && boatRoute is SuccessResult) {
             // saveRoutes closes both streams.
             store.saveRoutes(GpxRoutes(walkRoute.data, boatRoute.data))
@@ -31,14 +28,4 @@ class RouteRepository(
             CrashLogger.log(Log.INFO, "Unable to fetch gpx files, using the stored ones", null)
         }
     }
-
-    /** A download that throws (the bucket can't be reached) is a failed one; a cancellation still cancels. */
-    private suspend fun fetch(url: String, forceNetwork: Boolean): ApiResult<InputStream>? =
-        try {
-            FileFetchCoroutine(api, url, forceNetwork)()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
 }

@@ -42,10 +42,13 @@ class RouteStore(
     suspend fun loadRoutes(): GpxRoutes? {
         val walkRoute = readRouteFile(walkRouteFile)
         val boatRoute = readRouteFile(boatRouteFile)
-        // Routes come back only when both files exist; if either is missing the result is null.
+        // Routes come back only when both files exist; if either is missing the result is null
+        // and the other file is closed again.
         return if (walkRoute != null && boatRoute != null) {
             GpxRoutes(walkRoute, boatRoute)
         } else {
+            walkRoute?.close()
+            boatRoute?.close()
             null
         }
     }

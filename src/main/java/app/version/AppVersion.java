@@ -15,9 +15,9 @@ public final class AppVersion extends d7.a_2 {
     }
 
     public AppVersion(int... numbers) {
-        k_2.f("numbers", numbers);
         // The numbers are copied, so later changes to the caller's array do not alter this
         // version.
         super(Arrays.copyOf(numbers, numbers.length));
+        k_2.f("numbers", numbers);
     }
 }

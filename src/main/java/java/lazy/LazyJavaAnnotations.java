@@ -41,9 +41,9 @@ public final class LazyJavaAnnotations implements h_2 {
 
     @Override
     public boolean isEmpty() {
-        // Only the owner's declared annotations are checked. The extra annotation that iterator()
-        // and o() can produce through S6.c_2.a is not counted.
-        return this.annotationOwner.n().isEmpty();
+        // Empty only when the owner declares none and iterator() gets no mapped deprecation through
+        // S6.c_2.a either.
+        return this.annotationOwner.n().isEmpty() && S6.c_2.a(F6.n_2.m, this.annotationOwner, this.context) == null;
     }
 
     @Override

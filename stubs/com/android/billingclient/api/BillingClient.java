@@ -106,6 +106,13 @@ public class BillingClient {
         testSetupResponseCode = code;
     }
 
+    private static volatile int testAcknowledgeResponseCode = BillingResponseCode.OK;
+
+    /** For tests only: acknowledgements of owned purchases end with this code from now on (OK, the default, acknowledges). */
+    public static void setTestAcknowledgeResponseCode(int code) {
+        testAcknowledgeResponseCode = code;
+    }
+
     static BillingResult result(int code, String message) {
         return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
     }
@@ -146,6 +153,10 @@ public class BillingClient {
         }
         for (Purchase purchase : testPurchases) {
             if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                if (testAcknowledgeResponseCode != BillingResponseCode.OK) {
+                    responseListener.onAcknowledgePurchaseResponse(result(testAcknowledgeResponseCode, "Acknowledge failed (test)"));
+                    return;
+                }
                 purchase.acknowledge();
                 responseListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
                 return;

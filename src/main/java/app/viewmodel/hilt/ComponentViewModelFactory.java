@@ -52,20 +52,21 @@ public final class ComponentViewModelFactory implements d0_2 {
         switch (mode) {
             case 0:
                 {
-                    // Each view model gets its own guard, which is attached below as a closeable.
+                    // Each view model gets its own retained lifecycle (the guard), cleared through the
+                    // closeable attached below.
                     MainThreadGuard guard = new MainThreadGuard();
                     Class<ViewModelMapEntryPoint> entryPointClass = ViewModelMapEntryPoint.class;
                     u_2 components = (u_2) this.source;
                     // The saved state handle comes from these creation extras, so each view model
                     // component gets its own handle.
                     T_2 savedStateHandle = W_2.e(extras);
-                    B_2 lifecycle = new B_2();
+                    B_2 module = new B_2();
                     AppComponent appComponent = (AppComponent) components.u;
                     ApplicationComponent applicationComponent = (ApplicationComponent) components.v;
                     ViewModelComponent viewModelComponent = new ViewModelComponent(
                             appComponent,
                             applicationComponent,
-                            lifecycle,
+                            module,
                             savedStateHandle);
                     ViewModelComponent entryPoint =
                             (ViewModelComponent) (ViewModelMapEntryPoint) l_2.A(entryPointClass, viewModelComponent);

@@ -80,6 +80,7 @@ class MapStateTest {
         System.setProperty("bucket.url", NO_BUCKET)
         BillingClient.clearTestPurchases()
         BillingClient.setTestSetupResponseCode(BillingClient.BillingResponseCode.OK)
+        BillingClient.setTestAcknowledgeResponseCode(BillingClient.BillingResponseCode.OK)
     }
 
     private fun ids(vm: BillingViewModel) = vm.uiState.value.filteredMarkers!!.map { it.id }
@@ -93,11 +94,14 @@ class MapStateTest {
         assertEquals(listOf("m1", "m2"), ids(vm))
         assertFalse(state.hasAccess())
 
+        // the store can't take the acknowledgement at first: it is tried again
+        BillingClient.setTestAcknowledgeResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE)
         val bought = testPurchase("t1")
         BillingClient.deliverTestPurchase(bought)
         waitUntil { vm.uiState.value.purchaseState == PurchaseState.PURCHASED }
+        BillingClient.setTestAcknowledgeResponseCode(BillingClient.BillingResponseCode.OK)
         assertTrue(vm.uiState.value.hasAccess())
-        waitUntil { bought.isAcknowledged }
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); bought.isAcknowledged }
     }
 
     @Test

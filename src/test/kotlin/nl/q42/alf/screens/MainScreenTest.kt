@@ -119,6 +119,12 @@ class MainScreenTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.com/programme", intent.dataString)
+
+        // a link without a url opens nothing
+        screen.tap("Menu")
+        screen.tap("ROUTE")
+        screen.tap("DIRECTIONS")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
