@@ -37,7 +37,7 @@ import j0.n_2;
 import java.util.Locale;
 
 import app.analytics.AnalyticsListener;
-import app.coroutine.i_2;
+import app.codevalidation.CodeValidationState;
 
 import s6.o_2;
 
@@ -63,7 +63,7 @@ public final class CardContent implements o_2 {
 
     public final n_2 scope;
 
-    public final i_2 target;
+    public final CodeValidationState target;
 
     public final Z_2 state;
 
@@ -77,7 +77,7 @@ public final class CardContent implements o_2 {
 
     public final AnalyticsListener colors;
 
-    public CardContent(n_2 scope, String label, Z_2 state, s6.a_2 onClick, boolean enabled, i_2 target, s6.n_2 onValueChange, AnalyticsListener colors) {
+    public CardContent(n_2 scope, String label, Z_2 state, s6.a_2 onClick, boolean enabled, CodeValidationState target, s6.n_2 onValueChange, AnalyticsListener colors) {
         this.scope = scope;
         this.label = label;
         this.state = state;
@@ -263,7 +263,7 @@ public final class CardContent implements o_2 {
             // Reads the current text length here. "abc" gives 3, so the button can be enabled. ""
             // gives 0, which disables it whatever the other inputs are.
             int length = ((x_2) textState.getValue()).a.u.length();
-            i_2 target = this.target;
+            CodeValidationState target = this.target;
             // The primary button needs text, a false enabled flag and a target that is not e_2.
             boolean primaryEnabled = length > 0 && !enabled && !(target instanceof n8.e_2);
             // Uses the same ROOT locale as the title.

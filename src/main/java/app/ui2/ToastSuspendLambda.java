@@ -9,8 +9,8 @@ import f6.r_2;
 
 import l6.l_2;
 
-import app.coroutine.e_2;
-import app.coroutine.i_2;
+import app.codevalidation.CodeValidationState;
+import app.codevalidation.Validated;
 
 import s6.n_2;
 
@@ -19,11 +19,11 @@ import s6.n_2;
  * captured here.
  */
 public final class ToastSuspendLambda extends l_2 implements n_2 {
-    public final i_2 state;
+    public final CodeValidationState state;
     public final Context context;
     public final String message;
 
-    public ToastSuspendLambda(i_2 state, Context context, String message, j6.d_2 completion) {
+    public ToastSuspendLambda(CodeValidationState state, Context context, String message, j6.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.context = context;
@@ -49,8 +49,8 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
     public final Object u(Object result) {
         k6.b_2.e();
         a.a_2.X(result);
-        // The toast is only shown for the e_2 state.
-        if (this.state instanceof e_2) {
+        // The toast is only shown for the Validated state.
+        if (this.state instanceof Validated) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.message, 0).show();
         }
