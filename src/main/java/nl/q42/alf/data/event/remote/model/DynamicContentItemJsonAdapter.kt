@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
-import nl.q42.alf.data.event.remote.model.DynamicContentItem.UnknownItem as NoFallback
 
 public class DynamicContentItemJsonAdapter(
   moshi: Moshi
@@ -21,7 +20,7 @@ public class DynamicContentItemJsonAdapter(
       "image").withSubtype(DynamicContentItem.Link::class.java,
       "link").withSubtype(DynamicContentItem.NewsItem::class.java,
       "newsItem").withSubtype(DynamicContentItem.Text::class.java,
-      "text").withDefaultValue(NoFallback).create(DynamicContentItem::class.java, emptySet(),
+      "text").withDefaultValue(DynamicContentItem.UnknownItem).create(DynamicContentItem::class.java, emptySet(),
       moshi) as JsonAdapter<DynamicContentItem>
 
   public override fun fromJson(reader: JsonReader): DynamicContentItem? = delegate.fromJson(reader)
