@@ -150,9 +150,9 @@ public abstract class AppHelpersKt {
      * for a class.
      */
     public static String getNavigatorName(Class cls) {
-        LinkedHashMap linkedHashMap = K_2.b;
-        String str = (String) linkedHashMap.get(cls);
-        if (str == null) {
+        LinkedHashMap names = K_2.b;
+        String name = (String) names.get(cls);
+        if (name == null) {
             I_2 annotation = (I_2) cls.getAnnotation(I_2.class);
             String value = annotation != null ? annotation.value() : null;
             // A missing annotation and an empty value are both rejected, and in that case nothing
@@ -160,11 +160,11 @@ public abstract class AppHelpersKt {
             if (value == null || value.length() <= 0) {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()).toString());
             }
-            linkedHashMap.put(cls, value);
-            str = value;
+            names.put(cls, value);
+            name = value;
         }
-        t6.k_2.c(str);
-        return str;
+        t6.k_2.c(name);
+        return name;
     }
 
     public static void checkArgumentCount(D6.e_2 callable, Object[] args) {
@@ -175,19 +175,19 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static void checkHeaderName(String str) {
+    public static void checkHeaderName(String name) {
         // An empty name is rejected before the character loop, which would otherwise accept it.
-        if (str.length() <= 0) {
+        if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty".toString());
         }
-        int length = str.length();
+        int length = name.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
+            char ch = name.charAt(i);
             // Names may contain only visible ASCII, codes 33 through 126, so space, control
             // characters, DEL and anything non-ASCII are rejected. In "Content Type" the space is
             // reported as 0x20 at index 7.
-            if (33 > charAt || charAt >= 127) {
-                throw new IllegalArgumentException(C8.b_2.i("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), i, str).toString());
+            if (33 > ch || ch >= 127) {
+                throw new IllegalArgumentException(C8.b_2.i("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(ch), i, name).toString());
             }
         }
     }
@@ -198,14 +198,14 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static void checkHeaderValue(String str, String name) {
-        int length = str.length();
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
+            char ch = value.charAt(i);
             // Values may contain tab and codes 32 through 126, so unlike names they may contain
             // spaces.
-            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                throw new IllegalArgumentException((C8.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name) + (C8.b_2.q(name) ? "" : ": ".concat(str))).toString());
+            if (ch != '\t' && (' ' > ch || ch >= 127)) {
+                throw new IllegalArgumentException((C8.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch), Integer.valueOf(i), name) + (C8.b_2.q(name) ? "" : ": ".concat(value))).toString());
             }
         }
     }
@@ -225,25 +225,25 @@ public abstract class AppHelpersKt {
         throw new ArithmeticException("overflow: checkedAdd(" + first + ", " + second + ")");
     }
 
-    public static final Collection unionWith(Collection collection, Collection collection2) {
-        t6.k_2.f("collection", collection2);
+    public static final Collection unionWith(Collection collection, Collection elements) {
+        t6.k_2.f("collection", elements);
         // An empty second collection returns the first one untouched, even when that is null.
-        if (collection2.isEmpty()) {
+        if (elements.isEmpty()) {
             return collection;
         }
         if (collection == null) {
             // A null first collection returns the second collection itself, not a copy.
-            return collection2;
+            return elements;
         }
         // An existing LinkedHashSet is mutated in place, so the caller's set gains the elements.
         // Any other collection is copied into a new insertion-ordered set without duplicates.
         if (collection instanceof LinkedHashSet) {
-            ((LinkedHashSet) collection).addAll(collection2);
+            ((LinkedHashSet) collection).addAll(elements);
             return collection;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(collection);
-        linkedHashSet.addAll(collection2);
-        return linkedHashSet;
+        LinkedHashSet union = new LinkedHashSet(collection);
+        union.addAll(elements);
+        return union;
     }
 
     public static final O_2 wrapWithNullability(O_2 projection, P_2 parameter) {
@@ -294,9 +294,9 @@ public abstract class AppHelpersKt {
         return new g7.c_2(substring);
     }
 
-    public static final G7.g filterValidItems(ArrayList arrayList) {
+    public static final G7.g filterValidItems(ArrayList items) {
         G7.g result = new G7.g();
-        Iterator it = arrayList.iterator();
+        Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             q7.n_2 value = (q7.n_2) next;
@@ -317,28 +317,28 @@ public abstract class AppHelpersKt {
         return 0.0f;
     }
 
-    public static v_2 headersOf(String... strArr) {
+    public static v_2 headersOf(String... namesAndValues) {
         // An odd count cannot form name/value pairs and is rejected.
-        if (strArr.length % 2 == 0) {
+        if (namesAndValues.length % 2 == 0) {
             // The array is cloned so that replacing entries does not change the caller's array.
             // Every entry is null-checked before any name or value is validated.
-            String[] strArr2 = (String[]) strArr.clone();
-            int length = strArr2.length;
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
             for (int i = 0; i < length; i++) {
-                String str = strArr2[i];
-                if (str == null) {
+                String entry = trimmed[i];
+                if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                strArr2[i] = I7.g.E0(str).toString();
+                trimmed[i] = I7.g.E0(entry).toString();
             }
-            int lastIndex = o_2.L(0, strArr2.length - 1, 2);
+            int lastIndex = o_2.L(0, trimmed.length - 1, 2);
             if (lastIndex >= 0) {
                 int i = 0;
                 while (true) {
                     // Pairs start at even indices: the name is at i and the value at i + 1, so
                     // ("Accept", "text/html") forms one pair at i = 0.
-                    String name = strArr2[i];
-                    String value = strArr2[i + 1];
+                    String name = trimmed[i];
+                    String value = trimmed[i + 1];
                     checkHeaderName(name);
                     checkHeaderValue(value, name);
                     if (i == lastIndex) {
@@ -347,7 +347,7 @@ public abstract class AppHelpersKt {
                     i += 2;
                 }
             }
-            return new v_2(strArr2);
+            return new v_2(trimmed);
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
     }
@@ -389,28 +389,28 @@ public abstract class AppHelpersKt {
         view.setTag(2131362069, owner);
     }
 
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void throwIllegalStateException(String str) {
-        throw new IllegalStateException(str);
+    public static final void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static final void throwIllegalStateFailure(String str) {
-        throw new IllegalStateException(str);
+    public static final void throwIllegalStateFailure(String message) {
+        throw new IllegalStateException(message);
     }
 
-    public static void addSuppressedException(Throwable th, Throwable exception) {
-        t6.k_2.f("<this>", th);
+    public static void addSuppressedException(Throwable throwable, Throwable exception) {
+        t6.k_2.f("<this>", throwable);
         t6.k_2.f("exception", exception);
         // A throwable cannot suppress itself (Throwable.addSuppressed rejects that with
         // IllegalArgumentException), so self is ignored.
-        if (th != exception) {
+        if (throwable != exception) {
             Integer apiLevel = o6.a_2.a;
             // A null API level is treated like level 19 or later and takes the direct call.
             if (apiLevel == null || apiLevel.intValue() >= 19) {
-                th.addSuppressed(exception);
+                throwable.addSuppressed(exception);
                 return;
             }
             // Below level 19 a reflected method is used when present. When it is absent the
@@ -418,7 +418,7 @@ public abstract class AppHelpersKt {
             Method method = n6.a_2.a;
             if (method != null) {
                 try {
-                    method.invoke(th, exception);
+                    method.invoke(throwable, exception);
                 } catch (ReflectiveOperationException e) {
                     // InvocationTargetException is a ReflectiveOperationException, so a failure
                     // inside the invoked method is rethrown unchecked as well.
@@ -542,47 +542,47 @@ public abstract class AppHelpersKt {
      * Lenient formatting: an argument whose toString throws is logged and replaced by "<Class@hash
      * threw ExceptionClass>" instead of failing the whole message.
      */
-    public static String formatMessage(String str, Object... objArr) {
+    public static String formatMessage(String template, Object... args) {
         int argIndex = 0;
-        for (int i = 0; i < objArr.length; i++) {
-            Object obj = objArr[i];
-            if (obj == null) {
-                obj = "null";
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
             } else {
                 try {
-                    obj = obj.toString();
+                    arg = arg.toString();
                 } catch (Exception e) {
-                    String description = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
+                    String description = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for ".concat(description), e);
-                    obj = B1_2.j("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = B1_2.j("<", description, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
-            // objArr is overwritten with the rendered strings, so the caller's array changes.
-            objArr[i] = obj;
+            // args is overwritten with the rendered strings, so the caller's array changes.
+            args[i] = arg;
         }
         // The capacity guess reserves 16 characters per argument on top of the template length.
-        StringBuilder sb = new StringBuilder((objArr.length * 16) + str.length());
+        StringBuilder sb = new StringBuilder((args.length * 16) + template.length());
         int templateStart = 0;
         // Only "%s" is recognised. "a %s b %s" with one argument gives "a 1 b %s", and the second
         // placeholder stays literal.
-        while (argIndex < objArr.length) {
-            int indexOf = str.indexOf("%s", templateStart);
-            if (indexOf == -1) {
+        while (argIndex < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
                 break;
             }
-            sb.append((CharSequence) str, templateStart, indexOf);
-            sb.append(objArr[argIndex]);
-            templateStart = indexOf + 2;
+            sb.append((CharSequence) template, templateStart, placeholderStart);
+            sb.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
             argIndex++;
         }
-        sb.append((CharSequence) str, templateStart, str.length());
+        sb.append((CharSequence) template, templateStart, template.length());
         // Unused arguments are appended in brackets: "x %s" with 1, 2, 3 gives "x 1 [2, 3]".
-        if (argIndex < objArr.length) {
+        if (argIndex < args.length) {
             sb.append(" [");
-            sb.append(objArr[argIndex]);
-            for (int i = argIndex + 1; i < objArr.length; i++) {
+            sb.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
                 sb.append(", ");
-                sb.append(objArr[i]);
+                sb.append(args[i]);
             }
             sb.append(']');
         }
@@ -1046,12 +1046,12 @@ public abstract class AppHelpersKt {
         }
     }
 
-    public static final boolean isFlexibleBoundOf(String str, String str2) {
-        t6.k_2.f("lower", str);
-        t6.k_2.f("upper", str2);
+    public static final boolean isFlexibleBoundOf(String lower, String upper) {
+        t6.k_2.f("lower", lower);
+        t6.k_2.f("upper", upper);
         // The pair counts as flexible when upper is lower plus a trailing "?" or when upper is
         // lower wrapped as "(lower)?", for example "() -> Unit" and "(() -> Unit)?".
-        if (!str.equals(I7.n_2.V(str2, "?", "")) && ((!I7.n_2.Q(str2, "?", false) || !t6.k_2.a(str.concat("?"), str2)) && !t6.k_2.a("(" + str + ")?", str2))) {
+        if (!lower.equals(I7.n_2.V(upper, "?", "")) && ((!I7.n_2.Q(upper, "?", false) || !t6.k_2.a(lower.concat("?"), upper)) && !t6.k_2.a("(" + lower + ")?", upper))) {
             return false;
         }
         return true;
@@ -1283,23 +1283,23 @@ public abstract class AppHelpersKt {
 
     public static final String escapeIdentifier(f_2 name) {
         t6.k_2.f("<this>", name);
-        String asString = name.b();
-        t6.k_2.e("asString()", asString);
+        String text = name.b();
+        t6.k_2.e("asString()", text);
         // A name is backquoted when it is in the i7.m_2.a set or contains any character other than
         // a letter, digit or underscore. "my-name" becomes "`my-name`", and an empty name is
         // returned as it is.
-        if (!i7.m_2.a.contains(asString)) {
+        if (!i7.m_2.a.contains(text)) {
             int i = 0;
             while (true) {
-                if (i >= asString.length()) {
+                if (i >= text.length()) {
                     String plain = name.b();
                     t6.k_2.e("asString()", plain);
                     return plain;
                 }
-                char charAt = asString.charAt(i);
+                char ch = text.charAt(i);
                 // isLetterOrDigit accepts non-ASCII letters and digits, so those do not force
                 // backquotes.
-                if (!Character.isLetterOrDigit(charAt) && charAt != '_') {
+                if (!Character.isLetterOrDigit(ch) && ch != '_') {
                     break;
                 }
                 i++;
@@ -1310,9 +1310,9 @@ public abstract class AppHelpersKt {
         return "`".concat(escaped) + "`";
     }
 
-    public static final String renderFqName(List list) {
+    public static final String renderFqName(List names) {
         StringBuilder sb = new StringBuilder();
-        Iterator it = list.iterator();
+        Iterator it = names.iterator();
         while (it.hasNext()) {
             f_2 name = (f_2) it.next();
             if (sb.length() > 0) {
@@ -1327,21 +1327,21 @@ public abstract class AppHelpersKt {
         return result;
     }
 
-    public static final String foldFlexibleBounds(String str, String str2, String str3, String str4, String str5) {
+    public static final String foldFlexibleBounds(String lowerRendered, String lowerPrefix, String upperRendered, String upperPrefix, String foldedPrefix) {
         String result;
-        t6.k_2.f("lowerRendered", str);
-        t6.k_2.f("lowerPrefix", str2);
-        t6.k_2.f("upperRendered", str3);
-        t6.k_2.f("upperPrefix", str4);
-        t6.k_2.f("foldedPrefix", str5);
-        if (!I7.n_2.X(str, str2, false) || !I7.n_2.X(str3, str4, false)) {
+        t6.k_2.f("lowerRendered", lowerRendered);
+        t6.k_2.f("lowerPrefix", lowerPrefix);
+        t6.k_2.f("upperRendered", upperRendered);
+        t6.k_2.f("upperPrefix", upperPrefix);
+        t6.k_2.f("foldedPrefix", foldedPrefix);
+        if (!I7.n_2.X(lowerRendered, lowerPrefix, false) || !I7.n_2.X(upperRendered, upperPrefix, false)) {
             return null;
         }
-        String lowerRest = str.substring(str2.length());
+        String lowerRest = lowerRendered.substring(lowerPrefix.length());
         t6.k_2.e("this as java.lang.String).substring(startIndex)", lowerRest);
-        String upperRest = str3.substring(str4.length());
+        String upperRest = upperRendered.substring(upperPrefix.length());
         t6.k_2.e("this as java.lang.String).substring(startIndex)", upperRest);
-        String folded = str5.concat(lowerRest);
+        String folded = foldedPrefix.concat(lowerRest);
         // Equal remainders fold into a single type. A flexible pair gets "!" appended: rests "A"
         // and "(A)?" with folded prefix "p." give "p.A!". Any other pair gives null.
         if (lowerRest.equals(upperRest)) {
