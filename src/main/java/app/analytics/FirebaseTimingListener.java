@@ -37,7 +37,6 @@ public final class FirebaseTimingListener implements AnalyticsListener {
 
     @Override
     public final void onTimingStart(AnalyticsEvent analyticsEvent) {
-        u_2 timestamps = this.timestamps;
         String key = analyticsEvent.type;
         // A repeated start keeps the stored value. A new key stores 0.
         Long existing = (Long) timestamps.get(key);
@@ -66,9 +65,9 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         // report. handler and pendingTimeout are always set and cleared together.
         Handler currentHandler = handler;
         if (currentHandler != null) {
-            X_2 pd = this.pendingTimeout;
-            k_2.c(pd);
-            currentHandler.removeCallbacks((X_2) pd);
+            X_2 timeout = this.pendingTimeout;
+            k_2.c(timeout);
+            currentHandler.removeCallbacks(timeout);
         }
         this.handler = null;
         this.pendingTimeout = null;
@@ -77,23 +76,21 @@ public final class FirebaseTimingListener implements AnalyticsListener {
     @Override
     public final void onTimingStop(AnalyticsEvent analyticsEvent) {
         String key = analyticsEvent.type;
-        u_2 timestamps = this.timestamps;
         // The key is removed, so a second stop only logs and returns.
         Long start = (Long) timestamps.remove(key);
         if (start == null) {
             CrashLogger.logVerbose(2, "Stopping timing for an event that was never started, please start timing first", "FirebaseAnalyticsHelper");
             return;
         }
-        long startLong = start;
         // Duration is appended after the existing extras and truncated to whole seconds. For
         // example, 2999 ms gives "2".
-        AnalyticsEvent newEvent = new AnalyticsEvent(key, n_2.M0((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(startLong)))));
+        AnalyticsEvent newEvent = new AnalyticsEvent(key, n_2.M0((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(start)))));
         onEvent(newEvent);
         Handler currentHandler = handler;
         if (currentHandler != null) {
-            X_2 pd = this.pendingTimeout;
-            k_2.c(pd);
-            currentHandler.removeCallbacks((X_2) pd);
+            X_2 timeout = this.pendingTimeout;
+            k_2.c(timeout);
+            currentHandler.removeCallbacks(timeout);
         }
         this.handler = null;
         this.pendingTimeout = null;
@@ -109,26 +106,24 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         if (!extras.isEmpty()) {
             bundle = new Bundle(extras.size());
             int i = 0;
-            for (Object o : extras) {
-                int idx = i;
-                int next = i + 1;
+            for (Object extra : extras) {
                 if (i < 0) {
                     o_2.Z();
                     throw null;
                 }
                 // Every extra must be an AnalyticsParam. Anything else throws with its index.
-                if (!(o instanceof AnalyticsParam)) {
-                    throw new IllegalArgumentException("Unsupported type at index " + idx + ": " + o);
+                if (!(extra instanceof AnalyticsParam)) {
+                    throw new IllegalArgumentException("Unsupported type at index " + i + ": " + extra);
                 }
-                AnalyticsParam e = (AnalyticsParam) o;
+                AnalyticsParam param = (AnalyticsParam) extra;
                 // Duplicate keys overwrite, so the last param with a key wins.
-                bundle.putString(e.key, e.value);
-                i = next;
+                bundle.putString(param.key, param.value);
+                i++;
             }
         }
-        i0_2 i0Var = firebaseAnalytics.a;
+        i0_2 client = firebaseAnalytics.a;
         // The event type becomes the event name, and the bundle holds the params.
-        p0_2 taskFactory = new p0_2(i0Var, null, analyticsEvent.type, bundle, false);
-        i0Var.b(taskFactory);
+        p0_2 taskFactory = new p0_2(client, null, analyticsEvent.type, bundle, false);
+        client.b(taskFactory);
     }
 }

@@ -44,7 +44,6 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
         G_2 disposableEffect = (G_2) obj;
         k_2.f("$this$DisposableEffect", disposableEffect);
 
-        List allParams = this.params;
         // A screen_name param is put first only for a non-empty screen name. For example, "home"
         // with [a] gives [screen_name=home, a]. Otherwise params pass through unchanged.
         List eventParams =
@@ -53,12 +52,11 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
                         (Collection) o_2.P(new AnalyticsParam("screen_name", this.screenName)),
                         (Iterable) this.params
                 )
-                        : allParams;
+                        : this.params;
 
-        AnalyticsEvent event = new AnalyticsEvent(this.eventType, (List) eventParams);
-        AnalyticsListener timingListener = this.listener;
+        AnalyticsEvent event = new AnalyticsEvent(this.eventType, eventParams);
         ScreenTrackingObserver observer =
-                new ScreenTrackingObserver(this.screenName, (AnalyticsListener) timingListener, event);
+                new ScreenTrackingObserver(this.screenName, this.listener, event);
         // The observer is registered before the disposable is returned, so disposing can always
         // remove it.
         this.lifecycleOwner.i().a(observer);

@@ -31,21 +31,21 @@ public final class TrackingScreenContent implements n_2 {
     public final int changed;
 
     public TrackingScreenContent(
-            Object f1,
-            Object f2,
-            Object f3,
-            Object f4,
-            Object f5,
+            Object first,
+            Object second,
+            Object third,
+            Object fourth,
+            Object fifth,
             int flags,
             int changed,
             int switchKind
     ) {
         this.switchKind = switchKind;
-        this.first = f1;
-        this.second = f2;
-        this.third = f3;
-        this.fourth = f4;
-        this.fifth = f5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.flags = flags;
         this.changed = changed;
     }
