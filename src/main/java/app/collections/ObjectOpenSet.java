@@ -21,9 +21,9 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     /**
      * Writes and reads go to the same table, because both fields hold the argument.
      */
-    public ObjectOpenSet(B_2 b_2) {
-        this.table = b_2;
-        this.readTable = b_2;
+    public ObjectOpenSet(B_2 table) {
+        this.table = table;
+        this.readTable = table;
     }
 
     @Override 
@@ -39,8 +39,8 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            int iD = table.d(next);
-            table.b[iD] = next;
+            int slot = table.d(next);
+            table.b[slot] = next;
         }
         // True only if table.d grew, so elements already present report no change.
         return size != table.d;
@@ -143,47 +143,47 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     public final boolean retainAll(Collection collection) {
         k_2.f("elements", collection);
         B_2 table = this.table;
-        long[] jArr = table.a;
-        int length = jArr.length - 2;
-        boolean z = false;
+        long[] metadata = table.a;
+        int length = metadata.length - 2;
+        boolean result = false;
         if (length >= 0) {
             int i = 0;
-            boolean z2 = false;
+            boolean removed = false;
             while (true) {
-                long j = jArr[i];
+                long word = metadata[i];
                 // skip metadata words whose 8 slots are all empty or deleted
-                if (((~(j << 7)) & j & -9187201950435737472L) != -9187201950435737472L) {
-                    // i2 is 8 for every word except the last, where it is 7: at i == length, ~0
-                    // >>> 31 is 1.
-                    int i2 = 8 - ((~(i - length)) >>> 31);
-                    for (int i3 = 0; i3 < i2; i3++) {
+                if (((~(word << 7)) & word & -9187201950435737472L) != -9187201950435737472L) {
+                    // slotCount is 8 for every word except the last, where it is 7: at i == length,
+                    // ~0 >>> 31 is 1.
+                    int slotCount = 8 - ((~(i - length)) >>> 31);
+                    for (int byteIndex = 0; byteIndex < slotCount; byteIndex++) {
                         // A byte below 128 (high bit clear) is a full slot. The slot number is
                         // word * 8 + byte, so word 2, byte 3 gives slot 19.
-                        if ((255 & j) < 128) {
-                            int i4 = (i << 3) + i3;
-                            Object obj = table.b[i4];
-                            if (!collection.contains(obj)) {
-                                table.k(i4);
-                                z2 = true;
+                        if ((255 & word) < 128) {
+                            int slot = (i << 3) + byteIndex;
+                            Object element = table.b[slot];
+                            if (!collection.contains(element)) {
+                                table.k(slot);
+                                removed = true;
                             }
                         }
-                        j >>= 8;
+                        word >>= 8;
                     }
-                    if (i2 != 8) {
-                        return z2;
+                    if (slotCount != 8) {
+                        return removed;
                     }
-                    z = z2;
+                    result = removed;
                 } else {
-                    z = z2;
+                    result = removed;
                 }
                 if (i == length) {
-                    return z;
+                    return result;
                 }
                 i++;
-                z2 = z;
+                removed = result;
             }
         } else {
-            return z;
+            return result;
         }
     }
 
@@ -198,8 +198,8 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     }
 
     @Override 
-    public final Object[] toArray(Object[] objArr) {
-        k_2.f("array", objArr);
-        return j.b(this, objArr);
+    public final Object[] toArray(Object[] array) {
+        k_2.f("array", array);
+        return j.b(this, array);
     }
 }

@@ -27,10 +27,10 @@ public final class NativeCrashBridge {
         registrar.a(new k_2(19, this));
     }
 
-    public final NativeSessionStub sessionFor(String s) {
+    public final NativeSessionStub sessionFor(String sessionId) {
         NativeCrashBridge bridge = (NativeCrashBridge) delegate.get();
         // With no delegate, every caller gets the same shared default session.
-        return bridge == null ? defaultSession : bridge.sessionFor(s);
+        return bridge == null ? defaultSession : bridge.sessionFor(sessionId);
     }
 
     public final boolean isReady() {
@@ -39,9 +39,9 @@ public final class NativeCrashBridge {
         return bridge != null && bridge.isReady();
     }
 
-    public final boolean hasSession(String s) {
+    public final boolean hasSession(String sessionId) {
         NativeCrashBridge bridge = (NativeCrashBridge) delegate.get();
-        return bridge != null && bridge.hasSession(s);
+        return bridge != null && bridge.hasSession(sessionId);
     }
 
     /**

@@ -42,8 +42,8 @@ public final class ComponentViewModelFactory implements d0_2 {
     public final int mode;
     public final Object source;
 
-    public ComponentViewModelFactory(int i, Object source) {
-        this.mode = i;
+    public ComponentViewModelFactory(int mode, Object source) {
+        this.mode = mode;
         this.source = source;
     }
 
@@ -55,7 +55,6 @@ public final class ComponentViewModelFactory implements d0_2 {
                     // Each view model gets its own retained lifecycle (the guard), cleared through the
                     // closeable attached below.
                     MainThreadGuard guard = new MainThreadGuard();
-                    Class<ViewModelMapEntryPoint> entryPointClass = ViewModelMapEntryPoint.class;
                     u_2 components = (u_2) this.source;
                     // The saved state handle comes from these creation extras, so each view model
                     // component gets its own handle.
@@ -69,7 +68,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                             module,
                             savedStateHandle);
                     ViewModelComponent entryPoint =
-                            (ViewModelComponent) (ViewModelMapEntryPoint) l_2.A(entryPointClass, viewModelComponent);
+                            (ViewModelComponent) l_2.A(ViewModelMapEntryPoint.class, viewModelComponent);
                     // The expected size must match the seven entries added below. Adding a view
                     // model means updating both.
                     q_2.c("expectedSize", 7);
