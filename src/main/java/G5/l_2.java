@@ -4,7 +4,7 @@ import app.analytics.LogTimingListener;
 
 /**
  * No-argument lambdas merged by the shrinker; kind 2 is the default of the app's analytics
- * CompositionLocal (AnalyticsDefaults.analyticsDispatcher): the logging listener, used where no
+ * CompositionLocal (AnalyticsDefaults.LocalAnalyticsListener): the logging listener, used where no
  * screen provides one.
  */
 public final class l_2 implements s6.a_2 {

@@ -16,7 +16,7 @@ public abstract class UrlActions {
      */
     public static final s6.a_2 rememberOpenUrl(String url, S.q_2 composer) {
         composer.R(1322468591);
-        AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
+        AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean changed = composer.f(url) | composer.h(tracker) | composer.h(context);
         Object cached = composer.G();

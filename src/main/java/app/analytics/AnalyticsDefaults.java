@@ -8,10 +8,10 @@ public abstract class AnalyticsDefaults {
     /**
      * This is built once at class load and shared by every user.
      */
-    public static final W0_2 analyticsDispatcher;
+    public static final W0_2 LocalAnalyticsListener;
 
     static {
-        l_2 executor = new l_2(2);
-        analyticsDispatcher = new W0_2(executor);
+        l_2 defaultFactory = new l_2(2);
+        LocalAnalyticsListener = new W0_2(defaultFactory);
     }
 }

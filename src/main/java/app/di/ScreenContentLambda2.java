@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 // The body is skipped through L() only when the low two flag bits equal 2 and
                 // composer.x() is true. Otherwise it is emitted again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    W0_2 helperLocal = AnalyticsDefaults.analyticsDispatcher;
+                    W0_2 helperLocal = AnalyticsDefaults.LocalAnalyticsListener;
                     AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
                     // A null analyticsHelper is reported through t6.k_2.j, and the content is not
                     // provided.

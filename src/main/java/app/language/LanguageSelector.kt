@@ -27,7 +27,7 @@ fun LanguageSelector(locale: Locale?, onSelect: (Any?) -> Any?, modifier: Modifi
     val current = languages.firstOrNull { it.locale.language == locale?.language }
     val showDialog = remember { S.Z_2.of(mutableStateOf<Any?>(false)) }
     val choice = remember(current) { mutableStateOf(current) }
-    val tracker = S.q_2.wrap(currentComposer).k(AnalyticsDefaults.analyticsDispatcher) as AnalyticsListener
+    val tracker = S.q_2.wrap(currentComposer).k(AnalyticsDefaults.LocalAnalyticsListener) as AnalyticsListener
     TextButton(onClick = { showDialog.value = true }, modifier = modifier ?: Modifier) {
         ScreenContentLambda2(4, current).invoke(currentComposer, 0)
     }

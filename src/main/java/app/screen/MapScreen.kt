@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 fun MapRoute(viewModel: BillingViewModel) {
     val screenState by viewModel.screenState.collectAsState()
     val state by viewModel.uiState.collectAsState()
-    val analytics = S.q_2.wrap(currentComposer).k(AnalyticsDefaults.analyticsDispatcher) as AnalyticsListener
+    val analytics = S.q_2.wrap(currentComposer).k(AnalyticsDefaults.LocalAnalyticsListener) as AnalyticsListener
     val context = LocalContext.current
     LaunchedEffect(state.purchaseState) {
         @Suppress("UNCHECKED_CAST")

@@ -214,7 +214,7 @@ public abstract class AppHelpersKt {
      * The sum is taken in long so it cannot wrap. Integer.MAX_VALUE + 1 gives 2147483648, which
      * casts to -2147483648, the values differ, and the call throws.
      */
-    public static int checkedAdd2(int first, int second) {
+    public static int checkedAdd(int first, int second) {
         long firstLong = first;
         long secondLong = second;
         long sum = firstLong + secondLong;
@@ -829,7 +829,7 @@ public abstract class AppHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
+            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
             composer.R(-1834798070);
             // The code state is created only when the slot is still empty, so a later change to
             // initialCode does not reset text the user has already typed.
@@ -1073,11 +1073,11 @@ public abstract class AppHelpersKt {
         } else {
             composer.N();
             // When bit 0 of changed is set and composer.w() is false, the tracker argument is kept
-            // as passed. Otherwise it is replaced from LocalTracker.
+            // as passed. Otherwise it is replaced from LocalAnalyticsListener.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
+                tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
             }
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.q();
@@ -1167,7 +1167,7 @@ public abstract class AppHelpersKt {
                 // locals, whatever the caller passed, so the arguments only matter in the other
                 // branch.
                 owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(K1.f_2.a_3));
-                usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
+                usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
             composer.q();
@@ -1422,7 +1422,7 @@ public abstract class AppHelpersKt {
             // here are used as passed, while owner and tracker still come from the composition
             // locals.
             trackScreenViewWithParams(null, "marker_detail_view", o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
-            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
+            AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
             composer.R(230589744);
             boolean invalidPlay = composer.h(tracker) | composer.h(marker);
             Object playCallback = composer.G();

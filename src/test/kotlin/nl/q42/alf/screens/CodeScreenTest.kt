@@ -93,7 +93,7 @@ class CodeScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
         // the app's analytics, as MainActivity hands them to its screens
         activity.setContent {
-            CompositionLocalProvider(AnalyticsDefaults.analyticsDispatcher.a(main.analyticsHelper)) { CodeScreen(Modifier, "1337", viewModel) }
+            CompositionLocalProvider(AnalyticsDefaults.LocalAnalyticsListener.a(main.analyticsHelper)) { CodeScreen(Modifier, "1337", viewModel) }
         }
         val screen = Screen(activity).also { screen = it }
         screen.settle()
