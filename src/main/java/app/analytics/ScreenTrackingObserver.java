@@ -30,14 +30,12 @@ public final class ScreenTrackingObserver implements v_2 {
         // start and pause timing. All other events are ignored.
         switch (event.ordinal()) {
             case 2:
-                String screenName = this.screenName;
-                AnalyticsListener timingListener = listener;
                 // Only null skips the one-off timed_screen_view event. An empty name is still
                 // sent, although the trigger drops empty names.
                 if (screenName != null) {
                     g6.v_2 pageParams = g6.v_2.u;
-                    k_2.f("<this>", timingListener);
-                    timingListener.onEvent(
+                    k_2.f("<this>", listener);
+                    listener.onEvent(
                             new AnalyticsEvent(
                                     "timed_screen_view",
                                     n_2.L0(
@@ -48,7 +46,7 @@ public final class ScreenTrackingObserver implements v_2 {
                     );
                 }
                 // This runs on every matching event, so timing restarts after each pause.
-                timingListener.onTimingStart(this.event);
+                listener.onTimingStart(this.event);
                 break;
             case 3:
                 this.listener.onTimingPause(this.event);

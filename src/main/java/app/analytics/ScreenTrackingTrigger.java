@@ -40,8 +40,8 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        G_2 disposableEffect = (G_2) obj;
+    public final Object a(Object effectScope) {
+        G_2 disposableEffect = (G_2) effectScope;
         k_2.f("$this$DisposableEffect", disposableEffect);
 
         // A screen_name param is put first only for a non-empty screen name. For example, "home"

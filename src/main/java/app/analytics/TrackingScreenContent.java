@@ -52,15 +52,15 @@ public final class TrackingScreenContent implements n_2 {
 
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         // Field types must fit the kind. For kind 0, first and second are Strings, third is a
         // List, fourth is an x_2 and fifth is an AnalyticsListener. Any mismatch throws
         // ClassCastException at the cast.
         switch (switchKind) {
             case 0:
                 {
-                    q_2 composer = (q_2) obj;
-                    ((Integer) obj2).getClass();
+                    q_2 composer = (q_2) composerObject;
+                    ((Integer) changedObject).getClass();
                     // Both branches set bit 0 of flags before passing it through S.e_2.R.
                     int flags = S.e_2.R(this.flags | 1);
                     AnalyticsListener timingListener = (AnalyticsListener) fifth;
@@ -79,8 +79,8 @@ public final class TrackingScreenContent implements n_2 {
                     return r_2.a;
                 }
             default:
-                q_2 composer = (q_2) obj;
-                ((Integer) obj2).getClass();
+                q_2 composer = (q_2) composerObject;
+                ((Integer) changedObject).getClass();
                 int flags = S.e_2.R(this.flags | 1);
                 n_2 composeCallback = (n_2) fifth;
                 int changed = this.changed;

@@ -27,8 +27,8 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     }
 
     @Override 
-    public final boolean add(Object obj) {
-        return this.table.a(obj);
+    public final boolean add(Object element) {
+        return this.table.a(element);
     }
 
     @Override 
@@ -52,8 +52,8 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     }
 
     @Override 
-    public final boolean contains(Object obj) {
-        return this.readTable.c(obj);
+    public final boolean contains(Object element) {
+        return this.readTable.c(element);
     }
 
     @Override 
@@ -79,8 +79,8 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
     }
 
     @Override 
-    public final boolean remove(Object obj) {
-        return this.table.j(obj);
+    public final boolean remove(Object element) {
+        return this.table.j(element);
     }
 
     @Override 

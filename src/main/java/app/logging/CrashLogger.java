@@ -38,7 +38,6 @@ public final class CrashLogger {
     public static void log(int priority, String message, Throwable error) {
         B1_2.r("priority", priority);
         k_2.f("message", message);
-        d_2 loggers = CrashLogger.loggers;
         if (loggers == null || !loggers.isEmpty()) {
             Iterator iterator = loggers.iterator();
             if (iterator.hasNext()) {

@@ -23,8 +23,8 @@ public final class TrackerCallbacks implements s6.k_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        t6.k_2.f("$this$DisposableEffect", (S.G_2) obj);
+    public final Object a(Object effectScope) {
+        t6.k_2.f("$this$DisposableEffect", (S.G_2) effectScope);
         List params = g6.o_2.P(new AnalyticsParam("screen_name", this.screenName));
         this.tracker.onEvent(new AnalyticsEvent("screen_view", params));
         S.F_2 nothingToDispose = () -> {};
