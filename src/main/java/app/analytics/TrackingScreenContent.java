@@ -27,8 +27,8 @@ public final class TrackingScreenContent implements n_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final int flags;
     public final int changed;
+    public final int defaults;
 
     public TrackingScreenContent(
             Object first,
@@ -36,8 +36,8 @@ public final class TrackingScreenContent implements n_2 {
             Object third,
             Object fourth,
             Object fifth,
-            int flags,
             int changed,
+            int defaults,
             int switchKind
     ) {
         this.switchKind = switchKind;
@@ -46,8 +46,8 @@ public final class TrackingScreenContent implements n_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.flags = flags;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
 
@@ -61,10 +61,10 @@ public final class TrackingScreenContent implements n_2 {
                 {
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    // Both branches set bit 0 of flags before passing it through S.e_2.R.
-                    int flags = S.e_2.R(this.flags | 1);
+                    // Both branches set bit 0 of changed before passing it through S.e_2.R.
+                    int changed = S.e_2.R(this.changed | 1);
                     AnalyticsListener timingListener = (AnalyticsListener) fifth;
-                    int changed = this.changed;
+                    int defaults = this.defaults;
                     AppHelpersKt.trackScreenViewWithParams(
                             (String) first,
                             (String) second,
@@ -72,8 +72,8 @@ public final class TrackingScreenContent implements n_2 {
                             (x_2) fourth,
                             timingListener,
                             composer,
-                            flags,
-                            changed
+                            changed,
+                            defaults
                     );
                     // Both branches return the same shared r_2.a result.
                     return r_2.a;
@@ -81,9 +81,9 @@ public final class TrackingScreenContent implements n_2 {
             default:
                 q_2 composer = (q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                int flags = S.e_2.R(this.flags | 1);
+                int changed = S.e_2.R(this.changed | 1);
                 n_2 composeCallback = (n_2) fifth;
-                int changed = this.changed;
+                int defaults = this.defaults;
                 IntroData.render(
                         (ScreenState) first,
                         (e0.q_2) second,
@@ -91,8 +91,8 @@ public final class TrackingScreenContent implements n_2 {
                         (s6.k_2) fourth,
                         composeCallback,
                         composer,
-                        flags,
-                        changed
+                        changed,
+                        defaults
                 );
                 return r_2.a;
         }
