@@ -14,8 +14,7 @@ fun stateLoadLambda(
     owner.viewState.update { ViewState.Loading }
     try {
         // Any exception other than FlowFailure propagates and leaves the state at Loading.
-        val repo = owner.repository
-        repo.loadEvent(key)
+        owner.repository.loadEvent(key)
         owner.viewState.update { ViewState.Ready }
         // The sink runs only after Ready is set; a FlowFailure from the sink or refresh replaces
         // Ready with a failure state.

@@ -13,8 +13,8 @@ class MainApplication : Hilt_MainApplication() {
 
         // Skip the remaining setup in the ":phoenix" process
         val pid = android.os.Process.myPid()
-        val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        val runningProcesses = am.runningAppProcesses
+        val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val runningProcesses = activityManager.runningAppProcesses
         // A null process list counts as not ":phoenix", so full setup runs.
         val isPhoenix = runningProcesses?.any {
             it.pid == pid && it.processName.endsWith(":phoenix")
