@@ -49,9 +49,8 @@ public final class NativeCrashBridge {
      */
     public final void openSession(String sessionId, long time, l0_2 callback) {
         String msg = X2.a_2.g("Deferring native open session: ", sessionId);
-        // Level 2 is Log.VERBOSE, so the message only appears when verbose logging is enabled for
-        // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // The message only appears when verbose logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", msg, null);
         }
         g session = new g(sessionId, time, callback);

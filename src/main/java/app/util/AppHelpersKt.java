@@ -311,7 +311,7 @@ public abstract class AppHelpersKt {
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         // Before API 31 the distance cannot be queried, so it reads as 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return s1.c_2.b(edgeEffect);
         }
         return 0.0f;
@@ -493,9 +493,9 @@ public abstract class AppHelpersKt {
 
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        // These are the Character categories for dash (20), start (21), end (22), connector (23)
-        // and other (24) punctuation, and initial (29) and final (30) quote punctuation.
-        if (type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21) {
+        // These are the Character categories for connector, dash, end, other and start punctuation,
+        // and initial and final quote punctuation.
+        if (type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION) {
             return true;
         }
         return false;
@@ -503,7 +503,7 @@ public abstract class AppHelpersKt {
 
     public static boolean isPunctuationChar(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isSpaceChar(int codePoint) {
@@ -518,9 +518,9 @@ public abstract class AppHelpersKt {
     public static final boolean isHorizontalWhitespace(int codePoint) {
         if (isSpaceChar(codePoint)) {
             int type = Character.getType(codePoint);
-            // Line separators (type 13), paragraph separators (type 14) and '\n' are excluded.
+            // Line separators, paragraph separators and '\n' are excluded.
             // Tab, '\r', vertical tab and form feed still count as horizontal.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
             return false;
@@ -530,9 +530,8 @@ public abstract class AppHelpersKt {
 
     public static final boolean isDarkTheme(q_2 composer) {
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        // 48 is the night-mode mask and 32 means night mode on, so an undefined night mode counts
-        // as light.
-        if ((configuration.uiMode & 48) == 32) {
+        // An undefined night mode counts as light.
+        if ((configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             return true;
         }
         return false;
@@ -1274,7 +1273,7 @@ public abstract class AppHelpersKt {
     public static float edgeEffectOnPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         // On API 31 and later the platform reports how much of the pull it consumed. Earlier
         // versions report the whole delta as consumed.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return s1.c_2.c(edgeEffect, deltaDistance, displacement);
         }
         s1.b_2.a(edgeEffect, deltaDistance, displacement);
