@@ -46,9 +46,8 @@ class EventMapJsonAdapter(moshi: Moshi) : JsonAdapter<EventMap>() {
         var mapUnavailable: String? = null
         var beforeEventIntro: BasicMapIntro? = null
         var endOfEventIntro: BasicMapIntro? = null
-        // This holds the value of the walkGpxFileUrl key, and the next local holds boatGpxFileUrl.
-        var walkGpxAssetFile: String? = null
-        var boatGpxAssetFile: String? = null
+        var walkGpxFileUrl: String? = null
+        var boatGpxFileUrl: String? = null
         var intro: MapIntro? = null
         var markers: List<MapMarker>? = null
         var android: AndroidEvent? = null
@@ -63,8 +62,8 @@ class EventMapJsonAdapter(moshi: Moshi) : JsonAdapter<EventMap>() {
                         throw Util.unexpectedNull("mapUnavailable", "mapUnavailable", reader)
                 2 -> beforeEventIntro = basicMapIntroAdapter.fromJson(reader)
                 3 -> endOfEventIntro = basicMapIntroAdapter.fromJson(reader)
-                4 -> walkGpxAssetFile = gpxFileUrlAdapter.fromJson(reader)
-                5 -> boatGpxAssetFile = gpxFileUrlAdapter.fromJson(reader)
+                4 -> walkGpxFileUrl = gpxFileUrlAdapter.fromJson(reader)
+                5 -> boatGpxFileUrl = gpxFileUrlAdapter.fromJson(reader)
                 6 -> intro = mapIntroAdapter.fromJson(reader) ?: throw Util.unexpectedNull("intro",
                     "intro", reader)
                 7 -> markers = markersAdapter.fromJson(reader) ?: throw Util.unexpectedNull("markers",
@@ -87,8 +86,8 @@ class EventMapJsonAdapter(moshi: Moshi) : JsonAdapter<EventMap>() {
                     reader),
                 beforeEventIntro,
                 endOfEventIntro,
-                walkGpxAssetFile,
-                boatGpxAssetFile,
+                walkGpxFileUrl,
+                boatGpxFileUrl,
                 intro ?: throw Util.missingProperty("intro", "intro", reader),
                 markers ?: throw Util.missingProperty("markers", "markers", reader),
                 android ?: throw Util.missingProperty("android", "android", reader)
