@@ -5,7 +5,7 @@ import I7.g;
 
 import S1.n_2;
 
-import app.di.h_2;
+import app.di.CrashReportLogger;
 
 import W4.b_2;
 
@@ -42,10 +42,10 @@ public final class CrashLogger {
         if (loggers == null || !loggers.isEmpty()) {
             Iterator iterator = loggers.iterator();
             if (iterator.hasNext()) {
-                ((h_2) iterator.next()).getClass();
+                ((CrashReportLogger) iterator.next()).getClass();
                 // Each logger in the collection triggers its own report, so two registered loggers
                 // give two reports of the same message.
-                for (h_2 logger : (Iterable<h_2>) loggers) {
+                for (CrashReportLogger logger : (Iterable<CrashReportLogger>) loggers) {
                     logger.getClass();
                     // Messages are cut to 1200 characters before they are reported
                     String trimmedMessage = g.D0(message, 1200);

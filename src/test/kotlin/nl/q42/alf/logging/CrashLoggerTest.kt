@@ -2,7 +2,7 @@ package nl.q42.alf.logging
 
 import android.os.Looper
 import android.util.Log
-import app.di.h_2
+import app.di.CrashReportLogger
 import app.logging.CrashLogger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.Duration
@@ -19,7 +19,7 @@ class CrashLoggerTest {
         // Robolectric keeps static state between tests; the app start's own registration runs below.
         CrashLogger.loggers.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
-        CrashLogger.loggers.add(h_2())
+        CrashLogger.loggers.add(CrashReportLogger())
         val crashlytics = FirebaseCrashlytics.getInstance()
         crashlytics.logs.clear()
         crashlytics.recordedExceptions.clear()
