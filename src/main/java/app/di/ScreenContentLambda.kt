@@ -35,9 +35,9 @@ import java.util.Locale
 import l0.J_2
 import l0.O_2
 
-import app.billing.BillingViewModel as D_2
-import app.billing.MapViewState as E_2
-import app.billing.TravelMode as H_2
+import app.billing.BillingViewModel
+import app.billing.MapViewState
+import app.billing.TravelMode
 import app.di.ActionThunk as ClickAction
 import app.di.ComposeSlotLambda as NavItemContent
 import app.di.NavigationItem as NavItem
@@ -432,26 +432,26 @@ class ScreenContentLambda(
                     // Both options are recreated on every composition; only the toggle callback is
                     // cached.
                     val options = listOf(
-                        Option(android.support.v4.media.session.b_2.L(2131230942, composer), H_2.Walk),
-                        Option(android.support.v4.media.session.b_2.L(2131230913, composer), H_2.Boat),
+                        Option(android.support.v4.media.session.b_2.L(2131230942, composer), TravelMode.Walk),
+                        Option(android.support.v4.media.session.b_2.L(2131230913, composer), TravelMode.Boat),
                     )
-                    val filterState = data as E_2
+                    val mapViewState = data as MapViewState
                     composer.R(-510131005)
-                    val filters = extra as D_2
-                    val filtersChanged = composer.h(filters)
-                    val onFilterSelected = callbacks as AnalyticsListener
-                    val keysChanged = filtersChanged or composer.h(onFilterSelected)
+                    val viewModel = extra as BillingViewModel
+                    val viewModelChanged = composer.h(viewModel)
+                    val tracker = callbacks as AnalyticsListener
+                    val keysChanged = viewModelChanged or composer.h(tracker)
                     var onToggleOption = composer.G()
-                    // The toggle callback is rebuilt only when filters or onFilterSelected changed
+                    // The toggle callback is rebuilt only when viewModel or tracker changed
                     // or the slot is still emptyValue.
                     if (keysChanged || onToggleOption === emptyValue) {
-                        onToggleOption = L7.c_2(filters, 4, onFilterSelected)
+                        onToggleOption = L7.c_2(viewModel, 4, tracker)
                         composer.b0(onToggleOption)
                     }
                     val onToggle = onToggleOption as s6.k_2
                     composer.p(false)
                     val modifier = androidx.compose.foundation.layout.a_2.l(z.d_2.h(baseModifier), 8f, 0.0f, 2)
-                    android.support.v4.media.session.b_2.o(options, filterState.travelModeState, onToggle, modifier, composer, 8)
+                    android.support.v4.media.session.b_2.o(options, mapViewState.travelModeState, onToggle, modifier, composer, 8)
                 }
             }
 
