@@ -39,19 +39,19 @@ public final class ScreenContentLambda2 implements s6.n_2 {
     public final int kind;
     public final Object target;
 
-    public ScreenContentLambda2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ScreenContentLambda2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) obj;
+                S.q_2 composer = (S.q_2) composerArg;
                 // The body is skipped through L() only when the low two flag bits equal 2 and
                 // composer.x() is true. Otherwise it is emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     W0_2 helperLocal = AnalyticsDefaults.analyticsDispatcher;
                     AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
                     // A null analyticsHelper is reported through t6.k_2.j, and the content is not
@@ -66,8 +66,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return f6.r_2.a;
             case 1:
-                S.q_2 composer2 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                S.q_2 composer2 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     e0.h_2 alignment = e0.b_2.k;
                     z.i_2 arrangement = z.l_2.g(6);
                     e0.n_2 modifier = e0.n_2.a;
@@ -105,9 +105,9 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                     }
                     composer2.p(false);
                     composer2.R(1918150861);
-                    String str = choiceOption.label;
-                    if (str != null) {
-                        J2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String label = choiceOption.label;
+                    if (label != null) {
+                        J2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -116,8 +116,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return f6.r_2.a;
             case 2:
-                S.q_2 composer3 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                S.q_2 composer3 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // The checked and unchecked branches use different group keys, so their icon
                     // and description pairs are never mixed up.
                     if (!((Boolean) ((ToggleState) this.target).checked.getValue()).booleanValue()) {
@@ -134,8 +134,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return f6.r_2.a;
             case 3:
-                S.q_2 composer4 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                S.q_2 composer4 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     // While loading, a 24-unit progress indicator is shown. Otherwise an icon with
                     // start padding 8 is shown.
                     if (((CodeValidationState) this.target) instanceof Validating) {
@@ -152,22 +152,22 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return f6.r_2.a;
             case 4:
-                S.q_2 composer5 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                S.q_2 composer5 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
                     LanguageOption languageOption = (LanguageOption) this.target;
-                    String str2 = languageOption != null ? languageOption.label : null;
+                    String languageLabel = languageOption != null ? languageOption.label : null;
                     // A missing option or label is shown as "-".
-                    if (str2 == null) {
-                        str2 = "-";
+                    if (languageLabel == null) {
+                        languageLabel = "-";
                     }
-                    J2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    J2_2.b(languageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.L();
                 }
                 return f6.r_2.a;
             case 5:
-                S.q_2 composer6 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                S.q_2 composer6 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
                     Z_2 flagState = (Z_2) this.target;
                     composer6.R(-183374796);
                     Object remembered = composer6.G();
@@ -185,8 +185,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return f6.r_2.a;
             default:
-                S.q_2 composer7 = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                S.q_2 composer7 = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     String upperCaseTitle = ((MenuItem) this.target).title.toUpperCase(Locale.ROOT);
                     t6.k_2.e("toUpperCase(...)", upperCaseTitle);

@@ -32,25 +32,25 @@ public final class LanguageSelectorLambda implements n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        q_2 col = (q_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && col.x()) {
-            col.L();
+    public final Object j(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            col.R(-183412986);
+            composer.R(-183412986);
             // Remember the click action, recreating it when any of its inputs changed
-            boolean inputsChanged = col.h(this.option) | col.h(this.callback) | col.f(this.title) | col.f(this.onSelect);
+            boolean inputsChanged = composer.h(this.option) | composer.h(this.callback) | composer.f(this.title) | composer.f(this.onSelect);
             // The | above does not short-circuit, so every input is compared on each pass; state
             // is left out, so a changed state alone keeps the old action.
-            Object remembered = col.G();
+            Object remembered = composer.G();
             if (inputsChanged || remembered == m_2.a) {
                 remembered = new LocaleChangeAction(this.option, this.callback, this.title, this.onSelect, this.state);
-                col.b0(remembered);
+                composer.b0(remembered);
             }
             a_2 onClick = (a_2) remembered;
-            col.p(false);
+            composer.p(false);
             // labelComposable wraps TextButtonLambda variant 0.
-            N0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.labelComposable, col, 805306368, 510);
+            N0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.labelComposable, composer, 805306368, 510);
         }
 
         return r_2.a;

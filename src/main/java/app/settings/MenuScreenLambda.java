@@ -36,22 +36,22 @@ public final class MenuScreenLambda implements o_2 {
     }
 
     @Override
-    public final Object g(Object padding, Object composer, Object changed) {
+    public final Object g(Object padding, Object composerArg, Object changed) {
         Z_2 innerPadding = (Z_2) padding;
-        q_2 col = (q_2) composer;
+        q_2 composer = (q_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         t6.k_2.f("innerPadding", innerPadding);
         // The caller's low bits are kept if either bit of 6 is set; otherwise 4 or 2 is added from
-        // col.f(innerPadding). For example, changed 16 with col.f false gives 18, which with
-        // col.x() takes col.L().
-        if ((((changedFlags & 6) == 0 ? changedFlags | (col.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && col.x()) {
-            col.L();
+        // composer.f(innerPadding). For example, changed 16 with composer.f false gives 18, which with
+        // composer.x() takes composer.L().
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
+            composer.L();
         } else {
             k_2 languageSelected = this.onLanguageSelected;
             k_2 back = this.onBack;
             // Padding, menu, locale and both callbacks reach MenuContentLambda as captured now.
-            a0.a_2 content = a0.b_2.c(-1738335814, new MenuContentLambda(innerPadding, this.menu, this.locale, languageSelected, back), col);
-            i_2.a(this.showNavigation, this.onDismiss, null, null, null, null, content, col, 1572864);
+            a0.a_2 content = a0.b_2.c(-1738335814, new MenuContentLambda(innerPadding, this.menu, this.locale, languageSelected, back), composer);
+            i_2.a(this.showNavigation, this.onDismiss, null, null, null, null, content, composer, 1572864);
         }
 
         return r_2.a;

@@ -29,35 +29,34 @@ public final class TextButtonLambda implements o_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        int selected = variant;
-        if (selected != 0) {
-            if (selected != 1) {
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        if (variant != 0) {
+            if (variant != 1) {
                 k_2.f("$this$TextButton", (i0_2) scope);
-                q_2 col = (q_2) composer;
-                // Only the exact masked value 16 together with col.x() reaches col.L(); any other
+                q_2 composer = (q_2) composerArg;
+                // Only the exact masked value 16 together with composer.x() reaches composer.L(); any other
                 // combination of the 0x11 bits draws the text.
-                if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
-                    col.L();
+                if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    J2_2.b(u0_2.I(2131820583, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+                    J2_2.b(u0_2.I(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             } else {
                 k_2.f("$this$TextButton", (i0_2) scope);
-                q_2 col = (q_2) composer;
-                if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
-                    col.L();
+                q_2 composer = (q_2) composerArg;
+                if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    J2_2.b(u0_2.I(2131820583, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+                    J2_2.b(u0_2.I(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
         } else {
             k_2.f("$this$TextButton", (i0_2) scope);
-            q_2 col = (q_2) composer;
-            if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
-                col.L();
+            q_2 composer = (q_2) composerArg;
+            if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                composer.L();
             } else {
-                J2_2.b(u0_2.I(2131820609, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
+                J2_2.b(u0_2.I(2131820609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
 

@@ -39,13 +39,13 @@ public final class AnimatedIconContent implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // The second argument is unboxed but not used; a null there throws
                 // NullPointerException.
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set on the changed flags; defaultFlags goes back unchanged.
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
@@ -54,8 +54,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.plainButton(this.text, this.onClick, this.enabled, this.leadingContent,
@@ -63,8 +63,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.primaryButton(this.text, this.onClick, this.enabled, this.leadingContent,
@@ -72,8 +72,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer = (S.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.outlinedButton(this.text, this.onClick, this.enabled, this.leadingContent,

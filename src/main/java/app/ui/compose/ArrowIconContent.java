@@ -44,16 +44,16 @@ public final class ArrowIconContent implements s6.n_2 {
     }
 
     /**
-     * Every case unboxes obj2, so a null there throws NullPointerException.
+     * Every case unboxes changedArg, so a null there throws NullPointerException.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) obj;
+                S.q_2 composer = (S.q_2) composerArg;
                 // Only when the low two bits of the changed value equal 2 is composer.x()
                 // consulted and drawing possibly skipped; any other low-bit value always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Padding mask 14 sets bits 1–3, so only the first value, 8, is taken as
@@ -65,16 +65,16 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) obj;
+                S.q_2 composer = (S.q_2) composerArg;
                 // Empty variants keep the skip check but emit nothing on either path.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return f6.r_2.a;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), "Arrow",
@@ -84,15 +84,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 3: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return f6.r_2.a;
             }
             case 4: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), "Arrow",
@@ -102,15 +102,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 5: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return f6.r_2.a;
             }
             case 6: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null,
@@ -120,15 +120,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 7: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return f6.r_2.a;
             }
             case 8: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230912, composer), null,
@@ -138,8 +138,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 9: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Built on v0.c_2.H(-45.0f) instead of e0.n_2.a, and passes 48 where the
@@ -151,8 +151,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 10: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null,
@@ -162,8 +162,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return f6.r_2.a;
             }
             default: {
-                S.q_2 composer = (S.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return f6.r_2.a;

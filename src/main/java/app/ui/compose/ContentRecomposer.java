@@ -26,13 +26,12 @@ public final class ContentRecomposer implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int kind = this.kind;
-        S.q_2 composer = (S.q_2) obj;
-        Integer num = (Integer) obj2;
-        switch (kind) {
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (this.kind) {
             case 0: {
-                num.intValue();
+                changed.intValue();
                 // Bit 0 is forced on before S.e_2.R; the other bits come unchanged from the
                 // original call.
                 int updated = S.e_2.R(this.changedFlags | 1);
@@ -40,12 +39,12 @@ public final class ContentRecomposer implements s6.n_2 {
                 return f6.r_2.a;
             }
             case 1: {
-                num.intValue();
+                changed.intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderImage((DynamicContentItem.Image) this.argument, composer, updated);
                 return f6.r_2.a;
             }
-            // This case never unboxes num, so unlike the others it tolerates a null second
+            // This case never unboxes changed, so unlike the others it tolerates a null second
             // argument.
             case 2: {
                 int updated = S.e_2.R(this.changedFlags | 1);
@@ -53,7 +52,7 @@ public final class ContentRecomposer implements s6.n_2 {
                 return f6.r_2.a;
             }
             default: {
-                num.intValue();
+                changed.intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 ComponentsKt.renderAction((s6.a_2) this.argument, composer, updated);
                 return f6.r_2.a;

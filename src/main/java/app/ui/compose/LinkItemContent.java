@@ -26,12 +26,11 @@ public final class LinkItemContent implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int kind = this.kind;
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
-        // obj2 is unboxed before the switch, so a null there throws for every kind.
-        switch (kind) {
+    public final Object j(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is unboxed before the switch, so a null there throws for every kind.
+        switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored flags before S.e_2.R.
                 int updated = S.e_2.R(this.changedFlags | 1);
