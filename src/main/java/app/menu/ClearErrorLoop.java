@@ -23,9 +23,9 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         b_2.e();
-        a_2.X(obj);
+        a_2.X(result);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 11 = 1+2+8 keeps menu, locale and hasError; only isLoading is set, to false.
         Object value;
@@ -38,13 +38,13 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final d_2 q(Object value, d_2 continuation) {
         return new ClearErrorLoop(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q(obj, (d_2) obj2);
+    public final Object j(Object value, Object continuation) {
+        ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q(value, (d_2) continuation);
         Object unit = r_2.a;
         clearErrorLoop.u(unit);
         return unit;

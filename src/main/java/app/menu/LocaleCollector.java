@@ -26,9 +26,9 @@ public final class LocaleCollector extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         b_2.e();
-        a_2.X(obj);
+        a_2.X(result);
         Locale locale = (Locale) this.locale;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 13 = 1+4+8 keeps menu, isLoading and hasError; only locale is replaced.
@@ -41,16 +41,16 @@ public final class LocaleCollector extends l_2 implements n_2 {
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final d_2 q(Object value, d_2 continuation) {
         LocaleCollector localeCollector = new LocaleCollector(this.viewModel, continuation);
         // Each item gets its own instance holding that locale, which u reads back.
-        localeCollector.locale = obj;
+        localeCollector.locale = value;
         return localeCollector;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        LocaleCollector localeCollector = (LocaleCollector) q((Locale) obj, (d_2) obj2);
+    public final Object j(Object value, Object continuation) {
+        LocaleCollector localeCollector = (LocaleCollector) q((Locale) value, (d_2) continuation);
         Object unit = r_2.a;
         localeCollector.u(unit);
         return unit;

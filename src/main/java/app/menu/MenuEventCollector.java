@@ -27,10 +27,10 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         Menu menu;
         b_2.e();
-        a_2.X(obj);
+        a_2.X(result);
         Event event = (Event) this.event;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 14 = 2+4+8 keeps locale, isLoading and hasError; only menu is replaced, with the
@@ -46,16 +46,16 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final d_2 q(Object value, d_2 continuation) {
         MenuEventCollector menuEventCollector = new MenuEventCollector(this.viewModel, continuation);
         // Each item gets its own instance holding that event, which u reads back.
-        menuEventCollector.event = obj;
+        menuEventCollector.event = value;
         return menuEventCollector;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) obj, (d_2) obj2);
+    public final Object j(Object value, Object continuation) {
+        MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) value, (d_2) continuation);
         Object unit = r_2.a;
         menuEventCollector.u(unit);
         return unit;

@@ -25,9 +25,9 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         b_2.e();
-        a_2.X(obj);
+        a_2.X(result);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 3 = 1+2 keeps menu and locale; isLoading becomes false and hasError becomes true.
         Object value;
@@ -40,13 +40,13 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     }
 
     @Override
-    public final d_2 q(Object obj, d_2 continuation) {
+    public final d_2 q(Object value, d_2 continuation) {
         return new ShowErrorLoop(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ShowErrorLoop showErrorLoop = (ShowErrorLoop) q((LoadError) obj, (d_2) obj2);
+    public final Object j(Object value, Object continuation) {
+        ShowErrorLoop showErrorLoop = (ShowErrorLoop) q((LoadError) value, (d_2) continuation);
         Object unit = r_2.a;
         showErrorLoop.u(unit);
         return unit;
