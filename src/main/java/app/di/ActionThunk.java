@@ -32,8 +32,8 @@ public final class ActionThunk implements s6.a_2 {
         switch (this.kind) {
             case 0:
                 String route = ((NavigationItem) this.argument).route;
-                B_2 imageLoader = (B_2) this.target;
-                imageLoader.l(route, new MapCallbacks(1, imageLoader));
+                B_2 navController = (B_2) this.target;
+                navController.l(route, new MapCallbacks(1, navController));
                 return f6.r_2.a;
             case 1:
                 TravelMode travelMode = ((Option) this.argument).value;

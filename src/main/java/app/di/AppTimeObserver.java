@@ -16,12 +16,12 @@ import app.util.StateHolder;
 
 public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_2 {
     public final StateHolder state = new StateHolder(24);
-    public final EventFileUseCase clock;
+    public final EventFileUseCase eventFileUseCase;
     public final LocaleSettings localeSettings = new LocaleSettings();
     public final Pages pages = new Pages();
 
-    public AppTimeObserver(EventFileUseCase appClock) {
-        this.clock = appClock;
+    public AppTimeObserver(EventFileUseCase eventFileUseCase) {
+        this.eventFileUseCase = eventFileUseCase;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
         switch (event.ordinal()) {
             case 2:
                 StateHolder holder = this.state;
-                Object obj = ((E_2) holder.data).e;
+                Object timeInApp = ((E_2) holder.data).e;
                 // E_2.j marks a LiveData value that was never set, and it is treated as null.
-                if (obj == E_2.j) {
-                    obj = null;
+                if (timeInApp == E_2.j) {
+                    timeInApp = null;
                 }
                 // The value is reset to 0 and a new main-looper task is posted only when there is
                 // no value or no handler. This keeps repeated events from posting a second task.
-                if (obj == null || ((Handler) holder.handler) == null) {
+                if (timeInApp == null || ((Handler) holder.handler) == null) {
                     E_2 liveData = (E_2) holder.data;
                     liveData.f(0L);
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -50,11 +50,11 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                 break;
             case 3:
                 StateHolder holder2 = this.state;
-                Object obj2 = ((E_2) holder2.data).e;
-                if (obj2 == E_2.j) {
-                    obj2 = null;
+                Object countedTime = ((E_2) holder2.data).e;
+                if (countedTime == E_2.j) {
+                    countedTime = null;
                 }
-                if (obj2 != null) {
+                if (countedTime != null) {
                     E_2 liveData2 = (E_2) holder2.data;
                     // Clearing both the value and the handler lets the next start post a task
                     // again.

@@ -110,9 +110,9 @@ public final class ContentLambda implements s6.n_2 {
                     MapViewState mapViewState2 = (MapViewState) selection;
                     // Without access this branch draws nothing and opens no group.
                     if (mapViewState2.hasAccess()) {
-                        long j = ((L) composer3.k(N_2.a)).j;
+                        long color = ((L) composer3.k(N_2.a)).j;
                         List pattern = g6.o_2.Q(new z4.k_2[]{new z4.f_2(1, null), new z4.g()});
-                        p4.e_2.d((List) items, false, j, null, false, 0, pattern, null, null, false, 0.0f, 0.0f, null, composer3, 0, 0);
+                        p4.e_2.d((List) items, false, color, null, false, 0, pattern, null, null, false, 0.0f, 0.0f, null, composer3, 0, 0);
                         List markers = mapViewState2.filteredMarkers;
                         // P(-510177294, markers) is closed by the p(false) after the loop, even
                         // when markers is null.
@@ -120,7 +120,7 @@ public final class ContentLambda implements s6.n_2 {
                         if (markers != null) {
                             int i = 0;
                             for (Object marker : markers) {
-                                int i2 = i + 1;
+                                int nextIndex = i + 1;
                                 // i starts at 0 and can only go negative after int overflow, which
                                 // ends in o_2.Z() and throw null.
                                 if (i < 0) {
@@ -130,7 +130,7 @@ public final class ContentLambda implements s6.n_2 {
                                 // The index i passed here is the marker's position in
                                 // filteredMarkers.
                                 MapUiUtils.Marker((MapMarker) marker, mapViewState2.activeMarker, (BillingViewModel) onClick, i, composer3, 0);
-                                i = i2;
+                                i = nextIndex;
                             }
                         }
                         composer3.p(false);
@@ -146,7 +146,7 @@ public final class ContentLambda implements s6.n_2 {
                     z.u_2 columnPolicy = z.s_2.a(z.l_2.c, e0.b_2.m, composer4, 0);
                     // The key is captured before the column node is emitted. It is passed to
                     // B1_2.m when O is set or when G() no longer equals it.
-                    int i3 = composer4.P;
+                    int columnKeyHash = composer4.P;
                     m0_2 locals = composer4.m();
                     e0.q_2 columnNode = e0.a_2.d(composer4, columnModifier);
                     D0.k_2.a.getClass();
@@ -164,8 +164,8 @@ public final class ContentLambda implements s6.n_2 {
                     S.e_2.M(composer4, columnPolicy, D0.j.f);
                     S.e_2.M(composer4, locals, D0.j.e);
                     D0.h_2 keyUpdater = D0.j.g;
-                    if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(i3))) {
-                        B1_2.m(i3, composer4, i3, keyUpdater);
+                    if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(columnKeyHash))) {
+                        B1_2.m(columnKeyHash, composer4, columnKeyHash, keyUpdater);
                     }
                     S.e_2.M(composer4, columnNode, D0.j.d);
                     composer4.R(177404429);
@@ -193,7 +193,7 @@ public final class ContentLambda implements s6.n_2 {
                         e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(e0.a_2.b(widthModifier, new E.b_2(selected, true, clickRole, onRowClick)), 0.0f, 8, 1);
                         e0.h_2 rowAlignment = e0.b_2.k;
                         h0_2 rowPolicy = g0_2.b(z.l_2.a, rowAlignment, composer4, 48);
-                        int i4 = composer4.P;
+                        int rowKeyHash = composer4.P;
                         m0_2 locals2 = composer4.m();
                         e0.q_2 rowNode = e0.a_2.d(composer4, rowModifier);
                         D0.k_2.a.getClass();
@@ -207,8 +207,8 @@ public final class ContentLambda implements s6.n_2 {
                         S.e_2.M(composer4, rowPolicy, D0.j.f);
                         S.e_2.M(composer4, locals2, D0.j.e);
                         D0.h_2 keyUpdater2 = D0.j.g;
-                        if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(i4))) {
-                            B1_2.m(i4, composer4, i4, keyUpdater2);
+                        if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(rowKeyHash))) {
+                            B1_2.m(rowKeyHash, composer4, rowKeyHash, keyUpdater2);
                         }
                         S.e_2.M(composer4, rowNode, D0.j.d);
                         N1_2.a(selected, null, false, null, null, composer4, 48);

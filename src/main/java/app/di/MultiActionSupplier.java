@@ -33,9 +33,9 @@ public final class MultiActionSupplier implements s6.a_2 {
     public final int kind;
     public final Object target;
 
-    public MultiActionSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     MainActivity mainActivity = (MainActivity) this.target;
                     // Fails with a NullPointerException right away if target is null.
                     mainActivity.getClass();
-                    Intent intent = new Intent((Context) mainActivity, (Class<?>) MainActivity.class);
+                    Intent intent = new Intent(mainActivity, MainActivity.class);
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                     intent.addFlags(268468224);
                     mainActivity.startActivity(intent);
@@ -74,7 +74,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     }
                     // This must be reset, or the final decode would also return no bitmap.
                     options.inJustDecodeBounds = false;
-                    String str = options.outMimeType;
+                    String mimeType = options.outMimeType;
                     Set set = k3.k_2.a;
                     k3.g exifData;
                     // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
@@ -82,7 +82,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     int ordinal = decoder.d.ordinal();
                     if (ordinal == 0) {
                         exifData = k3.g.c;
-                    } else if (ordinal == 1 && (str == null || !k3.k_2.a.contains(str))) {
+                    } else if (ordinal == 1 && (mimeType == null || !k3.k_2.a.contains(mimeType))) {
                         exifData = k3.g.c;
                     } else {
                         if (ordinal != 1 && ordinal != 2) {

@@ -10,12 +10,12 @@ public final class NavigationItem {
     /**
      * label and icon are checked for null when the item is built.
      */
-    public NavigationItem(String str, q0.b_2 icon, String str2) {
-        t6.k_2.f("label", str);
+    public NavigationItem(String label, q0.b_2 icon, String route) {
+        t6.k_2.f("label", label);
         t6.k_2.f("icon", icon);
-        this.label = str;
+        this.label = label;
         this.icon = icon;
-        this.route = str2;
+        this.route = route;
     }
 
     public final boolean equals(Object obj) {

@@ -33,9 +33,9 @@ class ReloadSuspendLambda(
             a.a_2.X(result)
         } else {
             a.a_2.X(result)
-            val clock = viewModel.clock
+            val eventFileUseCase = viewModel.eventFileUseCase
             stateLabel = 1
-            if (B_2.s(L.a, f8.a_2(clock, null), this) === coroutineSuspended) {
+            if (B_2.s(L.a, f8.a_2(eventFileUseCase, null), this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }

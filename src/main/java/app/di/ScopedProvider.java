@@ -43,8 +43,8 @@ public final class ScopedProvider implements b6.b_2 {
         // Read through cacheProvider, not through id 1 directly.
         DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
-        T_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
-        return new l8.c_2(cache, lifecycleOwner, repository);
+        T_2 savedStateHandle = viewModelComponent.savedStateHandle;
+        return new l8.c_2(cache, savedStateHandle, repository);
 
       }
       case 1:
@@ -58,7 +58,7 @@ public final class ScopedProvider implements b6.b_2 {
         DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
         // The three use cases get their repository from eventRepository and differ only in the int
         // passed: 0, 2 and 1.
-        EventFileUseCase timeObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
         AppComponent component = viewModelComponent.appComponent;
         EventFileRepository totalEventRepository = (EventFileRepository) component.eventRepository.get();
         EventFileUseCase totalEventsObserver = new EventFileUseCase(totalEventRepository, 2);
@@ -66,16 +66,16 @@ public final class ScopedProvider implements b6.b_2 {
         EventFileUseCase betaEventsObserver = new EventFileUseCase(betaEventRepository, 1);
         // Comes from SingletonProvider id 7.
         boolean debugEnabled = (boolean) appComponent.debugFlag.get();
-        k8.k_2 viewModel = new k8.k_2(cache, timeObserver,
+        k8.k_2 viewModel = new k8.k_2(cache, eventsObserver,
             totalEventsObserver, betaEventsObserver, debugEnabled);
         return viewModel;
 
       }
       case 3:
        {
-        EventFileUseCase timeObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
 
-        return new AppTimeObserver(timeObserver);
+        return new AppTimeObserver(eventsObserver);
 
       }
       case 4:
@@ -85,26 +85,26 @@ public final class ScopedProvider implements b6.b_2 {
         AppComponent component = viewModelComponent.appComponent;
         Context context = component.contextHolder.u;
         MapUiUtils.checkProvidesNotNull(context);
-        F4.o_2 billingClient = new F4.o_2(context);
-        EventFileUseCase lifecycleObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
+        F4.o_2 waypointsRepository = new F4.o_2(context);
+        EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
         EventFileRepository editorsEventRepository = (EventFileRepository) component.eventRepository.get();
         EventFileUseCase editorsEventsObserver = new EventFileUseCase(editorsEventRepository, 1);
         RouteRepository routeRepository = (RouteRepository) appComponent.routeRepository.get();
 
-        Context context11 = component.contextHolder.u;
-        MapUiUtils.checkProvidesNotNull(context11);
+        Context settingsContext = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(settingsContext);
         // Cases 4 and 7 pass 0 to AppSettings, and case 6 passes 1.
-        AppSettings appSettings = new AppSettings(context11, 0);
+        AppSettings appSettings = new AppSettings(settingsContext, 0);
         boolean debugEnabled = (boolean) appComponent.debugFlag.get();
 
-        Context context2 = appComponent.contextHolder.u;
+        Context viewModelContext = appComponent.contextHolder.u;
         // The context is checked each time it is read, even though earlier reads in this case were
         // already checked.
-        MapUiUtils.checkProvidesNotNull(context2);
+        MapUiUtils.checkProvidesNotNull(viewModelContext);
 
-        BillingViewModel viewModel = new BillingViewModel(cache, billingClient,
-            lifecycleObserver, editorsEventsObserver, routeRepository, appSettings,
-            debugEnabled, context2);
+        BillingViewModel viewModel = new BillingViewModel(cache, waypointsRepository,
+            eventsObserver, editorsEventsObserver, routeRepository, appSettings,
+            debugEnabled, viewModelContext);
         return viewModel;
 
       }
@@ -112,8 +112,8 @@ public final class ScopedProvider implements b6.b_2 {
        {
         DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
-        T_2 lifecycleOwner = viewModelComponent.lifecycleOwner;
-        return new o8.b_2(cache, lifecycleOwner, repository);
+        T_2 savedStateHandle = viewModelComponent.savedStateHandle;
+        return new o8.b_2(cache, savedStateHandle, repository);
 
       }
       case 6:
@@ -144,9 +144,9 @@ public final class ScopedProvider implements b6.b_2 {
         MapUiUtils.checkProvidesNotNull(context);
         boolean debugEnabled = (boolean) component.debugFlag.get();
 
-        Context context11 = component.contextHolder.u;
-        MapUiUtils.checkProvidesNotNull(context11);
-        AppSettings appSettings = new AppSettings(context11, 0);
+        Context settingsContext = component.contextHolder.u;
+        MapUiUtils.checkProvidesNotNull(settingsContext);
+        AppSettings appSettings = new AppSettings(settingsContext, 0);
         // This EventRepository is built on each call, not taken from AppComponent like
         // EventFileRepository.
         EventRepository repository = new EventRepository(context, debugEnabled, appSettings);

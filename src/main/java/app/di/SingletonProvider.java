@@ -44,9 +44,9 @@ public final class SingletonProvider implements b6.b_2 {
 
   public final int id;
 
-    public SingletonProvider(AppComponent appComponent, int id0) {
+    public SingletonProvider(AppComponent appComponent, int id) {
       this.appComponent = appComponent;
-      this.id = id0;
+      this.id = id;
     }
 
     @Override

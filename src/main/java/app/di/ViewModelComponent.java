@@ -16,7 +16,7 @@ public final class ViewModelComponent implements X5.e_2, a6.a_2 {
 
   public final B_2 adapterConfig;
 
-  public final T_2 lifecycleOwner;
+  public final T_2 savedStateHandle;
 
   public final b6.b_2 cacheProvider;
 
@@ -35,10 +35,10 @@ public final class ViewModelComponent implements X5.e_2, a6.a_2 {
   public final ScopedProvider seventhScoped;
 
   public ViewModelComponent(AppComponent appComponent, ApplicationComponent applicationComponent,
-      B_2 adapterConfig, T_2 lifecycleOwner) {
+      B_2 adapterConfig, T_2 savedStateHandle) {
     this.appComponent = appComponent;
     this.adapterConfig = adapterConfig;
-    this.lifecycleOwner = lifecycleOwner;
+    this.savedStateHandle = savedStateHandle;
     // Assigned in the constructor, so it is set before any provider here can be asked for a view
     // model that reads it.
     cacheProvider = b6.a_2.a(new ScopedProvider(appComponent, this, 1));

@@ -85,7 +85,7 @@ public final class CalloutCardContent implements s6.o_2 {
         int i = 0;
         while (it.hasNext()) {
             DynamicContentItem next = it.next();
-            int i2 = i + 1;
+            int nextIndex = i + 1;
             if (i < 0) {
                 g6.o_2.Z();
                 throw null;
@@ -93,7 +93,7 @@ public final class CalloutCardContent implements s6.o_2 {
             // Every item gets the same onSurfaceColor, a null config, defaults 5 and flags 3072
             // (bits 10 and 11). Only the item varies.
             DynamicContentKt.renderItemSpaced(next, this.$contentStyle.onSurfaceColor, null, 5, composer, 3072);
-            i = i2;
+            i = nextIndex;
         }
         // These three closing calls mirror R(-225875487) and the two V() openings in reverse
         // order. Adding or removing one on either side breaks the nesting.

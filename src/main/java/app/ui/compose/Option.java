@@ -44,8 +44,8 @@ public final class Option {
 
     @Override
     public final int hashCode() {
-        String str = this.label;
-        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String label = this.label;
+        int result = (label == null ? 0 : label.hashCode()) * 31;
         b_2 iconValue = this.icon;
         // With label null this gives (iconHash * 31) + valueHash, where iconHash is 0 for a null
         // icon.
