@@ -61,31 +61,31 @@ import z.v_2;
  */
 public final class CardContent implements o_2 {
 
-    public final n_2 scope;
+    public final n_2 focusRequester;
 
-    public final i_2 target;
+    public final i_2 viewState;
 
-    public final Z_2 state;
+    public final Z_2 codeValue;
 
-    public final s6.a_2 onClick;
+    public final s6.a_2 onCancel;
 
-    public final String label;
+    public final String errorMessage;
 
-    public final boolean enabled;
+    public final boolean isValidating;
 
-    public final s6.n_2 onValueChange;
+    public final s6.n_2 onValidateCode;
 
-    public final AnalyticsListener colors;
+    public final AnalyticsListener tracker;
 
-    public CardContent(n_2 scope, String label, Z_2 state, s6.a_2 onClick, boolean enabled, i_2 target, s6.n_2 onValueChange, AnalyticsListener colors) {
-        this.scope = scope;
-        this.label = label;
-        this.state = state;
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.target = target;
-        this.onValueChange = onValueChange;
-        this.colors = colors;
+    public CardContent(n_2 focusRequester, String errorMessage, Z_2 codeValue, s6.a_2 onCancel, boolean isValidating, i_2 viewState, s6.n_2 onValidateCode, AnalyticsListener tracker) {
+        this.focusRequester = focusRequester;
+        this.errorMessage = errorMessage;
+        this.codeValue = codeValue;
+        this.onCancel = onCancel;
+        this.isValidating = isValidating;
+        this.viewState = viewState;
+        this.onValidateCode = onValidateCode;
+        this.tracker = tracker;
     }
 
     @Override
@@ -158,8 +158,8 @@ public final class CardContent implements o_2 {
                 B1_2.m(fieldKey, composer, fieldKey, setKey);
             }
             e_2.M(composer, fieldModifier, setModifier);
-            Z_2 state = this.state;
-            x_2 value = (x_2) state.getValue();
+            Z_2 codeValue = this.codeValue;
+            x_2 value = (x_2) codeValue.getValue();
             // Each R(key) in this method is followed by p(false) a few lines later. Keep them
             // paired when editing.
             composer.R(-687019819);
@@ -168,23 +168,23 @@ public final class CardContent implements o_2 {
             // Created only while the slot still holds m_2.a. Unlike the button handlers below, no
             // input change forces a new one.
             if (textChangeSlot == empty) {
-                textChangeSlot = new y_2(state, 3);
+                textChangeSlot = new y_2(codeValue, 3);
                 composer.b0(textChangeSlot);
             }
             s6.k_2 onTextChange = (s6.k_2) textChangeSlot;
             composer.p(false);
-            e0.q_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), scope);
+            e0.q_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester);
             a0.a_2 labelContent = ContentHolder.content;
-            String label = this.label;
-            V0_2 textState = state;
-            // The text field is marked as an error whenever a label text is present.
-            F2_2.a(value, onTextChange, textFieldModifier, false, false, null, labelContent, null, null, null, null, null, null, label != null, null, null,
+            String errorMessage = this.errorMessage;
+            V0_2 textState = codeValue;
+            // The text field is marked as an error whenever an error message is present.
+            F2_2.a(value, onTextChange, textFieldModifier, false, false, null, labelContent, null, null, null, null, null, null, errorMessage != null, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0);
             composer.R(-687005761);
-            // The message line appears only for a non-null label. An empty string still draws an
+            // The message line appears only for a non-null message. An empty string still draws an
             // empty line.
-            if (label != null) {
-                J2_2.b(label, null, ((L) composer.k(N_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            if (errorMessage != null) {
+                J2_2.b(errorMessage, null, ((L) composer.k(N_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Q2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -230,13 +230,13 @@ public final class CardContent implements o_2 {
             e_2.M(composer, secondaryModifier, setModifier);
             String secondaryText = u0_2.I(2131820583, composer);
             composer.R(-116123549);
-            s6.a_2 onClick = this.onClick;
-            // Rebuilt on the first pass or when onClick changes, so a new onClick is never
+            s6.a_2 onCancel = this.onCancel;
+            // Rebuilt on the first pass or when onCancel changes, so a new onCancel is never
             // dropped.
-            boolean onClickChanged = composer.f(onClick);
+            boolean onCancelChanged = composer.f(onCancel);
             Object secondarySlot = composer.G();
-            if (onClickChanged || secondarySlot == empty) {
-                secondarySlot = new app.ui.compose.RepeatedAction(onClick, 4);
+            if (onCancelChanged || secondarySlot == empty) {
+                secondarySlot = new app.ui.compose.RepeatedAction(onCancel, 4);
                 composer.b0(secondarySlot);
             }
             s6.a_2 onSecondary = (s6.a_2) secondarySlot;
@@ -263,27 +263,27 @@ public final class CardContent implements o_2 {
             // Reads the current text length here. "abc" gives 3, so the button can be enabled. ""
             // gives 0, which disables it whatever the other inputs are.
             int length = ((x_2) textState.getValue()).a.u.length();
-            i_2 target = this.target;
-            // The primary button needs text, a false enabled flag and a target that is not e_2.
-            boolean primaryEnabled = length > 0 && !enabled && !(target instanceof n8.e_2);
+            i_2 viewState = this.viewState;
+            // The primary button needs text, isValidating false and a viewState that is not e_2.
+            boolean primaryEnabled = length > 0 && !isValidating && !(viewState instanceof n8.e_2);
             // Uses the same ROOT locale as the title.
             String primaryText = u0_2.I(2131820771, composer).toUpperCase(locale);
             k_2.e("toUpperCase(...)", primaryText);
             composer.R(-116117289);
-            s6.n_2 onValueChange = this.onValueChange;
-            boolean onValueChangeChanged = composer.f(onValueChange);
-            AnalyticsListener colors = this.colors;
+            s6.n_2 onValidateCode = this.onValidateCode;
+            boolean onValidateCodeChanged = composer.f(onValidateCode);
+            AnalyticsListener tracker = this.tracker;
             // The non-short-circuit | makes both f and h run on every pass. With || the h call
-            // would be skipped whenever onValueChange changed.
-            boolean primaryChanged = onValueChangeChanged | composer.h(colors);
+            // would be skipped whenever onValidateCode changed.
+            boolean primaryChanged = onValidateCodeChanged | composer.h(tracker);
             Object primarySlot = composer.G();
             if (primaryChanged || primarySlot == empty) {
-                primarySlot = new app.map.DeferredAction(onValueChange, textState, colors, 5);
+                primarySlot = new app.map.DeferredAction(onValidateCode, textState, tracker, 5);
                 composer.b0(primarySlot);
             }
             s6.a_2 onPrimary = (s6.a_2) primarySlot;
             composer.p(false);
-            AppHelpersKt.primaryButton(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new app.di.ScreenContentLambda2(3, target), composer), null, composer, 3072, 16);
+            AppHelpersKt.primaryButton(primaryText, onPrimary, primaryEnabled, a0.b_2.c(24112692, new app.di.ScreenContentLambda2(3, viewState), composer), null, composer, 3072, 16);
             composer.p(true);
             composer.p(true);
             composer.p(true);
