@@ -41,7 +41,7 @@ import app.route.AppSettings;
 import t6.k_2;
 
 public final class MenuViewModel extends ViewModel implements Navigator {
-    public final AppSettings savedState;
+    public final AppSettings appSettings;
     public final EventQueue eventQueue;
     public final b0_2 menuStateFlow;
     public final Source localeSource;
@@ -49,33 +49,33 @@ public final class MenuViewModel extends ViewModel implements Navigator {
     public final Navigator navigator;
     public final b0_2 menuState;
 
-    public MenuViewModel(Navigator navigator, Source source, Source source2, Source source3, AppSettings savedState) {
+    public MenuViewModel(Navigator navigator, Source menuSource, Source localeSource, Source eventSource, AppSettings appSettings) {
         k_2.f("navigator", navigator);
         // Must exist before QueueDrain is built below, since that reads this field.
         this.eventQueue = new EventQueue(14);
         this.navigator = navigator;
-        this.menuSource = source;
-        this.localeSource = source2;
-        this.savedState = savedState;
+        this.menuSource = menuSource;
+        this.localeSource = localeSource;
+        this.appSettings = appSettings;
         // The seed 15 is ignored, so the state starts with no menu or locale and both flags false.
         // It is assigned before any collector starts, because each collector reads menuState.
         b0_2 mutableStateFlow = Q_2.c(new MenuViewState(15));
         this.menuState = mutableStateFlow;
         // Both fields refer to the same object.
         this.menuStateFlow = mutableStateFlow;
-        // Menu updates come from source3's events; menuSource and localeSource are only stored in
+        // Menu updates come from eventSource's events; menuSource and localeSource are only stored in
         // this constructor.
-        h_2 flow = source3.events();
+        h_2 flow = eventSource.events();
         F_2 receiveFlow = new F_2(flow, 0);
         MenuEventCollector menuEventCollector = new MenuEventCollector(this, null);
         Q_2.n(new E_2(receiveFlow, menuEventCollector), W_2.k(this));
-        androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) savedState.secondaryValue;
+        androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) appSettings.secondaryValue;
         k_2.f("<this>", lifecycle);
         l_2 withLifecycle = new l_2(lifecycle, null);
-        // Locale updates follow the LiveData held in savedState.secondaryValue.
-        h_2 flow2 = Q_2.f(new c_2(withLifecycle, j6.h_2.u, -2, M7.a_2.SUSPEND), -1);
+        // Locale updates follow the LiveData held in appSettings.secondaryValue.
+        h_2 localeFlow = Q_2.f(new c_2(withLifecycle, j6.h_2.u, -2, M7.a_2.SUSPEND), -1);
         LocaleCollector localeCollector = new LocaleCollector(this, null);
-        Q_2.n(new E_2(flow2, localeCollector), W_2.k(this));
+        Q_2.n(new E_2(localeFlow, localeCollector), W_2.k(this));
         kotlinx.coroutines.CoroutineScope coroutineScope = W_2.k(this);
         QueueDrain queueDrain = new QueueDrain(this.eventQueue, new QueueProcessor(this, null, 1), null);
         B_2.l(coroutineScope, null, null, queueDrain, 3);

@@ -468,7 +468,7 @@ public final class HandlerFunction
                     Object value;
                     // Retries until the locale is written against the latest menu state.
                     while (!menuState.compareAndSet(value = menuState.getValue(), MenuViewState.copy$default((MenuViewState) value, null, locale, false, false, 13))) {}
-                    AppSettings settings = menuViewModel.savedState;
+                    AppSettings settings = menuViewModel.appSettings;
                     ((androidx.lifecycle.E_2) settings.primaryValue).f(locale);
                     // AppCompatDelegate.setApplicationLocales: from API 33 the system locale manager,
                     // before that AppCompat stores it and applies it to its activities.
