@@ -10,9 +10,9 @@ public final class ActivityGetterSupplier extends t6.m_2 implements s6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityGetterSupplier(MainActivity mainActivity, int i) {
+    public ActivityGetterSupplier(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The info list's header (c) and footer (d): space above and below the entries. */
+/** The info list's header and footer: space above and below the entries. */
 object MapListComposables {
-    @JvmField val c: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
-    @JvmField val d: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    @JvmField val header: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
+    @JvmField val footer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
 }

@@ -87,12 +87,12 @@ public final class MapCallbacks implements s6.k_2 {
             case 5:
                 A.j scope = (A.j) obj;
                 t6.k_2.f("$this$LazyColumn", scope);
-                A.j.Z(scope, MapListComposables.c);
+                A.j.Z(scope, MapListComposables.header);
                 List list = (List) this.target;
                 // A header item, then one item per list entry built by ItemBuilder and ItemContent
                 // kind 0, then a footer; list must not be null.
                 scope.a.b(list.size(), new A.f_2(null, new ItemBuilder(0, list), new a0.a_2(-632812321, new ItemContent(0, list), true)));
-                A.j.Z(scope, MapListComposables.d);
+                A.j.Z(scope, MapListComposables.footer);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 LatLngBounds latLngBounds = (LatLngBounds) this.target;
@@ -177,12 +177,12 @@ public final class MapCallbacks implements s6.k_2 {
             default:
                 A.j menuScope = (A.j) obj;
                 t6.k_2.f("$this$LazyColumn", menuScope);
-                A.j.Z(menuScope, ComposableSingletons.c);
+                A.j.Z(menuScope, ComposableSingletons.header);
                 List menuContent = ((MenuItem) this.target).getContent();
                 // Same layout as the list above: a header, one entry per menu content item, then a
                 // footer; content must not be null.
                 menuScope.a.b(menuContent.size(), new A.f_2(null, new ItemBuilder(1, menuContent), new a0.a_2(-632812321, new ItemContent(1, menuContent), true)));
-                A.j.Z(menuScope, ComposableSingletons.d);
+                A.j.Z(menuScope, ComposableSingletons.footer);
                 return kotlin.Unit.INSTANCE;
         }
     }
