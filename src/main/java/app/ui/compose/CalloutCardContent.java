@@ -14,13 +14,13 @@ import z.u_2;
 import z.v_2;
 
 public final class CalloutCardContent implements s6.o_2 {
-    public final CalloutColors $contentStyle;
+    public final CalloutColors colors;
 
-    public final DynamicContentItem.Callout $callout;
+    public final DynamicContentItem.Callout callout;
 
-    public CalloutCardContent(DynamicContentItem.Callout callout, CalloutColors calloutColors) {
-        this.$callout = callout;
-        this.$contentStyle = calloutColors;
+    public CalloutCardContent(DynamicContentItem.Callout callout, CalloutColors colors) {
+        this.callout = callout;
+        this.colors = colors;
     }
 
     // Card body: a vertically padded box holding a column of the callout's items
@@ -79,7 +79,7 @@ public final class CalloutCardContent implements s6.o_2 {
         composer.R(-225875487);
         // Empty callout content gives an empty column, but all opened groups are still closed
         // below.
-        Iterator<DynamicContentItem> it = this.$callout.content.iterator();
+        Iterator<DynamicContentItem> it = this.callout.content.iterator();
         // i can only go negative if the int counter overflows past Integer.MAX_VALUE items. That
         // branch then ends by throwing.
         int i = 0;
@@ -92,7 +92,7 @@ public final class CalloutCardContent implements s6.o_2 {
             }
             // Every item gets the same onSurfaceColor, a null config, defaults 5 and flags 3072
             // (bits 10 and 11). Only the item varies.
-            DynamicContentKt.renderItemSpaced(next, this.$contentStyle.onSurfaceColor, null, 5, composer, 3072);
+            DynamicContentKt.renderItemSpaced(next, this.colors.onSurfaceColor, null, 5, composer, 3072);
             i = nextIndex;
         }
         // These three closing calls mirror R(-225875487) and the two V() openings in reverse

@@ -11,18 +11,18 @@ import z.Z_2;
 public final class ContentItemBlock implements s6.n_2 {
     // 0 renders the item as H1, any other value as H2
     public final int variant;
-    public final DynamicContentItem $item;
-    public final long $key;
-    public final Z_2 $config;
+    public final DynamicContentItem item;
+    public final long color;
+    public final Z_2 paddingValues;
 
-    public final int $$changed;
+    public final int changed;
 
-    public ContentItemBlock(DynamicContentItem item, long key, Z_2 config, int changed, int variant) {
+    public ContentItemBlock(DynamicContentItem item, long color, Z_2 paddingValues, int changed, int variant) {
         this.variant = variant;
-        this.$item = item;
-        this.$key = key;
-        this.$config = config;
-        this.$$changed = changed;
+        this.item = item;
+        this.color = color;
+        this.paddingValues = paddingValues;
+        this.changed = changed;
     }
 
     @Override // s6.n_2
@@ -33,15 +33,15 @@ public final class ContentItemBlock implements s6.n_2 {
             case 0:
                 S.q_2 composer = (S.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                // The cast needs $item to be an H1 when variant is 0, and an H2 otherwise, or it
-                // throws ClassCastException. The changed argument is ignored, and $$changed gets
-                // its low bit set, so 4 becomes 5.
-                DynamicContentKt.renderHeading1((DynamicContentItem.H1) this.$item, this.$key, this.$config, composer, S.e_2.R($$changed | 1));
+                // The cast needs item to be an H1 when variant is 0, and an H2 otherwise, or it
+                // throws ClassCastException. The call-time argument is ignored; the stored changed
+                // gets its low bit set, so 4 becomes 5.
+                DynamicContentKt.renderHeading1((DynamicContentItem.H1) this.item, this.color, this.paddingValues, composer, S.e_2.R(changed | 1));
                 return f6.r_2.a;
             default:
                 S.q_2 composer2 = (S.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                DynamicContentKt.renderHeading2((DynamicContentItem.H2) this.$item, this.$key, this.$config, composer2, S.e_2.R($$changed | 1));
+                DynamicContentKt.renderHeading2((DynamicContentItem.H2) this.item, this.color, this.paddingValues, composer2, S.e_2.R(changed | 1));
                 return f6.r_2.a;
         }
     }

@@ -5,28 +5,28 @@ import nl.q42.alf.data.event.remote.model.DynamicContentItem;
 import z.Z_2;
 
 /**
- * Runs renderItemSpaced later with the stored arguments. $$default is passed through unchanged,
- * while $$changed1 gets its low bit set, so 2 becomes 3.
+ * Runs renderItemSpaced later with the stored arguments. maxLines is passed through unchanged,
+ * while changed gets its low bit set, so 2 becomes 3.
  */
 public final class ContentItemSpacedBlock implements s6.n_2 {
-    public final DynamicContentItem $item;
-    public final long $key;
-    public final Z_2 $config;
+    public final DynamicContentItem item;
+    public final long color;
+    public final Z_2 paddingValues;
 
-    public final int $$changed1;
+    public final int changed;
 
-    public final int $$default;
+    public final int maxLines;
 
     /**
-     * The constructor takes defaults before changed, the reverse of the field order. Swapped ints
+     * The constructor takes maxLines before changed, the reverse of the field order. Swapped ints
      * at a call site would not be caught.
      */
-    public ContentItemSpacedBlock(DynamicContentItem item, long key, Z_2 config, int defaults, int changed) {
-        this.$item = item;
-        this.$key = key;
-        this.$config = config;
-        this.$$changed1 = changed;
-        this.$$default = defaults;
+    public ContentItemSpacedBlock(DynamicContentItem item, long color, Z_2 paddingValues, int maxLines, int changed) {
+        this.item = item;
+        this.color = color;
+        this.paddingValues = paddingValues;
+        this.changed = changed;
+        this.maxLines = maxLines;
     }
 
     @Override // s6.n_2
@@ -35,7 +35,7 @@ public final class ContentItemSpacedBlock implements s6.n_2 {
 
         S.q_2 composer = (S.q_2) composerObject;
         ((Number) changedObject).intValue();
-        DynamicContentKt.renderItemSpaced(this.$item, this.$key, this.$config, this.$$default, composer, S.e_2.R(this.$$changed1 | 1));
+        DynamicContentKt.renderItemSpaced(this.item, this.color, this.paddingValues, this.maxLines, composer, S.e_2.R(this.changed | 1));
         return f6.r_2.a;
     }
 }

@@ -4,11 +4,11 @@ public final class RepeatedAction implements s6.a_2 {
     // every variant just runs the wrapped action
     public final int variant;
 
-    public final s6.a_2 $action;
+    public final s6.a_2 action;
 
     public RepeatedAction(s6.a_2 action, int variant) {
         this.variant = variant;
-        this.$action = action;
+        this.action = action;
     }
 
     /**
@@ -19,19 +19,19 @@ public final class RepeatedAction implements s6.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.$action.b();
+                this.action.b();
                 return f6.r_2.a;
             case 1:
-                this.$action.b();
+                this.action.b();
                 return f6.r_2.a;
             case 2:
-                this.$action.b();
+                this.action.b();
                 return f6.r_2.a;
             case 3:
-                this.$action.b();
+                this.action.b();
                 return f6.r_2.a;
             default:
-                this.$action.b();
+                this.action.b();
                 return f6.r_2.a;
         }
     }
