@@ -47,8 +47,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     // Fails with a NullPointerException right away if target is null.
                     mainActivity.getClass();
                     Intent intent = new Intent(mainActivity, MainActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mainActivity.startActivity(intent);
                     return f6.r_2.a;
                 case 1:

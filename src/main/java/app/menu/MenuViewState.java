@@ -19,7 +19,7 @@ public final class MenuViewState {
      * false.
      */
     public MenuViewState(int seed) {
-        this((Menu) null, (Locale) null, false, false);
+        this(null, null, false, false);
     }
 
     public MenuViewState(Menu menu, Locale locale, boolean isLoading, boolean hasError) {

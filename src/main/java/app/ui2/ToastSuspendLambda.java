@@ -51,8 +51,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
         a.a_2.X(result);
         // The toast is only shown for the e_2 state.
         if (this.state instanceof e_2) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, this.message, 0).show();
+            Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         }
         return r_2.a;
     }
