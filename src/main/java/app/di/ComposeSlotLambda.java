@@ -9,11 +9,11 @@ import O.q0_2;
  */
 public final class ComposeSlotLambda implements s6.n_2 {
     public final int kind;
-    public final NavigationItem state;
+    public final NavigationItem navItem;
 
     public ComposeSlotLambda(NavigationItem navItem, int kind) {
         this.kind = kind;
-        this.state = navItem;
+        this.navItem = navItem;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ComposeSlotLambda implements s6.n_2 {
                 // The body is skipped, and composer.L() called instead, only when the low two bits
                 // of flags equal 2 and composer.x() returns true.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
-                    NavigationItem navItem = this.state;
+                    NavigationItem navItem = this.navItem;
                     q0_2.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
@@ -33,7 +33,7 @@ public final class ComposeSlotLambda implements s6.n_2 {
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
-                    J2_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    J2_2.b(this.navItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -35,7 +35,7 @@ public final class FunctionObserver implements F_2, t6.f_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        this.function.a(obj);
+    public final void a(Object value) {
+        this.function.a(value);
     }
 }

@@ -268,7 +268,7 @@ public abstract class DynamicContentKt {
                     I_2 measurePolicy = z.q_2.e(e0.b_2.a, false);
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
-                    e0.q_2 modifierD = e0.a_2.d(composer, modifier);
+                    e0.q_2 materializedModifier = e0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.V();
@@ -287,7 +287,7 @@ public abstract class DynamicContentKt {
                     if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash))) {
                         B1_2.m(hash, composer, hash, setHash);
                     }
-                    S.e_2.M(composer, modifierD, D0.j.d);
+                    S.e_2.M(composer, materializedModifier, D0.j.d);
                     s6.a_2 action = UrlActions.rememberOpenUrl(url, composer);
                     a0.a_2 buttonContent = RotatedArrowComposables.rotatedArrowFirstLambda;
                     AppHelpersKt.primaryButton(link.value, action, false, buttonContent, null, composer, 3072, 20);
@@ -350,11 +350,11 @@ public abstract class DynamicContentKt {
             }
             s6.a_2 onClick = (s6.a_2) cached;
             composer.p(false);
-            e0.q_2 modifier2 = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+            e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
             u_2 columnPolicy = z.s_2.a(vertical, e0.b_2.m, composer, 6);
             int hash = composer.P;
             m0_2 localMap = composer.m();
-            e0.q_2 modifierD = e0.a_2.d(composer, modifier2);
+            e0.q_2 materializedModifier = e0.a_2.d(composer, clickableModifier);
             D0.k_2.a.getClass();
             D0.i_2 constructor = D0.j.b;
             composer.V();
@@ -372,23 +372,23 @@ public abstract class DynamicContentKt {
                 B1_2.m(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
-            S.e_2.M(composer, modifierD, setModifier);
+            S.e_2.M(composer, materializedModifier, setModifier);
             String date = newsItem.date;
             W0_2 localTypography = R2_2.a;
             J2_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(localTypography)).o,
                     composer, 0, 0, 65534);
-            J_2 subtitleStyle = ((Q2_2) composer.k(localTypography)).e;
-            J2_2.b(newsItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            J_2 titleStyle = ((Q2_2) composer.k(localTypography)).e;
+            J2_2.b(newsItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65534);
-            J_2 titleStyle = ((Q2_2) composer.k(localTypography)).k;
-            J2_2.b(newsItem.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120,
+            J_2 bodyStyle = ((Q2_2) composer.k(localTypography)).k;
+            J2_2.b(newsItem.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120,
                     55294);
             // The row reuses the constructor and setters fetched for the column. Only its own
             // hash, local map and modifier are new.
             h0_2 rowPolicy = g0_2.b(z.l_2.f, e0.b_2.k, composer, 54);
-            int hash2 = composer.P;
-            m0_2 localMap2 = composer.m();
-            e0.q_2 modifierD2 = e0.a_2.d(composer, companion);
+            int rowHash = composer.P;
+            m0_2 rowLocalMap = composer.m();
+            e0.q_2 rowModifier = e0.a_2.d(composer, companion);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -396,11 +396,11 @@ public abstract class DynamicContentKt {
                 composer.e0();
             }
             S.e_2.M(composer, rowPolicy, setMeasurePolicy);
-            S.e_2.M(composer, localMap2, setLocalMap);
-            if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash2))) {
-                B1_2.m(hash2, composer, hash2, setHash);
+            S.e_2.M(composer, rowLocalMap, setLocalMap);
+            if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                B1_2.m(rowHash, composer, rowHash, setHash);
             }
-            S.e_2.M(composer, modifierD2, setModifier);
+            S.e_2.M(composer, rowModifier, setModifier);
             Locale locale = Locale.ROOT;
             String strUpperCase = newsItem.value.toUpperCase(locale);
             t6.k_2.e("toUpperCase(...)", strUpperCase);
@@ -448,7 +448,7 @@ public abstract class DynamicContentKt {
                     I_2 measurePolicy = z.q_2.e(e0.b_2.a, false);
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
-                    e0.q_2 modifierD = e0.a_2.d(composer, modifier);
+                    e0.q_2 materializedModifier = e0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.V();
@@ -463,7 +463,7 @@ public abstract class DynamicContentKt {
                     if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash))) {
                         B1_2.m(hash, composer, hash, setHash);
                     }
-                    S.e_2.M(composer, modifierD, D0.j.d);
+                    S.e_2.M(composer, materializedModifier, D0.j.d);
                     s6.a_2 action = UrlActions.rememberOpenUrl(url, composer);
                     a0.a_2 buttonContent = RotatedArrowComposables.rotatedArrowSecondLambda;
                     AppHelpersKt.outlinedButton(link.value, action, false, buttonContent, null, composer, 3072, 20);
