@@ -1,7 +1,5 @@
 package app.di;
 
-import a5.B_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.T_2;
@@ -20,7 +18,7 @@ import app.menu.MenuViewModel;
 
 /**
  * Per view model bindings. Id 1 builds the dispatcher provider that ViewModelComponent wraps as
- * cacheProvider; the other ids build a new view model on every call.
+ * navigatorProvider; the other ids build a new view model on every call.
  */
 public final class ScopedProvider implements b6.b_2 {
   public final AppComponent appComponent;
@@ -40,22 +38,21 @@ public final class ScopedProvider implements b6.b_2 {
     switch (id) {
       case 0:
        {
-        // Read through cacheProvider, not through id 1 directly.
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        // Read through navigatorProvider, not through id 1 directly.
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
         T_2 savedStateHandle = viewModelComponent.savedStateHandle;
-        return new l8.c_2(cache, savedStateHandle, repository);
+        return new l8.c_2(navigator, savedStateHandle, repository);
 
       }
       case 1:
        {
-        B_2 adapterConfig = viewModelComponent.adapterConfig;
         return new DefaultDispatcherProvider();
 
       }
       case 2:
        {
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         // The three use cases get their repository from eventRepository and differ only in the int
         // passed: 0, 2 and 1.
         EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
@@ -66,7 +63,7 @@ public final class ScopedProvider implements b6.b_2 {
         EventFileUseCase betaEventsObserver = new EventFileUseCase(betaEventRepository, 1);
         // Comes from SingletonProvider id 7.
         boolean debugEnabled = (boolean) appComponent.debugFlag.get();
-        k8.k_2 viewModel = new k8.k_2(cache, eventsObserver,
+        k8.k_2 viewModel = new k8.k_2(navigator, eventsObserver,
             totalEventsObserver, betaEventsObserver, debugEnabled);
         return viewModel;
 
@@ -80,7 +77,7 @@ public final class ScopedProvider implements b6.b_2 {
       }
       case 4:
        {
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
 
         AppComponent component = viewModelComponent.appComponent;
         Context context = component.contextHolder.u;
@@ -102,7 +99,7 @@ public final class ScopedProvider implements b6.b_2 {
         // already checked.
         MapUiUtils.checkProvidesNotNull(viewModelContext);
 
-        BillingViewModel viewModel = new BillingViewModel(cache, waypointsRepository,
+        BillingViewModel viewModel = new BillingViewModel(navigator, waypointsRepository,
             eventsObserver, editorsEventsObserver, routeRepository, appSettings,
             debugEnabled, viewModelContext);
         return viewModel;
@@ -110,15 +107,15 @@ public final class ScopedProvider implements b6.b_2 {
       }
       case 5:
        {
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
         T_2 savedStateHandle = viewModelComponent.savedStateHandle;
-        return new o8.b_2(cache, savedStateHandle, repository);
+        return new o8.b_2(navigator, savedStateHandle, repository);
 
       }
       case 6:
        {
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
         AppComponent component = viewModelComponent.appComponent;
         EventFileRepository totalEventRepository = (EventFileRepository) component.eventRepository.get();
@@ -130,14 +127,14 @@ public final class ScopedProvider implements b6.b_2 {
         MapUiUtils.checkProvidesNotNull(context);
         AppSettings appSettings = new AppSettings(context, 1);
 
-        MenuViewModel viewModel = new MenuViewModel(cache, eventsObserver,
+        MenuViewModel viewModel = new MenuViewModel(navigator, eventsObserver,
             totalEventsObserver, betaEventsObserver, appSettings);
         return viewModel;
 
       }
       case 7:
        {
-        DispatcherProvider cache = (DispatcherProvider) viewModelComponent.cacheProvider.get();
+        DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
 
         AppComponent component = viewModelComponent.appComponent;
         Context context = component.contextHolder.u;
@@ -150,7 +147,7 @@ public final class ScopedProvider implements b6.b_2 {
         // This EventRepository is built on each call, not taken from AppComponent like
         // EventFileRepository.
         EventRepository repository = new EventRepository(context, debugEnabled, appSettings);
-        n8.b_2 viewModel = new n8.b_2(cache, repository);
+        n8.b_2 viewModel = new n8.b_2(navigator, repository);
         return viewModel;
 
       }

@@ -8,7 +8,7 @@ import app.repository.EventFileRepository;
 import app.usecase.EventFileUseCase;
 
 /**
- * Scope for view model bindings. Only cacheProvider is wrapped by b6.a_2.a; the seven view model
+ * Scope for view model bindings. Only navigatorProvider is wrapped by b6.a_2.a; the seven view model
  * providers are used bare, so each get() builds a new instance.
  */
 public final class ViewModelComponent implements X5.e_2, a6.a_2 {
@@ -18,7 +18,7 @@ public final class ViewModelComponent implements X5.e_2, a6.a_2 {
 
   public final T_2 savedStateHandle;
 
-  public final b6.b_2 cacheProvider;
+  public final b6.b_2 navigatorProvider;
 
   public final ScopedProvider firstScoped;
 
@@ -41,8 +41,8 @@ public final class ViewModelComponent implements X5.e_2, a6.a_2 {
     this.savedStateHandle = savedStateHandle;
     // Assigned in the constructor, so it is set before any provider here can be asked for a view
     // model that reads it.
-    cacheProvider = b6.a_2.a(new ScopedProvider(appComponent, this, 1));
-    // Id 1 is taken by cacheProvider, so the view model providers use ids 0 and 2 to 7.
+    navigatorProvider = b6.a_2.a(new ScopedProvider(appComponent, this, 1));
+    // Id 1 is taken by navigatorProvider, so the view model providers use ids 0 and 2 to 7.
     firstScoped = new ScopedProvider(appComponent, this, 0);
     secondScoped = new ScopedProvider(appComponent, this, 2);
     thirdScoped = new ScopedProvider(appComponent, this, 3);
