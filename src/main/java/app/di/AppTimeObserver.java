@@ -4,6 +4,7 @@ import K7.B_2;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.W_2;
@@ -63,7 +64,7 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                     break;
                 } else {
                     // A stop without a prior start only logs and changes nothing.
-                    CrashLogger.logVerbose(6, "Stopping observing time in app that was never started, please start observing first", null);
+                    CrashLogger.logVerbose(Log.ERROR, "Stopping observing time in app that was never started, please start observing first", null);
                     break;
                 }
             default:

@@ -154,7 +154,7 @@ public final class HandlerFunction
                     // Only key-down events produce text, and only with a non-control character. A
                     // key with no character gives 0, which counts as a control character and is
                     // skipped here.
-                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                         DeadKeyCombiner combiner = input.deadKeyCombiner;
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
@@ -492,9 +492,9 @@ public final class HandlerFunction
                         throw new IllegalStateException(message);
                     }
                     Intent[] intents = {intent};
-                    intents[0].addFlags(268468224);
+                    intents[0].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     Intent restartIntent = new Intent(context, PhoenixActivity.class);
-                    restartIntent.addFlags(268435456);
+                    restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     List<Intent> list = Arrays.asList(intents);
                     // PhoenixActivity reads these two extras. It starts the listed intents in a
                     // fresh process and ends the process with the given pid.
