@@ -171,9 +171,9 @@ public final class ContentLambda implements s6.n_2 {
                     composer4.R(177404429);
                     for (LanguageOption languageOption : (List<LanguageOption>) items) {
                         String language = languageOption.locale.getLanguage();
-                        LanguageOption languageOption2 = (LanguageOption) selection;
+                        LanguageOption selectedOption = (LanguageOption) selection;
                         // With a null selection, each row's language is compared against null.
-                        boolean selected = t6.k_2.a(language, languageOption2 != null ? languageOption2.locale.getLanguage() : null);
+                        boolean selected = t6.k_2.a(language, selectedOption != null ? selectedOption.locale.getLanguage() : null);
                         e0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f);
                         K0.f_2 clickRole = new K0.f_2(3);
                         composer4.R(1736895432);
@@ -194,21 +194,21 @@ public final class ContentLambda implements s6.n_2 {
                         e0.h_2 rowAlignment = e0.b_2.k;
                         h0_2 rowPolicy = g0_2.b(z.l_2.a, rowAlignment, composer4, 48);
                         int rowKeyHash = composer4.P;
-                        m0_2 locals2 = composer4.m();
+                        m0_2 rowLocals = composer4.m();
                         e0.q_2 rowNode = e0.a_2.d(composer4, rowModifier);
                         D0.k_2.a.getClass();
-                        D0.i_2 nodeFactory2 = D0.j.b;
+                        D0.i_2 rowNodeFactory = D0.j.b;
                         composer4.V();
                         if (composer4.O) {
-                            composer4.l(nodeFactory2);
+                            composer4.l(rowNodeFactory);
                         } else {
                             composer4.e0();
                         }
                         S.e_2.M(composer4, rowPolicy, D0.j.f);
-                        S.e_2.M(composer4, locals2, D0.j.e);
-                        D0.h_2 keyUpdater2 = D0.j.g;
+                        S.e_2.M(composer4, rowLocals, D0.j.e);
+                        D0.h_2 rowKeyUpdater = D0.j.g;
                         if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(rowKeyHash))) {
-                            B1_2.m(rowKeyHash, composer4, rowKeyHash, keyUpdater2);
+                            B1_2.m(rowKeyHash, composer4, rowKeyHash, rowKeyUpdater);
                         }
                         S.e_2.M(composer4, rowNode, D0.j.d);
                         N1_2.a(selected, null, false, null, null, composer4, 48);
