@@ -33,9 +33,9 @@ public final class MultiActionSupplier implements s6.a_2 {
     public final int kind;
     public final Object target;
 
-    public MultiActionSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -46,9 +46,8 @@ public final class MultiActionSupplier implements s6.a_2 {
                     MainActivity mainActivity = (MainActivity) this.target;
                     // Fails with a NullPointerException right away if target is null.
                     mainActivity.getClass();
-                    Intent intent = new Intent((Context) mainActivity, (Class<?>) MainActivity.class);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    intent.addFlags(268468224);
+                    Intent intent = new Intent(mainActivity, MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mainActivity.startActivity(intent);
                     return f6.r_2.a;
                 case 1:
@@ -74,7 +73,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     }
                     // This must be reset, or the final decode would also return no bitmap.
                     options.inJustDecodeBounds = false;
-                    String str = options.outMimeType;
+                    String mimeType = options.outMimeType;
                     Set set = k3.k_2.a;
                     k3.g exifData;
                     // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
@@ -82,7 +81,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     int ordinal = decoder.d.ordinal();
                     if (ordinal == 0) {
                         exifData = k3.g.c;
-                    } else if (ordinal == 1 && (str == null || !k3.k_2.a.contains(str))) {
+                    } else if (ordinal == 1 && (mimeType == null || !k3.k_2.a.contains(mimeType))) {
                         exifData = k3.g.c;
                     } else {
                         if (ordinal != 1 && ordinal != 2) {
