@@ -1,6 +1,6 @@
 package app.event
 
-import okhttp3.CacheControl as h_2
+import okhttp3.CacheControl
 import app.network.ServiceHolder
 import result.ApiResult
 import result.SuccessResult
@@ -23,7 +23,7 @@ class FileFetchCoroutine(
                     fileUrl,
                     (
                         if (cacheEnabled == true) {
-                            h_2.FORCE_NETWORK
+                            CacheControl.FORCE_NETWORK
                         } else {
                             // Used when cacheEnabled is false or null.
                             defaultCacheControl

@@ -1,9 +1,9 @@
 package app.event
 
-import okhttp3.ResponseBody as M
-import retrofit2.http.GET as f_2
-import retrofit2.http.Header as i_2
-import retrofit2.http.Url as y_2
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Url
 
 /**
  * Fetches a file from a dynamic URL.
@@ -12,9 +12,9 @@ interface RawFileApi {
     /**
      * fileUrl supplies the request URL; cacheControl is always sent.
      */
-    @f_2
+    @GET
     suspend fun fetchRawFile(
-        @y_2 fileUrl: String,
-        @i_2("Cache-Control") cacheControl: String,
-    ): M
+        @Url fileUrl: String,
+        @Header("Cache-Control") cacheControl: String,
+    ): ResponseBody
 }

@@ -1,8 +1,8 @@
 package app.map2
 
 import androidx.compose.ui.unit.dp
-import app.map.MapCameraState as MapCamera
-import androidx.compose.ui.unit.Density as MapView
+import app.map.MapCameraState
+import androidx.compose.ui.unit.Density
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLngBounds
 
@@ -11,10 +11,10 @@ import com.google.android.gms.maps.model.LatLngBounds
  * pixels.
  */
 internal suspend fun animateCameraToBounds(
-    camera: MapCamera,
+    camera: MapCameraState,
     bounds: LatLngBounds,
-    mapView: MapView
+    density: Density
 ) = camera.animateCamera(
-    CameraUpdateFactory.newLatLngBounds(bounds, with(mapView) { 64.dp.toPx() }.toInt()),
+    CameraUpdateFactory.newLatLngBounds(bounds, with(density) { 64.dp.toPx() }.toInt()),
     duration = 750
 )

@@ -2,7 +2,7 @@ package app.map2
 
 import android.content.Context
 import android.widget.Toast
-import app.map.MapCameraState as MapCamera
+import app.map.MapCameraState
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,16 +12,15 @@ internal suspend fun locateUser(
     context: Context,
     scope: CoroutineScope,
     fallbackMessage: String,
-    camera: MapCamera
+    camera: MapCameraState
 ) {
     // lastLocation gives the cached fix without requesting a new one, and may be null.
     val location = LocationServices.getFusedLocationProviderClient(context).lastLocation.await()
     if (location == null) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(
             context,
             fallbackMessage,
-            0
+            Toast.LENGTH_SHORT
         ).show()
     } else {
         // Launched in scope so this function returns without waiting for the camera animation.
@@ -36,7 +35,7 @@ class LocateUser(
     private val context: Context,
     private val scope: CoroutineScope,
     private val fallbackMessage: String,
-    private val camera: MapCamera,
+    private val camera: MapCameraState,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = locateUser(context, scope, fallbackMessage, camera)

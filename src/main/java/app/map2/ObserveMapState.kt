@@ -3,14 +3,14 @@ package app.map2
 import androidx.compose.runtime.snapshotFlow
 import app.billing.BillingViewModel
 import app.di.MultiActionSupplier
-import C.d_2 as CameraState
+import C.d_2
 
 /** A swipe selects the marker of the pager's new page. */
 internal suspend fun observeMapState(
-    camera: CameraState,
+    pagerState: d_2,
     markerSource: BillingViewModel,
 ) {
     // snapshotFlow emits only when the current page changes.
-    snapshotFlow(MultiActionSupplier(5, camera))
+    snapshotFlow(MultiActionSupplier(5, pagerState))
         .collect { markerSource.selectMarker(it as Int, false) }
 }

@@ -7,7 +7,7 @@ import app.logging.CrashLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import com.squareup.moshi.Moshi as E_2
+import com.squareup.moshi.Moshi
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.locks.ReentrantLock
@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock
 @Suppress("UNCHECKED_CAST")
 class RouteStore(
     context: Context,
-    moshi: E_2,
+    moshi: Moshi,
 ) {
     val walkRouteFile = File(context.filesDir, "walk_route.gpx")
     val boatRouteFile = File(context.filesDir, "boat_route.gpx")

@@ -3,7 +3,7 @@ package app.network.mapping
 import call.SuspendCall
 import com.haroldadmin.cnradapter.NetworkResponse
 import errors.RequestTimeoutException
-import app.logging.CrashLogger as LogWriter
+import app.logging.CrashLogger
 import nl.q42.alf.actionresult.data.ApiErrorResponse
 import result.ApiResult
 import result.CancelledFailure
@@ -93,7 +93,7 @@ private fun NetworkResponse.UnknownError<*, *>.toUnknownFailure(): ApiResult.Fai
     val exception = IOException(message, error)
 
     // 4 is the log priority
-    LogWriter.log(4, "NetworkResponse.UnknownError", error)
+    CrashLogger.log(4, "NetworkResponse.UnknownError", error)
 
     return when (code) {
         // A null code yields HttpFailure without a status.
