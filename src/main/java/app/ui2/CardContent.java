@@ -45,7 +45,7 @@ import t6.k_2;
 
 import app.util.AppHelpersKt;
 
-import app.map2.y_2;
+import app.map2.StateValueSetter;
 
 import z.g0_2;
 import z.h0_2;
@@ -168,7 +168,7 @@ public final class CardContent implements o_2 {
             // Created only while the slot still holds m_2.a. Unlike the button handlers below, no
             // input change forces a new one.
             if (textChangeSlot == empty) {
-                textChangeSlot = new y_2(state, 3);
+                textChangeSlot = new StateValueSetter(state, 3);
                 composer.b0(textChangeSlot);
             }
             s6.k_2 onTextChange = (s6.k_2) textChangeSlot;
