@@ -19,17 +19,16 @@ public final class ActionLambda implements ComposeCallback {
     public final int index;
     public final FilterOption option;
 
-    public ActionLambda(FilterOption filterOption, int i) {
-        this.index = i;
+    public ActionLambda(FilterOption filterOption, int index) {
+        this.index = index;
         this.option = filterOption;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int i = this.index;
         FilterOption filterOption = this.option;
         // Any non-zero index takes the icon branch, not only 1.
-        if (i != 0) {
+        if (this.index != 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                 PaintSource icon = filterOption.icon;

@@ -49,17 +49,16 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
      */
     public final int id;
 
-    public ComposableLambdaSingletons(int i) {
-        this.id = i;
+    public ComposableLambdaSingletons(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         VoidResult result = VoidResult.INSTANCE;
-        int i = this.id;
         // The low two bits of the changed flags tell whether this call may be skipped.
-        if (i == 0) {
+        if (this.id == 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             // Work is skipped only when the low two bits equal 2 and the composer reports
             // skipping. For example, flags 6 give 6 & 3 = 2, so isSkipping decides; flags 7 give
@@ -71,8 +70,8 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
             }
             return result;
         }
-        if (i != 1) {
-            if (i == 2) {
+        if (this.id != 1) {
+            if (this.id == 2) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230924, composer), ComposeUtils.getString(2131820678, composer), null, 0L, composer, 0, 12);
@@ -81,7 +80,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 3) {
+            if (this.id == 3) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230921, composer), null, null, ((ColorPalette) composer.readLocal(ThemeLocals.colorPalette)).contentColor, composer, 48, 4);
@@ -90,7 +89,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 4) {
+            if (this.id == 4) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 // Ids 4, 5, 6 and 12 emit nothing. They only honour the skip request, so any
                 // holder that uses them renders empty content.
@@ -99,21 +98,21 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 5) {
+            if (this.id == 5) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (i == 6) {
+            if (this.id == 6) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (i == 7) {
+            if (this.id == 7) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // CloseIcon.cached is shared static state. Once it is set, every later call
@@ -155,7 +154,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 8) {
+            if (this.id == 8) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Ids 8 and 10 emit the same spacer.
@@ -165,7 +164,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 9) {
+            if (this.id == 9) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230931, composer), ComposeUtils.getString(2131820695, composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, 28), 0L, composer, 384, 8);
@@ -174,7 +173,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 10) {
+            if (this.id == 10) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Spacers.add(composer, androidx.compose.foundation.layout.c_2.n(28));
@@ -183,7 +182,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 11) {
+            if (this.id == 11) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230930, composer), ComposeUtils.getString(2131820694, composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, 28), 0L, composer, 384, 8);
@@ -192,7 +191,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (i == 12) {
+            if (this.id == 12) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();

@@ -15,23 +15,23 @@ import app.map.MapCameraState;
 import app.settings.LanguageOption;
 
 /**
- * Two unrelated actions share these fields. $r8$classId, set by the chosen constructor, decides
+ * Two unrelated actions share these fields. kind, set by the chosen constructor, decides
  * which types the fields hold and which branch b runs.
  */
 public final class LocaleChangeAction implements s6.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $launcher;
     public final Object $scope;
     public final Object $context;
     public final String $currentLocale;
     public final Object $state;
 
-    public LocaleChangeAction(N3.c_2 permissionsState, P7.c_2 scope, Context context, String str, MapCameraState cameraState) {
-        this.$r8$classId = 0;
+    public LocaleChangeAction(N3.c_2 permissionsState, P7.c_2 scope, Context context, String fallbackMessage, MapCameraState cameraState) {
+        this.kind = 0;
         this.$launcher = permissionsState;
         this.$scope = scope;
         this.$context = context;
-        this.$currentLocale = str;
+        this.$currentLocale = fallbackMessage;
         this.$state = cameraState;
     }
 
@@ -39,18 +39,18 @@ public final class LocaleChangeAction implements s6.a_2 {
      * In this form $scope holds the analytics listener, $context holds the locale callback and
      * $state holds the dialog flag.
      */
-    public LocaleChangeAction(LanguageOption languageOption, AnalyticsListener analyticsListener, String str, s6.k_2 onLocaleSelected, Z_2 showDialog) {
-        this.$r8$classId = 1;
+    public LocaleChangeAction(LanguageOption languageOption, AnalyticsListener analyticsListener, String currentLocale, s6.k_2 onLocaleSelected, Z_2 showDialog) {
+        this.kind = 1;
         this.$launcher = languageOption;
         this.$scope = analyticsListener;
-        this.$currentLocale = str;
+        this.$currentLocale = currentLocale;
         this.$context = onLocaleSelected;
         this.$state = showDialog;
     }
 
     @Override
     public final Object b() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 N3.c_2 permissionsState = (N3.c_2) this.$launcher;
                 boolean allGranted = (Boolean) permissionsState.d.getValue();

@@ -4,26 +4,26 @@ package app.map2;
  * u does nothing besides the two leading calls and returns unit.
  */
 public final class MapInitCoroutine extends l6.l_2 implements s6.n_2 {
-    public MapInitCoroutine(int i, j6.d_2 continuation) {
-        super(i, continuation);
+    public MapInitCoroutine(int arity, j6.d_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final j6.d_2 q(Object obj, j6.d_2 continuation) {
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
         // Always passes 2, whatever value the first instance was built with.
         return new MapInitCoroutine(2, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((MapInitCoroutine) q((x0.C_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
+    public final Object j(Object receiver, Object continuation) {
+        ((MapInitCoroutine) q((x0.C_2) receiver, (j6.d_2) continuation)).u(f6.r_2.a);
         return f6.r_2.a;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         k6.b_2.e();
-        a.a_2.X(obj);
+        a.a_2.X(result);
         return f6.r_2.a;
     }
 }

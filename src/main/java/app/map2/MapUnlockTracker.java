@@ -19,20 +19,20 @@ public final class MapUnlockTracker extends l6.l_2 implements s6.n_2 {
     }
 
     @Override
-    public final j6.d_2 q(Object obj, j6.d_2 continuation) {
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
         return new MapUnlockTracker(this.$state, this.$analytics, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((MapUnlockTracker) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
+    public final Object j(Object scope, Object continuation) {
+        ((MapUnlockTracker) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
         return f6.r_2.a;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         k6.b_2.e();
-        a.a_2.X(obj);
+        a.a_2.X(result);
         // Only a state with ordinal 3 reaches case 1. Every run for such a state sends another
         // unlocked_map event.
         switch (LoadStateSwitchMap.$SwitchMap$app$billing$PurchaseState[this.$state.ordinal()]) {

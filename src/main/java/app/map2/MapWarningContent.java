@@ -3,30 +3,30 @@ package app.map2;
 import app.overlays.MapOverlaysKt;
 
 /**
- * classId 0 calls MapWarning, and any other id calls g6.o_2.b with the same message.
+ * kind 0 calls MapWarning, and any other id calls g6.o_2.b with the same message.
  */
 public final class MapWarningContent implements s6.n_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $message;
     public final int $$changed;
 
     /**
-     * The first argument is $$changed and the second is classId.
+     * The first argument is $$changed and the second is kind.
      */
-    public MapWarningContent(int i, int i2, String str) {
-        this.$r8$classId = i2;
-        this.$message = str;
-        this.$$changed = i;
+    public MapWarningContent(int changed, int kind, String message) {
+        this.kind = kind;
+        this.$message = message;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+    public final Object j(Object composerObject, Object changedObject) {
+        switch (this.kind) {
             case 0:
-                MapOverlaysKt.MapWarning(this.$message, (S.q_2) obj, S.e_2.R(this.$$changed | 1));
+                MapOverlaysKt.MapWarning(this.$message, (S.q_2) composerObject, S.e_2.R(this.$$changed | 1));
                 return f6.r_2.a;
             default:
-                g6.o_2.b(this.$message, (S.q_2) obj, S.e_2.R(this.$$changed | 1));
+                g6.o_2.b(this.$message, (S.q_2) composerObject, S.e_2.R(this.$$changed | 1));
                 return f6.r_2.a;
         }
     }

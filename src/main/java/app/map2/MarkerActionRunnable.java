@@ -5,30 +5,30 @@ import app.util.AppHelpersKt;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Runs notifyMarkerLiked for the captured marker. Only the last flag depends on classId.
+ * Runs notifyMarkerLiked for the captured marker. Only the last flag depends on kind.
  */
 public final class MarkerActionRunnable implements s6.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final s6.k_2 $callback;
-    public final MapMarker $this_apply;
+    public final MapMarker $marker;
     public final AnalyticsListener $analytics;
 
-    public MarkerActionRunnable(s6.k_2 callback, MapMarker mapMarker, AnalyticsListener analyticsListener, int i) {
-        this.$r8$classId = i;
+    public MarkerActionRunnable(s6.k_2 callback, MapMarker mapMarker, AnalyticsListener analyticsListener, int kind) {
+        this.kind = kind;
         this.$callback = callback;
-        this.$this_apply = mapMarker;
+        this.$marker = mapMarker;
         this.$analytics = analyticsListener;
     }
 
     @Override
     public final Object b() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                // classId 0 passes false, and every other id passes true.
-                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, false);
+                // kind 0 passes false, and every other id passes true.
+                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$marker, this.$analytics, false);
                 return f6.r_2.a;
             default:
-                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, true);
+                AppHelpersKt.notifyMarkerLiked(this.$callback, this.$marker, this.$analytics, true);
                 return f6.r_2.a;
         }
     }

@@ -9,38 +9,38 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
  * Reports marker audio playback with the Float value it receives.
  */
 public final class MarkerAudioEventSender implements s6.k_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final AnalyticsListener $analytics;
-    public final MapMarker $this_with;
+    public final MapMarker $marker;
 
-    public MarkerAudioEventSender(AnalyticsListener analyticsListener, MapMarker mapMarker, int i) {
-        this.$r8$classId = i;
+    public MarkerAudioEventSender(AnalyticsListener analyticsListener, MapMarker marker, int kind) {
+        this.kind = kind;
         this.$analytics = analyticsListener;
-        this.$this_with = mapMarker;
+        this.$marker = marker;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object value) {
         // The value is sent as text, so 12.5f becomes "12.5".
-        float floatValue = (Float) obj;
-        switch (this.$r8$classId) {
-            // classId 0 sends played_marker_audio. Any other id sends played_marker_audio_to_end
+        float floatValue = (Float) value;
+        switch (this.kind) {
+            // kind 0 sends played_marker_audio. Any other id sends played_marker_audio_to_end
             // with the same parameters.
             case 0: {
-                MapMarker mapMarker = this.$this_with;
-                String artist = mapMarker.artist;
-                String type = mapMarker.type;
+                MapMarker marker = this.$marker;
+                String artist = marker.artist;
+                String type = marker.type;
                 // A null artist or type is sent as an empty string. The title is passed as it is.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent);
                 return f6.r_2.a;
             }
             default: {
-                MapMarker mapMarker2 = this.$this_with;
-                String artist2 = mapMarker2.artist;
-                String type2 = mapMarker2.type;
-                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("played_marker_audio_to_end", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker2.title), new AnalyticsParam("artist", artist2 == null ? "" : artist2), new AnalyticsParam("type", type2 != null ? type2 : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
-                this.$analytics.onEvent(analyticsEvent2);
+                MapMarker marker = this.$marker;
+                String artist = marker.artist;
+                String type = marker.type;
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio_to_end", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                this.$analytics.onEvent(analyticsEvent);
                 return f6.r_2.a;
             }
         }

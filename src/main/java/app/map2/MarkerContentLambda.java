@@ -33,19 +33,19 @@ public final class MarkerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 // The second argument must be an Integer; it is only cast, never used.
-                S.q_2 composer = (S.q_2) obj;
-                ((Integer) obj2).getClass();
+                S.q_2 composer = (S.q_2) composerObject;
+                ((Integer) changedObject).getClass();
                 // Bit 0 is always set on changedBits before it goes through R. otherBits is passed
                 // on unchanged.
                 MapScreenKt.MapScreen((MapViewState) this.first, (e0.q_2) this.second, (a0.a_2) this.third, composer, S.e_2.R(this.changedBits | 1), this.otherBits);
                 return Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) obj;
-                ((Integer) obj2).intValue();
+                S.q_2 composer2 = (S.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 // Here changedBits is passed on as is, and otherBits gets bit 0 set before R.
                 MapUiUtils.showMarkerInfo((MapMarker) this.first, (MapMarker) this.second, (BillingViewModel) this.third, this.changedBits, composer2, S.e_2.R(this.otherBits | 1));
                 return Unit.INSTANCE;

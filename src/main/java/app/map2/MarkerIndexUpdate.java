@@ -11,50 +11,50 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
 public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
     public final MapMarker $selectedMarker;
     public final List<MapMarker> $markers;
-    public final C.d_2 $listener;
+    public final C.d_2 $pagerState;
     public final P7.c_2 $scope;
     public final boolean $animated;
 
-    public MarkerIndexUpdate(MapMarker mapMarker, List<MapMarker> list, C.d_2 pagerState, P7.c_2 scope, boolean z, j6.d_2 continuation) {
+    public MarkerIndexUpdate(MapMarker selectedMarker, List<MapMarker> markers, C.d_2 pagerState, P7.c_2 scope, boolean animated, j6.d_2 continuation) {
         super(2, continuation);
-        this.$selectedMarker = mapMarker;
-        this.$markers = list;
-        this.$listener = pagerState;
+        this.$selectedMarker = selectedMarker;
+        this.$markers = markers;
+        this.$pagerState = pagerState;
         this.$scope = scope;
-        this.$animated = z;
+        this.$animated = animated;
     }
 
     @Override
-    public final j6.d_2 q(Object obj, j6.d_2 continuation) {
-        return new MarkerIndexUpdate(this.$selectedMarker, this.$markers, this.$listener, this.$scope, this.$animated, continuation);
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new MarkerIndexUpdate(this.$selectedMarker, this.$markers, this.$pagerState, this.$scope, this.$animated, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((MarkerIndexUpdate) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
+    public final Object j(Object scope, Object continuation) {
+        ((MarkerIndexUpdate) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
         return f6.r_2.a;
     }
 
     @Override
-    public final Object u(Object obj) {
-        int i;
+    public final Object u(Object result) {
+        int index;
         k6.b_2.e();
-        a.a_2.X(obj);
+        a.a_2.X(result);
         MapMarker mapMarker = this.$selectedMarker;
         if (mapMarker != null) {
             List<MapMarker> list = this.$markers;
             if (list != null) {
                 // indexOf matches with equals and returns the first hit. A null list or a missing
                 // marker gives -1, and then nothing happens.
-                i = list.indexOf(mapMarker);
+                index = list.indexOf(mapMarker);
             } else {
-                i = -1;
+                index = -1;
             }
-            if (i != -1) {
-                C.d_2 pagerState = this.$listener;
+            if (index != -1) {
+                C.d_2 pagerState = this.$pagerState;
                 // Launching only on a changed index means repeated runs for the same marker do not
                 // start duplicate moves.
-                final int page = i;
+                final int page = index;
                 if (page != pagerState.j()) {
                     K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomCameraKt.zoomCamera(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
                 }

@@ -5,7 +5,7 @@ import app.util.AppHelpersKt;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Forwards the captured arguments to showMarkerDetail. obj2 is ignored.
+ * Forwards the captured arguments to showMarkerDetail. changedObject is ignored.
  */
 public final class MarkerOverlayContent implements s6.n_2 {
     public final DetailViewState $stateHolder;
@@ -15,21 +15,21 @@ public final class MarkerOverlayContent implements s6.n_2 {
     public final s6.k_2 $onMarkerChange;
     public final int $$changed;
 
-    public MarkerOverlayContent(DetailViewState detailViewState, MapMarker mapMarker, s6.n_2 articleContent, s6.a_2 onViewArticle, s6.k_2 onMarkerChange, int i) {
+    public MarkerOverlayContent(DetailViewState detailViewState, MapMarker mapMarker, s6.n_2 articleContent, s6.a_2 onViewArticle, s6.k_2 onMarkerChange, int changed) {
         this.$stateHolder = detailViewState;
         this.$marker = mapMarker;
         this.$articleContent = articleContent;
         this.$onViewArticle = onViewArticle;
         this.$onMarkerChange = onMarkerChange;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R before
         // forwarding.
         int changed = S.e_2.R(this.$$changed | 1);
-        AppHelpersKt.showMarkerDetail(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) obj, changed);
+        AppHelpersKt.showMarkerDetail(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) composerObject, changed);
         return f6.r_2.a;
     }
 }

@@ -6,8 +6,8 @@ import app.billing.MapViewState;
 import app.map.MapCameraState;
 
 /**
- * Forwards the captured map state, density, permissions, context and camera to a.a_2.g. obj2 is
- * ignored.
+ * Forwards the captured map state, density, permissions, context and camera to a.a_2.g. changedObject
+ * is ignored.
  */
 public final class MarkerSheetContent implements s6.n_2 {
     public final MapViewState $stateHolder;
@@ -17,23 +17,23 @@ public final class MarkerSheetContent implements s6.n_2 {
     public final MapCameraState $cameraState;
     public final int $$changed;
 
-    public MarkerSheetContent(MapViewState mapViewState, float f, N3.c_2 permissionsState, Context context, MapCameraState cameraState, int i) {
+    public MarkerSheetContent(MapViewState mapViewState, float density, N3.c_2 permissionsState, Context context, MapCameraState cameraState, int changed) {
         this.$stateHolder = mapViewState;
-        this.$density = f;
+        this.$density = density;
         this.$permissionsState = permissionsState;
         this.$context = context;
         this.$cameraState = cameraState;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerObject, Object changedObject) {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R.
         int changed = S.e_2.R(this.$$changed | 1);
         N3.c_2 permissionsState = this.$permissionsState;
         Context context = this.$context;
         MapCameraState cameraState = this.$cameraState;
-        a.a_2.g(this.$stateHolder, this.$density, permissionsState, context, cameraState, (S.q_2) obj, changed);
+        a.a_2.g(this.$stateHolder, this.$density, permissionsState, context, cameraState, (S.q_2) composerObject, changed);
         return f6.r_2.a;
     }
 }

@@ -29,23 +29,23 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
     }
 
     @Override
-    public final j6.d_2 q(Object obj, j6.d_2 continuation) {
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
         // Builds a fresh copy with the same three captured values, so each run starts from the
         // given continuation.
         return new MarkerVisibilityCheck(this.$mapState, this.$cameraState, this.$scope, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((MarkerVisibilityCheck) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
+    public final Object j(Object scope, Object continuation) {
+        ((MarkerVisibilityCheck) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
         return f6.r_2.a;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         LatLng latLng;
         k6.b_2.e();
-        a.a_2.X(obj);
+        a.a_2.X(result);
         // With no active marker there is nothing to show, so u returns without moving the camera.
         MapMarker mapMarker = this.$mapState.activeMarker;
         if (mapMarker != null) {

@@ -88,13 +88,13 @@ public final class MenuContentLambda implements Function3 {
     }
 
     @Override // s6.Function3
-    public final Object invoke(Object o, Object o2, Object o3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Only 0 is matched explicitly; any other kind takes the pull-to-refresh branch.
         switch (this.kind) {
             case 0: {
-                z.v_2 DropdownMenu = (z.v_2) o;
-                S.q_2 composer = (S.q_2) o2;
-                int changedFlags = ((Number) o3).intValue();
+                z.v_2 DropdownMenu = (z.v_2) receiver;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$DropdownMenu", DropdownMenu);
                 // The mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit
                 // 0 is clear and x() holds; for example 16 can skip, while 17 or 0 always runs the
@@ -147,9 +147,9 @@ public final class MenuContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) o;
-                S.q_2 composer2 = (S.q_2) o2;
-                int changedFlags = ((Number) o3).intValue();
+                androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
+                S.q_2 composer2 = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$PullToRefreshBox", PullToRefreshBox);
                 if ((changedFlags & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -159,8 +159,8 @@ public final class MenuContentLambda implements Function3 {
                     final Z_2 pullState = (Z_2) this.target;
                     e0.q_2 then = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(a.a_2.d0(androidx.compose.foundation.layout.a_2.i(e0.a_2.b(companion2, new D0_2(6, pullState)).f(androidx.compose.foundation.layout.c_2.b), pullState), a.a_2.U(composer2)), 1.0F), 0.0F, 0.0F, 0.0F, 64, 7);
                     e0.g centerHorizontally = e0.b_2.n;
-                    z.u_2 m = z.s_2.a(z.l_2.c, centerHorizontally, composer2, 48);
-                    int i = composer2.P;
+                    z.u_2 columnPolicy = z.s_2.a(z.l_2.c, centerHorizontally, composer2, 48);
+                    int columnKey = composer2.P;
                     m0_2 currentCompositionLocalMap2 = composer2.m();
                     e0.q_2 materialize = e0.a_2.d(composer2, then);
                     D0.k_2.a.getClass();
@@ -171,63 +171,63 @@ public final class MenuContentLambda implements Function3 {
                     } else {
                         composer2.e0();
                     }
-                    S.e_2.M(composer2, m, D0.j.f);
+                    S.e_2.M(composer2, columnPolicy, D0.j.f);
                     S.e_2.M(composer2, currentCompositionLocalMap2, D0.j.e);
                     D0.h_2 nodeSetter2 = D0.j.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i)) {
-                        B1_2.m(i, composer2, i, nodeSetter2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKey)) {
+                        B1_2.m(columnKey, composer2, columnKey, nodeSetter2);
                     }
                     S.e_2.M(composer2, materialize, D0.j.d);
                     e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion2, 1.0F);
-                    float f = 16;
-                    e0.q_2 j = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, f);
+                    float padding = 16;
+                    e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding);
                     final Menu menu = (Menu) this.content;
-                    String str = "";
+                    String title = "";
                     // A null menu and a null title both give the empty string, so the header is
                     // always drawn.
-                    String str2 = menu == null ? null : menu.title;
-                    if (str2 != null) {
-                        str = str2;
+                    String menuTitle = menu == null ? null : menu.title;
+                    if (menuTitle != null) {
+                        title = menuTitle;
                     }
                     // Locale.ROOT makes the result independent of the device locale, e.g. "map"
                     // becomes "MAP" even under a Turkish locale.
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.e("toUpperCase(...)", upperCase);
-                    J2_2.b(upperCase, j, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).g, composer2, 48, 0, 65532);
+                    J2_2.b(upperCase, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).g, composer2, 48, 0, 65532);
                     // With a null menu or null items no rows are added, but the R/p(false) pair
                     // around the loop is still emitted.
                     List list = menu == null ? null : menu.items;
                     composer2.R(-591600016);
                     if (list != null) {
-                        int i2 = 0;
-                        for (Object obj2 : list) {
-                            int i3 = i2 + 1;
-                            // i2 only turns negative after wrapping past Integer.MAX_VALUE.
+                        int index = 0;
+                        for (Object item : list) {
+                            int nextIndex = index + 1;
+                            // index only turns negative after wrapping past Integer.MAX_VALUE.
                             // throwIndexOverflow throws, so the following throw null is never
                             // reached.
-                            if (i2 < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            MenuItem menuItem = (MenuItem) obj2;
+                            MenuItem menuItem = (MenuItem) item;
                             composer2.R(-561363411);
                             final Function1 valueCallback2 = (Function1) this.action;
-                            // The click action is keyed on the position i2, not on the MenuItem.
+                            // The click action is keyed on the position index, not on the MenuItem.
                             // Reordering items changes which position each row's action is built
                             // with.
-                            boolean changedInstance = composer2.f(valueCallback2) | composer2.d(i2);
+                            boolean changedInstance = composer2.f(valueCallback2) | composer2.d(index);
                             Object rememberedValue3 = composer2.G();
                             a0_2 companion4 = S.m_2.a;
                             if (changedInstance || rememberedValue3 == companion4) {
-                                rememberedValue3 = new ItemAction(valueCallback2, i2, 2);
+                                rememberedValue3 = new ItemAction(valueCallback2, index, 2);
                                 composer2.b0(rememberedValue3);
                             }
                             Function0 function05 = (Function0) rememberedValue3;
                             composer2.p(false);
                             e0.q_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, function05, 7);
                             z0_2.a(a0.b_2.c(-2145200544, new ScreenContentLambda2(6, menuItem), composer2), clickable, null, null, null, IconButtonLambdas.secondaryIconComposable, null, 0.0F, 0.0F, composer2, 196614);
-                            N0_2.d(androidx.compose.foundation.layout.a_2.l(companion2, f, 0.0F, 2), 0.0F, l0.t_2.c, composer2, 390, 2);
-                            i2 = i3;
+                            N0_2.d(androidx.compose.foundation.layout.a_2.l(companion2, padding, 0.0F, 2), 0.0F, l0.t_2.c, composer2, 390, 2);
+                            index = nextIndex;
                         }
                     }
                     composer2.p(false);

@@ -30,18 +30,17 @@ public final class PurchaseIconLambda implements ComposeCallback {
     public final int index;
     public final MapViewState state;
 
-    public PurchaseIconLambda(MapViewState mapViewState, int i) {
-        this.index = i;
+    public PurchaseIconLambda(MapViewState mapViewState, int index) {
+        this.index = index;
         this.state = mapViewState;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         VoidResult result = VoidResult.INSTANCE;
-        int i = this.index;
         MapViewState mapViewState = this.state;
         // Any non-zero index takes this branch, not only 1.
-        if (i != 0) {
+        if (this.index != 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                 PaintSource icon = android.support.v4.media.session.b_2.L(2131230921, composer);

@@ -50,19 +50,19 @@ public final class ScreenContentLambda implements Function3 {
      * The first argument is stored as state and the third as payload, so the middle argument is
      * the kind.
      */
-    public ScreenContentLambda(Object obj, int i, Object obj1) {
-        this.kind = i;
-        this.state = obj;
-        this.payload = obj1;
+    public ScreenContentLambda(Object state, int kind, Object payload) {
+        this.kind = kind;
+        this.state = state;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                z.v_2 HideWhenNotPurchased = (z.v_2) obj;
-                S.q_2 composer = (S.q_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                z.v_2 HideWhenNotPurchased = (z.v_2) receiver;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$HideWhenNotPurchased", HideWhenNotPurchased);
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -85,9 +85,9 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.v_2 ModalBottomSheet = (z.v_2) obj;
-                S.q_2 composer2 = (S.q_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                z.v_2 ModalBottomSheet = (z.v_2) receiver;
+                S.q_2 composer2 = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$ModalBottomSheet", ModalBottomSheet);
                 if ((changedFlags & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -142,9 +142,9 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.v_2 Card = (z.v_2) obj;
-                S.q_2 composer3 = (S.q_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                z.v_2 Card = (z.v_2) receiver;
+                S.q_2 composer3 = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$Card", Card);
                 if ((changedFlags & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -152,21 +152,21 @@ public final class ScreenContentLambda implements Function3 {
                     e0.h_2 centerVertically = e0.b_2.k;
                     e0.n_2 companion2 = e0.n_2.a;
                     composer3.R(-567406658);
-                    s6.a_2 function02 = (s6.a_2) this.state;
-                    boolean changed = composer3.f(function02);
-                    Object obj5 = composer3.G();
-                    // The click wrapper is rebuilt only when function02 changes.
-                    if (changed || obj5 == S.m_2.a) {
-                        obj5 = new RepeatedAction(function02, 3);
-                        composer3.b0(obj5);
+                    s6.a_2 clickAction = (s6.a_2) this.state;
+                    boolean changed = composer3.f(clickAction);
+                    Object rememberedClick = composer3.G();
+                    // The click wrapper is rebuilt only when clickAction changes.
+                    if (changed || rememberedClick == S.m_2.a) {
+                        rememberedClick = new RepeatedAction(clickAction, 3);
+                        composer3.b0(rememberedClick);
                     }
-                    s6.a_2 onClick = (s6.a_2) obj5;
+                    s6.a_2 onClick = (s6.a_2) rememberedClick;
                     composer3.p(false);
 
                     // The whole row is the click target and fills the card width.
                     e0.q_2 clickableRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(companion2, false, null, onClick, 7), 1.0F);
-                    h0_2 m = g0_2.b(z.l_2.a, centerVertically, composer3, 48);
-                    int i2 = composer3.P;
+                    h0_2 rowPolicy = g0_2.b(z.l_2.a, centerVertically, composer3, 48);
+                    int rowKey = composer3.P;
                     S.m0_2 currentCompositionLocalMap = composer3.m();
                     e0.q_2 materialize = e0.a_2.d(composer3, clickableRow);
 
@@ -183,29 +183,29 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.e0();
                     }
                     D0.h_2 nodeSetter = D0.j.f;
-                    S.e_2.M(composer3, m, nodeSetter);
+                    S.e_2.M(composer3, rowPolicy, nodeSetter);
 
                     D0.h_2 nodeSetter2 = D0.j.e;
                     S.e_2.M(composer3, currentCompositionLocalMap, nodeSetter2);
                     D0.h_2 nodeSetter3 = D0.j.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i2)) {
-                        B1_2.m(i2, composer3, i2, nodeSetter3);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKey)) {
+                        B1_2.m(rowKey, composer3, rowKey, nodeSetter3);
                     }
                     D0.h_2 nodeSetter4 = D0.j.d;
                     S.e_2.M(composer3, materialize, nodeSetter4);
 
-                    MapMarker mapMarker2 = (MapMarker) this.payload;
-                    String imageUrl = mapMarker2.imageUrl;
+                    MapMarker mapMarker = (MapMarker) this.payload;
+                    String imageUrl = mapMarker.imageUrl;
                     // The image has a fixed 120 by 140 size, so titles and teasers of any length
                     // do not change the image area.
                     e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(120), 140).f(androidx.compose.foundation.layout.c_2.b);
-                    String str = mapMarker2.title;
-                    ImageKt.AsyncImage(imageUrl, str, imageModifier, composer3, 1573248);
+                    String title = mapMarker.title;
+                    ImageKt.AsyncImage(imageUrl, title, imageModifier, composer3, 1573248);
 
                     z.i_2 spacedBy = z.l_2.g(6);
                     e0.q_2 padding = androidx.compose.foundation.layout.a_2.l(companion2, 8, 0.0F, 2);
-                    z.u_2 m2 = z.s_2.a(spacedBy, e0.b_2.m, composer3, 6);
-                    int i3 = composer3.P;
+                    z.u_2 columnPolicy = z.s_2.a(spacedBy, e0.b_2.m, composer3, 6);
+                    int columnKey = composer3.P;
                     S.m0_2 currentCompositionLocalMap2 = composer3.m();
                     e0.q_2 materialize2 = e0.a_2.d(composer3, padding);
                     composer3.V();
@@ -214,14 +214,14 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer3.e0();
                     }
-                    S.e_2.M(composer3, m2, nodeSetter);
+                    S.e_2.M(composer3, columnPolicy, nodeSetter);
                     S.e_2.M(composer3, currentCompositionLocalMap2, nodeSetter2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i3)) {
-                        B1_2.m(i3, composer3, i3, nodeSetter3);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKey)) {
+                        B1_2.m(columnKey, composer3, columnKey, nodeSetter3);
                     }
                     S.e_2.M(composer3, materialize2, nodeSetter4);
-                    B0.I_2 m3 = z.q_2.e(e0.b_2.e, false);
-                    int i4 = composer3.P;
+                    B0.I_2 boxPolicy = z.q_2.e(e0.b_2.e, false);
+                    int boxKey = composer3.P;
                     S.m0_2 currentCompositionLocalMap3 = composer3.m();
                     e0.q_2 materialize3 = e0.a_2.d(composer3, companion2);
                     composer3.V();
@@ -230,10 +230,10 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer3.e0();
                     }
-                    S.e_2.M(composer3, m3, nodeSetter);
+                    S.e_2.M(composer3, boxPolicy, nodeSetter);
                     S.e_2.M(composer3, currentCompositionLocalMap3, nodeSetter2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), i4)) {
-                        B1_2.m(i4, composer3, i4, nodeSetter3);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), boxKey)) {
+                        B1_2.m(boxKey, composer3, boxKey, nodeSetter3);
                     }
                     S.e_2.M(composer3, materialize3, nodeSetter4);
                     W0_2 typography = R2_2.a;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
                     J2_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle, composer3, 6, 27696, 38910);
                     // Upper-cased with Locale.ROOT so the result does not depend on the device
                     // locale.
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.e("toUpperCase(...)", upperCase);
                     J2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q2_2) composer3.k(typography)).e, composer3, 0, 3120, 55294);
 
@@ -249,19 +249,19 @@ public final class ScreenContentLambda implements Function3 {
                     // the column and then the row.
                     composer3.p(true);
 
-                    String str2 = mapMarker2.teaser;
+                    String teaser = mapMarker.teaser;
 
                     // A null teaser is drawn as the empty string.
-                    J2_2.b(str2 == null ? "" : str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 3, null, ((Q2_2) composer3.k(typography)).k, composer3, 0, 27696, 38910);
+                    J2_2.b(teaser == null ? "" : teaser, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 3, null, ((Q2_2) composer3.k(typography)).k, composer3, 0, 27696, 38910);
                     composer3.p(true);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z.M FlowRow = (z.M) obj;
-                S.q_2 composer4 = (S.q_2) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                z.M FlowRow = (z.M) receiver;
+                S.q_2 composer4 = (S.q_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$FlowRow", FlowRow);
                 // If bits 1 and 2 of the flags are both clear, 4 is added when f(FlowRow) holds,
                 // otherwise 2. The body is skipped only when the masked result is 18. For example,
@@ -272,8 +272,8 @@ public final class ScreenContentLambda implements Function3 {
                     e0.n_2 companion = e0.n_2.a;
                     e0.q_2 fillMaxRowWidth = FlowRow.a(companion, true);
                     e0.i_2 center = e0.b_2.a;
-                    B0.I_2 m4 = z.q_2.e(center, false);
-                    int i6 = composer4.P;
+                    B0.I_2 previousBoxPolicy = z.q_2.e(center, false);
+                    int previousBoxKey = composer4.P;
                     S.m0_2 currentCompositionLocalMap4 = composer4.m();
                     e0.q_2 materialize4 = e0.a_2.d(composer4, fillMaxRowWidth);
 
@@ -288,44 +288,44 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.e0();
                     }
                     D0.h_2 nodeSetter5 = D0.j.f;
-                    S.e_2.M(composer4, m4, nodeSetter5);
+                    S.e_2.M(composer4, previousBoxPolicy, nodeSetter5);
 
                     D0.h_2 nodeSetter6 = D0.j.e;
                     S.e_2.M(composer4, currentCompositionLocalMap4, nodeSetter6);
                     D0.h_2 nodeSetter7 = D0.j.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i6)) {
-                        B1_2.m(i6, composer4, i6, nodeSetter7);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), previousBoxKey)) {
+                        B1_2.m(previousBoxKey, composer4, previousBoxKey, nodeSetter7);
                     }
                     D0.h_2 nodeSetter8 = D0.j.d;
                     S.e_2.M(composer4, materialize4, nodeSetter8);
-                    String stringResource = u0_2.I(2131820760, composer4);
-                    C.d_2 listState = (C.d_2) this.state;
+                    String previousLabel = u0_2.I(2131820760, composer4);
+                    C.d_2 pagerState = (C.d_2) this.state;
                     // The first button is enabled only when j() is above 0.
-                    boolean canGoBack = listState.j() > 0;
+                    boolean canGoBack = pagerState.j() > 0;
                     composer4.R(1059271552);
-                    P7.c_2 listener = (P7.c_2) this.payload;
-                    // Keyed on both listener and listState, so each launcher always uses the
+                    P7.c_2 scope = (P7.c_2) this.payload;
+                    // Keyed on both scope and pagerState, so each launcher always uses the
                     // current pair. Kind 0 is built for the first button and kind 1 for the
                     // second.
-                    boolean changed4 = composer4.h(listener) | composer4.f(listState);
-                    Object obj6 = composer4.G();
+                    boolean previousChanged = composer4.h(scope) | composer4.f(pagerState);
+                    Object rememberedPrevious = composer4.G();
                     a0_2 companion5 = S.m_2.a;
-                    if (changed4 || obj6 == companion5) {
-                        obj6 = new MarkerAudioLauncher(0, listState, listener);
-                        composer4.b0(obj6);
+                    if (previousChanged || rememberedPrevious == companion5) {
+                        rememberedPrevious = new MarkerAudioLauncher(0, pagerState, scope);
+                        composer4.b0(rememberedPrevious);
                     }
 
-                    s6.a_2 function03 = (s6.a_2) obj6;
+                    s6.a_2 onPrevious = (s6.a_2) rememberedPrevious;
                     composer4.p(false);
-                    AppHelpersKt.accentButton(stringResource, function03, canGoBack, DialogLambdas.tooltipLambda, DialogLambdas.chipLambda, composer4, 27648, 0);
+                    AppHelpersKt.accentButton(previousLabel, onPrevious, canGoBack, DialogLambdas.tooltipLambda, DialogLambdas.chipLambda, composer4, 27648, 0);
 
                     // Closes the first box before the second one is opened. Both boxes fill the
                     // row width.
                     composer4.p(true);
 
                     e0.q_2 fillMaxRowWidth2 = FlowRow.a(companion, true);
-                    B0.I_2 m5 = z.q_2.e(center, false);
-                    int i7 = composer4.P;
+                    B0.I_2 nextBoxPolicy = z.q_2.e(center, false);
+                    int nextBoxKey = composer4.P;
 
                     S.m0_2 currentCompositionLocalMap5 = composer4.m();
 
@@ -336,30 +336,30 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer4.e0();
                     }
-                    S.e_2.M(composer4, m5, nodeSetter5);
+                    S.e_2.M(composer4, nextBoxPolicy, nodeSetter5);
                     S.e_2.M(composer4, currentCompositionLocalMap5, nodeSetter6);
 
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i7)) {
-                        B1_2.m(i7, composer4, i7, nodeSetter7);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), nextBoxKey)) {
+                        B1_2.m(nextBoxKey, composer4, nextBoxKey, nodeSetter7);
                     }
                     S.e_2.M(composer4, materialize5, nodeSetter8);
-                    String stringResource2 = u0_2.I(2131820755, composer4);
+                    String nextLabel = u0_2.I(2131820755, composer4);
                     composer4.R(1059283580);
-                    boolean changed6 = composer4.h(listener) | composer4.f(listState);
-                    Object obj7 = composer4.G();
+                    boolean nextChanged = composer4.h(scope) | composer4.f(pagerState);
+                    Object rememberedNext = composer4.G();
 
-                    if (changed6 || obj7 == companion5) {
-                        obj7 = new MarkerAudioLauncher(1, listState, listener);
-                        composer4.b0(obj7);
+                    if (nextChanged || rememberedNext == companion5) {
+                        rememberedNext = new MarkerAudioLauncher(1, pagerState, scope);
+                        composer4.b0(rememberedNext);
                     }
 
-                    s6.a_2 function04 = (s6.a_2) obj7;
+                    s6.a_2 onNext = (s6.a_2) rememberedNext;
                     composer4.p(false);
 
                     // The second button is enabled only while j() is below l() - 1. For example,
                     // with l() = 5 it is disabled at j() = 4, and with l() = 0 or 1 it is always
                     // disabled.
-                    AppHelpersKt.accentButton(stringResource2, function04, listState.j() < listState.l() - 1, null, null, composer4, 0, 24);
+                    AppHelpersKt.accentButton(nextLabel, onNext, pagerState.j() < pagerState.l() - 1, null, null, composer4, 0, 24);
                     composer4.p(true);
                 }
                 return Unit.INSTANCE;

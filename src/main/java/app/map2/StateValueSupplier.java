@@ -6,22 +6,22 @@ import app.billing.DetailViewState;
  * Supplies markerPlayPauseEnabled from the captured DetailViewState.
  */
 public final class StateValueSupplier implements s6.a_2 {
-    public final int $r8$classId;
-    public final DetailViewState $stateHolder;
+    public final int kind;
+    public final DetailViewState $detailState;
 
-    public StateValueSupplier(DetailViewState detailViewState, int i) {
-        this.$r8$classId = i;
-        this.$stateHolder = detailViewState;
+    public StateValueSupplier(DetailViewState detailViewState, int kind) {
+        this.kind = kind;
+        this.$detailState = detailViewState;
     }
 
     @Override
     public final Object b() {
-        // Both branches return the same field, so classId never changes the result.
-        switch (this.$r8$classId) {
+        // Both branches return the same field, so kind never changes the result.
+        switch (this.kind) {
             case 0:
-                return this.$stateHolder.markerPlayPauseEnabled;
+                return this.$detailState.markerPlayPauseEnabled;
             default:
-                return this.$stateHolder.markerPlayPauseEnabled;
+                return this.$detailState.markerPlayPauseEnabled;
         }
     }
 }
