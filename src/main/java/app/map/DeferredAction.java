@@ -64,18 +64,18 @@ public final class DeferredAction implements s6.a_2 {
                 return new MapItemBinding(map, setter, listener);
             }
             case 1: {
-                String str = (String) this.first;
-                if (str != null && !I7.n_2.X(str, "alf://", false)) {
-                    AnalyticsParam urlParam = new AnalyticsParam("url", str);
-                    String host = Uri.parse(str).getHost();
+                String link = (String) this.first;
+                if (link != null && !I7.n_2.X(link, "alf://", false)) {
+                    AnalyticsParam urlParam = new AnalyticsParam("url", link);
+                    String host = Uri.parse(link).getHost();
                     // A missing host or path is logged as an empty string.
                     AnalyticsParam hostParam = new AnalyticsParam("host", host == null ? "" : host);
-                    String path = Uri.parse(str).getPath();
+                    String path = Uri.parse(link).getPath();
                     List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
                     ((AnalyticsListener) this.second).onEvent(new AnalyticsEvent("link_open", params));
                 }
                 // Without a link there is nothing to open.
-                if (str == null) {
+                if (link == null) {
                     return f6.r_2.a;
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -89,7 +89,6 @@ public final class DeferredAction implements s6.a_2 {
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.putExtras(new Bundle());
                 intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                int i = Build.VERSION.SDK_INT;
                 String language = p.b_2.a();
                 if (!TextUtils.isEmpty(language)) {
                     // An existing headers bundle is reused, and an Accept-Language already in it
@@ -103,14 +102,14 @@ public final class DeferredAction implements s6.a_2 {
                 ActivityOptions activityOptions = null;
                 // Options are passed only on SDK 34 and above. Below that, startActivity gets a
                 // null bundle.
-                if (i >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     activityOptions = p.a_2.a();
                     p.c_2.a(activityOptions, false);
                 }
-                Bundle bundle2 = activityOptions != null ? activityOptions.toBundle() : null;
+                Bundle options = activityOptions != null ? activityOptions.toBundle() : null;
                 // third must be a Context. The link is set as data after all extras are in place.
-                intent.setData(Uri.parse(str));
-                ((Context) this.third).startActivity(intent, bundle2);
+                intent.setData(Uri.parse(link));
+                ((Context) this.third).startActivity(intent, options);
                 return f6.r_2.a;
             }
             case 2: {

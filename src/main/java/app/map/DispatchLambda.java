@@ -21,11 +21,10 @@ public final class DispatchLambda implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int id = this.id;
-        S.q_2 composer = (S.q_2) obj;
-        ((Integer) obj2).intValue();
-        switch (id) {
+    public final Object j(Object composerObject, Object changedObject) {
+        S.q_2 composer = (S.q_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (this.id) {
             case 0:
                 // `changed | 1` sets the low bit before S.e_2.R is applied. Every branch builds
                 // its flags this way.

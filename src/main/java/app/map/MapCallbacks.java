@@ -31,24 +31,24 @@ public final class MapCallbacks implements s6.k_2 {
     }
 
     @Override // s6.k_2
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         Object result = null;
         switch (this.kind) {
             case 0:
-                z4.i_2 marker = (z4.i_2) obj;
+                z4.i_2 marker = (z4.i_2) argument;
                 t6.k_2.f("marker", marker);
-                // Returns the first MarkerItem whose b equals the clicked marker; with no match,
+                // Returns the first MarkerItem whose marker equals the clicked marker; with no match,
                 // result stays null and null is returned.
                 for (Object item : ((MapItemList) this.target).items) {
                     MapItem node = (MapItem) item;
-                    if ((node instanceof MarkerItem) && ((MarkerItem) node).b.equals(marker)) {
+                    if ((node instanceof MarkerItem) && ((MarkerItem) node).marker.equals(marker)) {
                         result = item;
                         break;
                     }
                 }
                 return (MarkerItem) result;
             case 1:
-                U2.E_2 options = (U2.E_2) obj;
+                U2.E_2 options = (U2.E_2) argument;
                 t6.k_2.f("$this$navigate", options);
                 int graphMarker = U2.y_2.G;
                 // The options are edited in place: options.d comes from the target's h() through
@@ -61,7 +61,7 @@ public final class MapCallbacks implements s6.k_2 {
                 options.c = true;
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Long elapsed = (Long) obj;
+                Long elapsed = (Long) argument;
                 // A review is requested only for a non-null elapsed of at least 300000; a null or
                 // smaller value does nothing, including the live-data reset below.
                 if (elapsed != null && elapsed.longValue() >= 300000) {
@@ -77,7 +77,7 @@ public final class MapCallbacks implements s6.k_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                K0.i_2 semantics = (K0.i_2) obj;
+                K0.i_2 semantics = (K0.i_2) argument;
                 K0.s_2.d(semantics, (String) this.target);
                 K0.s_2.e(semantics, 5);
                 return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class MapCallbacks implements s6.k_2 {
                 ((l3.f_2) this.target).E = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
-                A.j scope = (A.j) obj;
+                A.j scope = (A.j) argument;
                 t6.k_2.f("$this$LazyColumn", scope);
                 A.j.Z(scope, MapListComposables.c);
                 List list = (List) this.target;
@@ -96,7 +96,7 @@ public final class MapCallbacks implements s6.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 LatLngBounds latLngBounds = (LatLngBounds) this.target;
-                MapCameraState cameraState = (MapCameraState) obj;
+                MapCameraState cameraState = (MapCameraState) argument;
                 t6.k_2.f("$this$rememberCameraPositionState", cameraState);
                 LatLng southwest = latLngBounds.southwest;
                 double southLatitude = southwest.latitude;
@@ -123,7 +123,7 @@ public final class MapCallbacks implements s6.k_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) argument).intValue();
                 app.billing.BillingViewModel billingViewModel = (app.billing.BillingViewModel) this.target;
                 Integer selected = billingViewModel.getIndexOfSelectedMarker();
                 // A first or different index goes to selectMarker; tapping the already selected
@@ -144,24 +144,24 @@ public final class MapCallbacks implements s6.k_2 {
                     }
                     while (true) {
                         N7.b0_2 detailStateFlow = N7.b0_2.of(billingViewModel._alertState);
-                        Object value2 = detailStateFlow.getValue();
-                        app.billing.DetailViewState detailViewState = (app.billing.DetailViewState) value2;
+                        Object detailValue = detailStateFlow.getValue();
+                        app.billing.DetailViewState detailViewState = (app.billing.DetailViewState) detailValue;
                         // Audio is READY only when the marker exists and has audio; otherwise it
                         // is UNAVAILABLE.
                         app.billing.AudioPlayerState audioPlayerState = (mapMarker != null ? mapMarker.audio : null) != null
                                 ? app.billing.AudioPlayerState.READY
                                 : app.billing.AudioPlayerState.UNAVAILABLE;
-                        if (detailStateFlow.h(value2, app.billing.DetailViewState.copy(detailViewState, audioPlayerState, 0.0f, false, 6))) {
+                        if (detailStateFlow.h(detailValue, app.billing.DetailViewState.copy(detailViewState, audioPlayerState, 0.0f, false, 6))) {
                             break;
                         }
                     }
                     if (mapMarker != null) {
                         while (true) {
                             N7.b0_2 detailStateFlow2 = N7.b0_2.of(billingViewModel._alertState);
-                            Object value3 = detailStateFlow2.getValue();
+                            Object likedDetailValue = detailStateFlow2.getValue();
                             // The detail flag is true when the liked markers contain this
                             // marker's key.
-                            if (detailStateFlow2.h(value3, app.billing.DetailViewState.copy((app.billing.DetailViewState) value3, null, 0.0f, billingViewModel.uiState.getValue().likedMarkers.contains(billingViewModel.getMarkerKey(mapMarker)), 3))) {
+                            if (detailStateFlow2.h(likedDetailValue, app.billing.DetailViewState.copy((app.billing.DetailViewState) likedDetailValue, null, 0.0f, billingViewModel.uiState.getValue().likedMarkers.contains(billingViewModel.getMarkerKey(mapMarker)), 3))) {
                                 break;
                             }
                         }
@@ -169,13 +169,13 @@ public final class MapCallbacks implements s6.k_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Integer clicked = (Integer) obj;
+                Integer clicked = (Integer) argument;
                 // intValue() throws on a null index before the callback is reached.
                 clicked.intValue();
                 ((s6.k_2) this.target).a(clicked);
                 return kotlin.Unit.INSTANCE;
             default:
-                A.j menuScope = (A.j) obj;
+                A.j menuScope = (A.j) argument;
                 t6.k_2.f("$this$LazyColumn", menuScope);
                 A.j.Z(menuScope, ComposableSingletons.c);
                 List menuContent = ((MenuItem) this.target).getContent();

@@ -117,16 +117,16 @@ public final class MapItemList extends S.a_2 {
     }
 
     @Override
-    public final void e(int index, Object obj) {
-        MapItem instance = (MapItem) obj;
+    public final void e(int index, Object node) {
+        MapItem instance = (MapItem) node;
         t6.k_2.f("instance", instance);
         this.items.add(index, instance);
         instance.onAttached();
     }
 
     @Override
-    public final void f(int index, Object obj) {
-        MapItem instance = (MapItem) obj;
+    public final void f(int index, Object node) {
+        MapItem instance = (MapItem) node;
         t6.k_2.f("instance", instance);
     }
 

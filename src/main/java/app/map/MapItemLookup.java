@@ -13,7 +13,7 @@ public final class MapItemLookup implements s6.k_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        return new MapCallbacks(0, list).a(obj);
+    public final Object a(Object marker) {
+        return new MapCallbacks(0, list).a(marker);
     }
 }

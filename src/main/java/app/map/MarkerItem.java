@@ -1,14 +1,14 @@
 package app.map;
 
 /**
- * A marker on the map; b is the map's marker, removed from the map with the item; onClick gets its clicks.
+ * A marker on the map; marker is the map's marker, removed from the map with the item; onClick gets its clicks.
  */
 public final class MarkerItem implements MapItem {
-    public final z4.i_2 b;
+    public final z4.i_2 marker;
     public kotlin.jvm.functions.Function1 onClick;
 
     public MarkerItem(z4.i_2 marker, kotlin.jvm.functions.Function1 onClick) {
-        this.b = marker;
+        this.marker = marker;
         this.onClick = onClick;
     }
 
@@ -17,11 +17,11 @@ public final class MarkerItem implements MapItem {
 
     @Override
     public void onRemoved() {
-        b.position = null;
+        marker.position = null;
     }
 
     @Override
     public void onCleared() {
-        b.position = null;
+        marker.position = null;
     }
 }

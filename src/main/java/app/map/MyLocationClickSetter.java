@@ -20,9 +20,9 @@ public final class MyLocationClickSetter extends t6.i_2 implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        x4.a_2 p0 = (x4.a_2) obj;
-        MyLocationListenerHolder myLocationListenerHolder = (MyLocationListenerHolder) obj2;
+    public final Object j(Object map, Object listener) {
+        x4.a_2 p0 = (x4.a_2) map;
+        MyLocationListenerHolder myLocationListenerHolder = (MyLocationListenerHolder) listener;
         t6.k_2.f("p0", p0);
         com.google.android.gms.internal.measurement.E_2 delegate = p0.a;
         try {

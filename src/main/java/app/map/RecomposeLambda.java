@@ -61,12 +61,11 @@ public final class RecomposeLambda implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        int id = this.id;
-        S.q_2 composer = (S.q_2) obj;
-        Integer number = (Integer) obj2;
+    public final Object j(Object composerObject, Object changedObject) {
+        S.q_2 composer = (S.q_2) composerObject;
+        Integer number = (Integer) changedObject;
         int flags;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 // getClass() and intValue() only force a null check on the Integer. Its value is
                 // never used, so both forms behave alike.

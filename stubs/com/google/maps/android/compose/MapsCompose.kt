@@ -54,7 +54,7 @@ fun Marker(position: LatLng, onClick: (z4.i_2) -> Boolean) {
     ComposeNode<MarkerItem, MapItemList>(
         factory = { MarkerItem(list.map.addMarker(position), onClick) },
         update = {
-            set(position) { b.position = it }
+            set(position) { marker.position = it }
             set(onClick) { this.onClick = it }
         },
     )
