@@ -53,7 +53,7 @@ public final class MapViewState {
      * reference fields accept null.
      */
     public MapViewState(
-            final EventMap map, final boolean isLoading, final boolean hasError, final IntroData intro, final List list, final MapMarker activeMarker,
+            final EventMap map, final boolean isLoading, final boolean hasError, final IntroData intro, final List filteredMarkers, final MapMarker activeMarker,
             final MapMarker openMarker, final boolean animateScroll, final PurchaseState purchaseState, final RedeemCodeState redeemCodeState,
             final boolean showDummyPurchaseButton, final String menuDescription, final LatLngBounds bounds, final TravelMode travelModeState,
             final List markerTypeExcludeList, final List likedMarkers, final boolean filterLikedMarkers, final String filterDescription,
@@ -71,7 +71,7 @@ public final class MapViewState {
         this.isLoading = isLoading;
         this.hasError = hasError;
         this.intro = intro;
-        this.filteredMarkers = list;
+        this.filteredMarkers = filteredMarkers;
         this.activeMarker = activeMarker;
         this.openMarker = openMarker;
         this.animateScroll = animateScroll;

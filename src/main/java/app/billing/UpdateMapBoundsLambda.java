@@ -50,9 +50,9 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateMapBoundsLambda lambda = new UpdateMapBoundsLambda(viewModel, loadedFlag, continuation);
-        lambda.event = obj;
+        lambda.event = value;
         return lambda;
     }
 

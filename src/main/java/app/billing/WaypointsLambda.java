@@ -27,24 +27,24 @@ public final class WaypointsLambda extends SuspendLambda implements Function3 {
         input = job;
     }
 
-    public WaypointsLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public WaypointsLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
         mode = 0;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object value, Object extra, Object continuation) {
         // Mode 0 returns the mapped state, while mode 1 always returns Unit.
         switch (mode) {
             case 0:
-                WaypointsLambda lambda = new WaypointsLambda(3, (Continuation) obj3);
-                lambda.input = (List) obj;
+                WaypointsLambda lambda = new WaypointsLambda(3, (Continuation) continuation);
+                lambda.input = (List) value;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             default:
                 // The job comes from this instance, not from the arguments; only the continuation
                 // argument is used.
-                WaypointsLambda lambda2 = new WaypointsLambda((Job) input, (Continuation) obj3);
-                lambda2.invokeSuspend(Unit.INSTANCE);
+                WaypointsLambda cancelLambda = new WaypointsLambda((Job) input, (Continuation) continuation);
+                cancelLambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

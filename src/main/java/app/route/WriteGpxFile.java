@@ -30,9 +30,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final j6.d_2 q(Object value, j6.d_2 continuation) {
-        File file = this.file;
-        InputStream input = this.input;
-        return new WriteGpxFile(store, file, input, continuation);
+        return new WriteGpxFile(store, this.file, this.input, continuation);
     }
 
     @Override
