@@ -111,12 +111,12 @@ public final class MapCallbacks implements s6.k_2 {
                 // Centres the camera on the bounds at zoom 14: latitudes 10 and 20 give 15, and
                 // longitudes 170 to -170 become 170 to 190, giving 180.
                 CameraPosition cameraPosition = new CameraPosition(new LatLng(latitudeSum / 2.0d, (westLongitude + eastLongitude) / 2.0d), 14.0f, 0.0f, 0.0f);
-                // Under the cameraState.d lock, the position is stored in state while no map is
+                // Under cameraState.lock, the position is stored in state while no map is
                 // attached and is sent to the map once one is.
-                synchronized (cameraState.d) {
-                    x4.a_2 map = cameraState.c();
+                synchronized (cameraState.lock) {
+                    x4.a_2 map = cameraState.getMap();
                     if (map == null) {
-                        cameraState.c.setValue(cameraPosition);
+                        cameraState.rawPosition.setValue(cameraPosition);
                     } else {
                         map.c(p4.e_2.I(cameraPosition));
                     }

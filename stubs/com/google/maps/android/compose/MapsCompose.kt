@@ -34,8 +34,8 @@ fun GoogleMap(cameraPositionState: MapCameraState, content: @Composable () -> Un
     val parent = rememberCompositionContext()
     val currentContent by rememberUpdatedState(content)
     DisposableEffect(mapView, cameraPositionState) {
-        synchronized(cameraPositionState.d) {
-            (cameraPositionState.c.value as CameraPosition?)?.let { mapView.map.c(CameraUpdateFactory.newCameraPosition(it)) }
+        synchronized(cameraPositionState.lock) {
+            (cameraPositionState.rawPosition.value as CameraPosition?)?.let { mapView.map.c(CameraUpdateFactory.newCameraPosition(it)) }
             cameraPositionState.map = mapView.map
         }
         val composition = Composition(MapItemList(mapView.map, mapView, MapState()), parent)
