@@ -5,10 +5,10 @@ import app.network.ServiceHolder
 
 class ClientCallCoroutine(
     private val client: ServiceHolder,
-    private val enabled: Boolean?,
+    private val forceNetwork: Boolean?,
 ) {
     /**
-     * Runs fetchEvent through safeApiCall, passing enabled through unchanged, null included.
+     * Runs fetchEvent through safeApiCall, passing forceNetwork through unchanged, null included.
      */
-    suspend operator fun invoke() = safeApiCall { client.fetchEvent(enabled) }
+    suspend operator fun invoke() = safeApiCall { client.fetchEvent(forceNetwork) }
 }

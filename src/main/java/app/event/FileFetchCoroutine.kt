@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 class FileFetchCoroutine(
     private val client: ServiceHolder,
     private val fileUrl: String,
-    private val cacheEnabled: Boolean?,
+    private val forceNetwork: Boolean?,
 ) {
     /** Fetches raw file content without retrofit parsers. */
     suspend operator fun invoke(): ApiResult<InputStream> {
@@ -22,10 +22,10 @@ class FileFetchCoroutine(
                 (client.service as RawFileApi).fetchRawFile(
                     fileUrl,
                     (
-                        if (cacheEnabled == true) {
+                        if (forceNetwork == true) {
                             CacheControl.FORCE_NETWORK
                         } else {
-                            // Used when cacheEnabled is false or null.
+                            // Used when forceNetwork is false or null.
                             defaultCacheControl
                         }
                     ).toString(),
