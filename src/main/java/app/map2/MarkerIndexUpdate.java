@@ -5,8 +5,8 @@ import java.util.List;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Coroutine body that asks for a ZoomCamera move when the selected marker's index differs from the
- * pager's current index.
+ * Coroutine body that asks for a pager move (moveToPage) when the selected marker's index differs
+ * from the pager's current index.
  */
 public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
     public final MapMarker $selectedMarker;
@@ -56,7 +56,7 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
                 // start duplicate moves.
                 final int page = index;
                 if (page != pagerState.j()) {
-                    K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomCameraKt.zoomCamera(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
+                    K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomCameraKt.moveToPage(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
         }

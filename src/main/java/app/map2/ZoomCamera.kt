@@ -3,7 +3,7 @@ package app.map2
 import androidx.compose.foundation.pager.PagerState
 
 /** Moves the pager to [page]: animated, or at once. */
-internal suspend fun zoomCamera(
+internal suspend fun moveToPage(
     animated: Boolean,
     pager: PagerState,
     page: Int
