@@ -27,11 +27,11 @@ public final class MapIntroContent implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        // When the low two bits of obj2 equal 2 and composer.x() is true, only composer.L() runs
-        // and no sheet is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerObject, Object changedObject) {
+        S.q_2 composer = (S.q_2) composerObject;
+        // When the low two bits of changedObject equal 2 and composer.x() is true, only composer.L()
+        // runs and no sheet is built.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             MapViewState mapViewState = this.$mapState;

@@ -17,16 +17,16 @@ public final class MarkerPagerPage implements s6.p_2 {
     public final List<MapMarker> $visibleMarkers;
     public final s6.k_2 $onSelect;
 
-    public MarkerPagerPage(List<MapMarker> list, s6.k_2 onSelect) {
-        this.$visibleMarkers = list;
+    public MarkerPagerPage(List<MapMarker> visibleMarkers, s6.k_2 onSelect) {
+        this.$visibleMarkers = visibleMarkers;
         this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        int page = ((Number) obj2).intValue();
-        S.q_2 composer = (S.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object r(Object pagerScope, Object pageObject, Object composerObject, Object changedObject) {
+        int page = ((Number) pageObject).intValue();
+        S.q_2 composer = (S.q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // page indexes $visibleMarkers directly. A page outside the list throws
         // IndexOutOfBoundsException.
         MapMarker marker = this.$visibleMarkers.get(page);

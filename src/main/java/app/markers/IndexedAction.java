@@ -7,7 +7,7 @@ public final class IndexedAction implements s6.a_2 {
     public final s6.k_2 $onSelect;
     public final int $index;
 
-    public IndexedAction(s6.k_2 onSelect, int index, int classId) {
+    public IndexedAction(s6.k_2 onSelect, int index, int kind) {
         this.$onSelect = onSelect;
         this.$index = index;
     }
