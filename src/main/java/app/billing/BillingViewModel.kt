@@ -153,13 +153,13 @@ class BillingViewModel(
         }
     }
 
-  fun isMarkerVisible(m: MapMarker): Boolean {
-    if (m.routes?.isNotEmpty() == true && m.routes?.contains(uiState.value.travelModeState.toString().lowercase()) != true)
+  fun isMarkerVisible(marker: MapMarker): Boolean {
+    if (marker.routes?.isNotEmpty() == true && marker.routes?.contains(uiState.value.travelModeState.toString().lowercase()) != true)
       return false
-    return if (m.type != null)
+    return if (marker.type != null)
       !uiState.value.markerTypeExcludeList.contains(
-        MarkerType.values().find { it.value == m.type }
-      ) && (!uiState.value.filterLikedMarkers || uiState.value.likedMarkers.contains(getMarkerKey(m)))
+        MarkerType.values().find { it.value == marker.type }
+      ) && (!uiState.value.filterLikedMarkers || uiState.value.likedMarkers.contains(getMarkerKey(marker)))
     else
       false
   }

@@ -11,15 +11,15 @@ internal suspend fun BillingViewModel.connectionFlowTask() {
             hasError = false
         )
     }
-    val listData = withContext(Dispatchers.Default) {
+    val result = withContext(Dispatchers.Default) {
         dataSource.fetchConnection()
     }
-    listData.handleResult(
-        { data: FloatArray? ->
+    result.handleResult(
+        { line: FloatArray? ->
             onConnectionSuccess()
             Unit
         },
-        { data: Throwable? ->
+        { error: Throwable? ->
             onConnectionError()
             Unit
         }

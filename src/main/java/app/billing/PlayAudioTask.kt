@@ -19,8 +19,8 @@ internal suspend fun BillingViewModel.playAudioTask(
             val progress = currentPosition.toFloat() / totalDuration
             
             _alertState.update {
-                currentMapViewState ->
-                currentMapViewState.copy(
+                currentDetailState ->
+                currentDetailState.copy(
                     audioPlayerState = AudioPlayerState.PLAYING,
                     audioPlayerProgress = progress
                 )
@@ -34,8 +34,8 @@ internal suspend fun BillingViewModel.playAudioTask(
     }
     if (_alertState.value.audioPlayerState != AudioPlayerState.PAUSED) {
         _alertState.update {
-            currentMapViewState ->
-            currentMapViewState.copy(
+            currentDetailState ->
+            currentDetailState.copy(
                 audioPlayerState = AudioPlayerState.PAUSED,
                 audioPlayerProgress = 1f
             )
