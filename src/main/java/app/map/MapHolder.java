@@ -4,9 +4,9 @@ package app.map;
  * Holds a final reference to the MapItemList given at construction.
  */
 public final class MapHolder {
-    public final MapItemList mapView;
+    public final MapItemList mapItemList;
 
     public MapHolder(MapItemList mapItemList) {
-        this.mapView = mapItemList;
+        this.mapItemList = mapItemList;
     }
 }

@@ -15,13 +15,13 @@ import nl.q42.alf.data.event.remote.model.MapIntro;
  */
 public final class MapIntroContent implements s6.n_2 {
     public final MapViewState $mapState;
-    public final BillingViewModel $stateHolder;
+    public final BillingViewModel $viewModel;
     public final Context $context;
     public final AnalyticsListener $analytics;
 
     public MapIntroContent(MapViewState mapViewState, BillingViewModel billingViewModel, Context context, AnalyticsListener analyticsListener) {
         this.$mapState = mapViewState;
-        this.$stateHolder = billingViewModel;
+        this.$viewModel = billingViewModel;
         this.$context = context;
         this.$analytics = analyticsListener;
     }
@@ -39,12 +39,12 @@ public final class MapIntroContent implements s6.n_2 {
             // A missing event map passes a null intro to MapIntroSheet.
             MapIntro mapIntro = eventMap != null ? eventMap.intro : null;
             composer.R(976112905);
-            boolean changed = composer.h(this.$stateHolder) | composer.h(this.$context) | composer.h(this.$analytics);
+            boolean changed = composer.h(this.$viewModel) | composer.h(this.$context) | composer.h(this.$analytics);
             Object rememberedValue = composer.G();
             // The DeferredAction is rebuilt only when one of its three inputs changed or nothing
             // has been stored yet.
             if (changed || rememberedValue == S.m_2.a) {
-                BillingViewModel billingViewModel = this.$stateHolder;
+                BillingViewModel billingViewModel = this.$viewModel;
                 Context context = this.$context;
                 AnalyticsListener analyticsListener = this.$analytics;
                 rememberedValue = new DeferredAction(billingViewModel, context, analyticsListener, 3);

@@ -8,7 +8,7 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
  * Forwards the captured arguments to showMarkerDetail. changedObject is ignored.
  */
 public final class MarkerOverlayContent implements s6.n_2 {
-    public final DetailViewState $stateHolder;
+    public final DetailViewState $detailState;
     public final MapMarker $marker;
     public final s6.n_2 $articleContent;
     public final s6.a_2 $onViewArticle;
@@ -16,7 +16,7 @@ public final class MarkerOverlayContent implements s6.n_2 {
     public final int $$changed;
 
     public MarkerOverlayContent(DetailViewState detailViewState, MapMarker mapMarker, s6.n_2 articleContent, s6.a_2 onViewArticle, s6.k_2 onMarkerChange, int changed) {
-        this.$stateHolder = detailViewState;
+        this.$detailState = detailViewState;
         this.$marker = mapMarker;
         this.$articleContent = articleContent;
         this.$onViewArticle = onViewArticle;
@@ -29,7 +29,7 @@ public final class MarkerOverlayContent implements s6.n_2 {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R before
         // forwarding.
         int changed = S.e_2.R(this.$$changed | 1);
-        AppHelpersKt.showMarkerDetail(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) composerObject, changed);
+        AppHelpersKt.showMarkerDetail(this.$detailState, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) composerObject, changed);
         return f6.r_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.map.MapCameraState;
  * is ignored.
  */
 public final class MarkerSheetContent implements s6.n_2 {
-    public final MapViewState $stateHolder;
+    public final MapViewState $mapState;
     public final float $density;
     public final N3.c_2 $permissionsState;
     public final Context $context;
@@ -18,7 +18,7 @@ public final class MarkerSheetContent implements s6.n_2 {
     public final int $$changed;
 
     public MarkerSheetContent(MapViewState mapViewState, float density, N3.c_2 permissionsState, Context context, MapCameraState cameraState, int changed) {
-        this.$stateHolder = mapViewState;
+        this.$mapState = mapViewState;
         this.$density = density;
         this.$permissionsState = permissionsState;
         this.$context = context;
@@ -30,10 +30,7 @@ public final class MarkerSheetContent implements s6.n_2 {
     public final Object j(Object composerObject, Object changedObject) {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R.
         int changed = S.e_2.R(this.$$changed | 1);
-        N3.c_2 permissionsState = this.$permissionsState;
-        Context context = this.$context;
-        MapCameraState cameraState = this.$cameraState;
-        a.a_2.g(this.$stateHolder, this.$density, permissionsState, context, cameraState, (S.q_2) composerObject, changed);
+        a.a_2.g(this.$mapState, this.$density, this.$permissionsState, this.$context, this.$cameraState, (S.q_2) composerObject, changed);
         return f6.r_2.a;
     }
 }

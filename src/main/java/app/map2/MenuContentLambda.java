@@ -104,26 +104,26 @@ public final class MenuContentLambda implements Function3 {
                 } else {
                     MapViewState mapViewState = (MapViewState) this.action;
                     a0_2 companion = S.m_2.a;
-                    final Function1 valueCallback = this.listener;
+                    final Function1 onFilter = this.listener;
                     composable.LambdaHolder text = ButtonLambdas.buttonLambda;
                     // Each R call here is closed by p(false) before the next element is emitted.
                     // Keep them paired when adding or removing remembered blocks.
                     composer.R(-1619595261);
-                    final Function0 function02 = (Function0) this.target;
-                    boolean changed = composer.f(function02);
+                    final Function0 toggleLiked = (Function0) this.target;
+                    boolean changed = composer.f(toggleLiked);
                     final AnalyticsListener analyticsListener = (AnalyticsListener) this.content;
                     changed = changed | composer.h(analyticsListener);
                     Object rememberedValue = composer.G();
-                    // A new ActionThunk is built only when function02 or analyticsListener
+                    // A new ActionThunk is built only when toggleLiked or analyticsListener
                     // changed, or when G() still returns the companion value. Otherwise the stored
                     // instance is reused across calls.
                     if (changed || rememberedValue == companion) {
-                        rememberedValue = new ActionThunk(function02, 2, analyticsListener);
+                        rememberedValue = new ActionThunk(toggleLiked, 2, analyticsListener);
                         composer.b0(rememberedValue);
                     }
-                    Function0 function03 = (Function0) rememberedValue;
+                    Function0 onLikedClick = (Function0) rememberedValue;
                     composer.p(false);
-                    O.n_2.b(text, function03, null, ButtonLambdas.imageLambda, a0.b_2.c(-1951923716, new ComposeLambda(mapViewState, 1, function02), composer), false, null, null, null, composer, 27654);
+                    O.n_2.b(text, onLikedClick, null, ButtonLambdas.imageLambda, a0.b_2.c(-1951923716, new ComposeLambda(mapViewState, 1, toggleLiked), composer), false, null, null, null, composer, 27654);
                     N0_2.d(null, 0.0F, 0L, composer, 0, 7);
                     // One item is added per option, in list order. An empty list still shows the
                     // header item and the divider. The cast is unchecked, so an element of another
@@ -133,15 +133,15 @@ public final class MenuContentLambda implements Function3 {
                         composer.R(186606301);
                         // The key includes the option itself, so each row's DeferredAction is
                         // rebuilt for its own option and never reuses a neighbour's.
-                        boolean changed2 = composer.f(valueCallback) | composer.h(filterOption) | composer.h(analyticsListener);
+                        boolean changed2 = composer.f(onFilter) | composer.h(filterOption) | composer.h(analyticsListener);
                         Object rememberedValue2 = composer.G();
                         if (changed2 || rememberedValue2 == companion) {
-                            rememberedValue2 = new DeferredAction(valueCallback, filterOption, analyticsListener, 2);
+                            rememberedValue2 = new DeferredAction(onFilter, filterOption, analyticsListener, 2);
                             composer.b0(rememberedValue2);
                         }
-                        Function0 function04 = (Function0) rememberedValue2;
+                        Function0 onFilterClick = (Function0) rememberedValue2;
                         composer.p(false);
-                        O.n_2.b(composableLambda, function04, null, a0.b_2.c(-728367657, new ActionLambda(filterOption, 1), composer), a0.b_2.c(-151171944, new ContentLambda(mapViewState, filterOption, valueCallback, 1), composer), false, null, null, null, composer, 27654);
+                        O.n_2.b(composableLambda, onFilterClick, null, a0.b_2.c(-728367657, new ActionLambda(filterOption, 1), composer), a0.b_2.c(-151171944, new ContentLambda(mapViewState, filterOption, onFilter, 1), composer), false, null, null, null, composer, 27654);
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,20 +211,20 @@ public final class MenuContentLambda implements Function3 {
                             }
                             MenuItem menuItem = (MenuItem) item;
                             composer2.R(-561363411);
-                            final Function1 valueCallback2 = (Function1) this.action;
+                            final Function1 onItemSelected = (Function1) this.action;
                             // The click action is keyed on the position index, not on the MenuItem.
                             // Reordering items changes which position each row's action is built
                             // with.
-                            boolean changedInstance = composer2.f(valueCallback2) | composer2.d(index);
+                            boolean changedInstance = composer2.f(onItemSelected) | composer2.d(index);
                             Object rememberedValue3 = composer2.G();
                             a0_2 companion4 = S.m_2.a;
                             if (changedInstance || rememberedValue3 == companion4) {
-                                rememberedValue3 = new ItemAction(valueCallback2, index, 2);
+                                rememberedValue3 = new ItemAction(onItemSelected, index, 2);
                                 composer2.b0(rememberedValue3);
                             }
-                            Function0 function05 = (Function0) rememberedValue3;
+                            Function0 onItemClick = (Function0) rememberedValue3;
                             composer2.p(false);
-                            e0.q_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, function05, 7);
+                            e0.q_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, onItemClick, 7);
                             z0_2.a(a0.b_2.c(-2145200544, new ScreenContentLambda2(6, menuItem), composer2), clickable, null, null, null, IconButtonLambdas.secondaryIconComposable, null, 0.0F, 0.0F, composer2, 196614);
                             N0_2.d(androidx.compose.foundation.layout.a_2.l(companion2, padding, 0.0F, 2), 0.0F, l0.t_2.c, composer2, 390, 2);
                             index = nextIndex;

@@ -77,10 +77,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(object);
                     }
 
-                    s6.a_2 function0 = (s6.a_2) object;
+                    s6.a_2 onClick = (s6.a_2) object;
                     composer.p(false);
                     W0_2 colorScheme = O.N_2.a;
-                    m0_2.a(function0, null, null, ((O.L) composer.k(colorScheme)).n, ((O.L) composer.k(colorScheme)).q, d0_2.a(14, 0), null, a0.b_2.c(-732592612, new PurchaseIconLambda((MapViewState) this.payload, 1), composer), composer, 12582918, 70);
+                    m0_2.a(onClick, null, null, ((O.L) composer.k(colorScheme)).n, ((O.L) composer.k(colorScheme)).q, d0_2.a(14, 0), null, a0.b_2.c(-732592612, new PurchaseIconLambda((MapViewState) this.payload, 1), composer), composer, 12582918, 70);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer2.b0(rememberedValue);
                     }
 
-                    s6.n_2 function2 = (s6.n_2) rememberedValue;
+                    s6.n_2 onTogglePlay = (s6.n_2) rememberedValue;
                     composer2.p(false);
 
                     composer2.R(-908727372);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue2 = functionReferenceAdapter;
                     }
 
-                    s6.a_2 function0 = (s6.a_2) rememberedValue2;
+                    s6.a_2 onHideDetail = (s6.a_2) rememberedValue2;
                     composer2.p(false);
 
                     composer2.R(-908725713);
@@ -135,9 +135,9 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue3 = handlerFunction;
                     }
 
-                    s6.k_2 valueCallback = (s6.k_2) rememberedValue3;
+                    s6.k_2 onToggleLike = (s6.k_2) rememberedValue3;
                     composer2.p(false);
-                    AppHelpersKt.showMarkerDetail(alertState, (MapMarker) this.payload, function2, function0, valueCallback, composer2, 0);
+                    AppHelpersKt.showMarkerDetail(alertState, (MapMarker) this.payload, onTogglePlay, onHideDetail, onToggleLike, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
