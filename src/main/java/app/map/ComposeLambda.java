@@ -35,7 +35,7 @@ public final class ComposeLambda implements s6.n_2 {
                     // When a is true, the map view and its descendants are hidden from
                     // accessibility services.
                     if (((Boolean) mapUiState.a.getValue()).booleanValue()) {
-                        mapItemList.mapView.setImportantForAccessibility(4);
+                        mapItemList.mapView.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                     }
                     Y0.b_2 density = (Y0.b_2) composer.k(w0_2.f);
                     Y0.k_2 layoutDirection = (Y0.k_2) composer.k(w0_2.l);

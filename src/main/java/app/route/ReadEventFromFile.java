@@ -2,6 +2,8 @@ package app.route;
 
 import A1.B_2;
 
+import android.util.Log;
+
 import K7.y_2;
 
 import Q8.D_2;
@@ -66,7 +68,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
                     lock.unlock();
                 }
             } catch (Exception e) {
-                CrashLogger.log(4, "Unable to read event info from json file", e);
+                CrashLogger.log(Log.INFO, "Unable to read event info from json file", e);
                 return null;
             }
         } catch (Throwable undeclared) {

@@ -4,6 +4,8 @@ import K7.y_2;
 
 import Q8.D_2;
 
+import android.util.Log;
+
 import app.logging.CrashLogger;
 
 import java.io.File;
@@ -51,7 +53,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
             }
         } catch (Exception e) {
             gpxSource = null;
-            CrashLogger.log(4, "Unable to read gpx file", e);
+            CrashLogger.log(Log.INFO, "Unable to read gpx file", e);
         }
         return gpxSource;
     }

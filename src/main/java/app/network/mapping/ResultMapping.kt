@@ -1,5 +1,6 @@
 package app.network.mapping
 
+import android.util.Log
 import call.SuspendCall
 import com.haroldadmin.cnradapter.NetworkResponse
 import errors.RequestTimeoutException
@@ -93,7 +94,7 @@ private fun NetworkResponse.UnknownError<*, *>.toUnknownFailure(): ApiResult.Fai
     val exception = IOException(message, error)
 
     // 4 is the log priority
-    CrashLogger.log(4, "NetworkResponse.UnknownError", error)
+    CrashLogger.log(Log.INFO, "NetworkResponse.UnknownError", error)
 
     return when (code) {
         // A null code yields HttpFailure without a status.
