@@ -157,11 +157,11 @@ public final class MapCallbacks implements s6.k_2 {
                     }
                     if (mapMarker != null) {
                         while (true) {
-                            N7.b0_2 detailStateFlow2 = N7.b0_2.of(billingViewModel._alertState);
-                            Object likedDetailValue = detailStateFlow2.getValue();
+                            N7.b0_2 likedStateFlow = N7.b0_2.of(billingViewModel._alertState);
+                            Object likedDetailValue = likedStateFlow.getValue();
                             // The detail flag is true when the liked markers contain this
                             // marker's key.
-                            if (detailStateFlow2.h(likedDetailValue, app.billing.DetailViewState.copy((app.billing.DetailViewState) likedDetailValue, null, 0.0f, billingViewModel.uiState.getValue().likedMarkers.contains(billingViewModel.getMarkerKey(mapMarker)), 3))) {
+                            if (likedStateFlow.h(likedDetailValue, app.billing.DetailViewState.copy((app.billing.DetailViewState) likedDetailValue, null, 0.0f, billingViewModel.uiState.getValue().likedMarkers.contains(billingViewModel.getMarkerKey(mapMarker)), 3))) {
                                 break;
                             }
                         }

@@ -113,15 +113,15 @@ public final class MenuContentLambda implements Function3 {
                     boolean changed = composer.f(toggleLiked);
                     final AnalyticsListener analyticsListener = (AnalyticsListener) this.content;
                     changed = changed | composer.h(analyticsListener);
-                    Object rememberedValue = composer.G();
+                    Object likedAction = composer.G();
                     // A new ActionThunk is built only when toggleLiked or analyticsListener
                     // changed, or when G() still returns the companion value. Otherwise the stored
                     // instance is reused across calls.
-                    if (changed || rememberedValue == companion) {
-                        rememberedValue = new ActionThunk(toggleLiked, 2, analyticsListener);
-                        composer.b0(rememberedValue);
+                    if (changed || likedAction == companion) {
+                        likedAction = new ActionThunk(toggleLiked, 2, analyticsListener);
+                        composer.b0(likedAction);
                     }
-                    Function0 onLikedClick = (Function0) rememberedValue;
+                    Function0 onLikedClick = (Function0) likedAction;
                     composer.p(false);
                     O.n_2.b(text, onLikedClick, null, ButtonLambdas.imageLambda, a0.b_2.c(-1951923716, new ComposeLambda(mapViewState, 1, toggleLiked), composer), false, null, null, null, composer, 27654);
                     N0_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -133,13 +133,13 @@ public final class MenuContentLambda implements Function3 {
                         composer.R(186606301);
                         // The key includes the option itself, so each row's DeferredAction is
                         // rebuilt for its own option and never reuses a neighbour's.
-                        boolean changed2 = composer.f(onFilter) | composer.h(filterOption) | composer.h(analyticsListener);
-                        Object rememberedValue2 = composer.G();
-                        if (changed2 || rememberedValue2 == companion) {
-                            rememberedValue2 = new DeferredAction(onFilter, filterOption, analyticsListener, 2);
-                            composer.b0(rememberedValue2);
+                        boolean filterChanged = composer.f(onFilter) | composer.h(filterOption) | composer.h(analyticsListener);
+                        Object filterAction = composer.G();
+                        if (filterChanged || filterAction == companion) {
+                            filterAction = new DeferredAction(onFilter, filterOption, analyticsListener, 2);
+                            composer.b0(filterAction);
                         }
-                        Function0 onFilterClick = (Function0) rememberedValue2;
+                        Function0 onFilterClick = (Function0) filterAction;
                         composer.p(false);
                         O.n_2.b(composableLambda, onFilterClick, null, a0.b_2.c(-728367657, new ActionLambda(filterOption, 1), composer), a0.b_2.c(-151171944, new ContentLambda(mapViewState, filterOption, onFilter, 1), composer), false, null, null, null, composer, 27654);
                     }
@@ -148,37 +148,37 @@ public final class MenuContentLambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
-                S.q_2 composer2 = (S.q_2) composerObject;
+                S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$PullToRefreshBox", PullToRefreshBox);
-                if ((changedFlags & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changedFlags & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    e0.n_2 companion2 = e0.n_2.a;
+                    e0.n_2 modifierCompanion = e0.n_2.a;
                     C0.h_2 defaults = r0_2.a;
                     final Z_2 pullState = (Z_2) this.target;
-                    e0.q_2 then = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(a.a_2.d0(androidx.compose.foundation.layout.a_2.i(e0.a_2.b(companion2, new D0_2(6, pullState)).f(androidx.compose.foundation.layout.c_2.b), pullState), a.a_2.U(composer2)), 1.0F), 0.0F, 0.0F, 0.0F, 64, 7);
+                    e0.q_2 then = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(a.a_2.d0(androidx.compose.foundation.layout.a_2.i(e0.a_2.b(modifierCompanion, new D0_2(6, pullState)).f(androidx.compose.foundation.layout.c_2.b), pullState), a.a_2.U(composer)), 1.0F), 0.0F, 0.0F, 0.0F, 64, 7);
                     e0.g centerHorizontally = e0.b_2.n;
-                    z.u_2 columnPolicy = z.s_2.a(z.l_2.c, centerHorizontally, composer2, 48);
-                    int columnKey = composer2.P;
-                    m0_2 currentCompositionLocalMap2 = composer2.m();
-                    e0.q_2 materialize = e0.a_2.d(composer2, then);
+                    z.u_2 columnPolicy = z.s_2.a(z.l_2.c, centerHorizontally, composer, 48);
+                    int columnKey = composer.P;
+                    m0_2 columnLocals = composer.m();
+                    e0.q_2 materialize = e0.a_2.d(composer, then);
                     D0.k_2.a.getClass();
-                    D0.i_2 nodeFactory2 = D0.j.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    D0.i_2 nodeFactory = D0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer.e0();
                     }
-                    S.e_2.M(composer2, columnPolicy, D0.j.f);
-                    S.e_2.M(composer2, currentCompositionLocalMap2, D0.j.e);
-                    D0.h_2 nodeSetter2 = D0.j.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKey)) {
-                        B1_2.m(columnKey, composer2, columnKey, nodeSetter2);
+                    S.e_2.M(composer, columnPolicy, D0.j.f);
+                    S.e_2.M(composer, columnLocals, D0.j.e);
+                    D0.h_2 setCompositeKeyHash = D0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                        B1_2.m(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
-                    S.e_2.M(composer2, materialize, D0.j.d);
-                    e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion2, 1.0F);
+                    S.e_2.M(composer, materialize, D0.j.d);
+                    e0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     float padding = 16;
                     e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding);
                     final Menu menu = (Menu) this.content;
@@ -193,11 +193,11 @@ public final class MenuContentLambda implements Function3 {
                     // becomes "MAP" even under a Turkish locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.e("toUpperCase(...)", upperCase);
-                    J2_2.b(upperCase, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).g, composer2, 48, 0, 65532);
+                    J2_2.b(upperCase, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(R2_2.a)).g, composer, 48, 0, 65532);
                     // With a null menu or null items no rows are added, but the R/p(false) pair
                     // around the loop is still emitted.
                     List list = menu == null ? null : menu.items;
-                    composer2.R(-591600016);
+                    composer.R(-591600016);
                     if (list != null) {
                         int index = 0;
                         for (Object item : list) {
@@ -210,28 +210,28 @@ public final class MenuContentLambda implements Function3 {
                                 throw null;
                             }
                             MenuItem menuItem = (MenuItem) item;
-                            composer2.R(-561363411);
+                            composer.R(-561363411);
                             final Function1 onItemSelected = (Function1) this.action;
                             // The click action is keyed on the position index, not on the MenuItem.
                             // Reordering items changes which position each row's action is built
                             // with.
-                            boolean changedInstance = composer2.f(onItemSelected) | composer2.d(index);
-                            Object rememberedValue3 = composer2.G();
-                            a0_2 companion4 = S.m_2.a;
-                            if (changedInstance || rememberedValue3 == companion4) {
-                                rememberedValue3 = new ItemAction(onItemSelected, index, 2);
-                                composer2.b0(rememberedValue3);
+                            boolean changedInstance = composer.f(onItemSelected) | composer.d(index);
+                            Object itemAction = composer.G();
+                            a0_2 empty = S.m_2.a;
+                            if (changedInstance || itemAction == empty) {
+                                itemAction = new ItemAction(onItemSelected, index, 2);
+                                composer.b0(itemAction);
                             }
-                            Function0 onItemClick = (Function0) rememberedValue3;
-                            composer2.p(false);
-                            e0.q_2 clickable = androidx.compose.foundation.a_2.d(companion2, false, null, onItemClick, 7);
-                            z0_2.a(a0.b_2.c(-2145200544, new ScreenContentLambda2(6, menuItem), composer2), clickable, null, null, null, IconButtonLambdas.secondaryIconComposable, null, 0.0F, 0.0F, composer2, 196614);
-                            N0_2.d(androidx.compose.foundation.layout.a_2.l(companion2, padding, 0.0F, 2), 0.0F, l0.t_2.c, composer2, 390, 2);
+                            Function0 onItemClick = (Function0) itemAction;
+                            composer.p(false);
+                            e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onItemClick, 7);
+                            z0_2.a(a0.b_2.c(-2145200544, new ScreenContentLambda2(6, menuItem), composer), clickable, null, null, null, IconButtonLambdas.secondaryIconComposable, null, 0.0F, 0.0F, composer, 196614);
+                            N0_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F, 2), 0.0F, l0.t_2.c, composer, 390, 2);
                             index = nextIndex;
                         }
                     }
-                    composer2.p(false);
-                    LanguageSelectorKt.LanguageSelector((Locale) this.data, this.listener, null, composer2, 0);
+                    composer.p(false);
+                    LanguageSelectorKt.LanguageSelector((Locale) this.data, this.listener, null, composer, 0);
                     // A weight must be greater than zero. With the literal 1.0 this throw never
                     // fires.
                     if (!(1.0F > 0.0)) {
@@ -239,11 +239,11 @@ public final class MenuContentLambda implements Function3 {
                     }
                     // Weight 1.0 with fill set takes the space left between the language selector
                     // and the animation below it.
-                    z.d_2.a(composer2, new LayoutWeightElement(MapUiUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                    LottieLoader.showRandomAnimation(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion2, 0.7F), 3.5F), composer2, 6);
+                    z.d_2.a(composer, new LayoutWeightElement(MapUiUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    LottieLoader.showRandomAnimation(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.7F), 3.5F), composer, 6);
                     // Closes the node opened by V() before the column's children. Every R inside
                     // must already be closed by p(false) at this point.
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }

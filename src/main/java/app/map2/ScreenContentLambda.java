@@ -68,16 +68,16 @@ public final class ScreenContentLambda implements Function3 {
                     composer.L();
                 } else {
                     composer.R(194074631);
-                    Object object = composer.G();
+                    Object rememberedValue = composer.G();
 
                     // There is no key here. Once stored, the FlagSetterLambda keeps the Z_2 from
                     // the first call, and a later different state object is ignored.
-                    if (object == S.m_2.a) {
-                        object = new FlagSetterLambda((Z_2) this.state, 0);
-                        composer.b0(object);
+                    if (rememberedValue == S.m_2.a) {
+                        rememberedValue = new FlagSetterLambda((Z_2) this.state, 0);
+                        composer.b0(rememberedValue);
                     }
 
-                    s6.a_2 onClick = (s6.a_2) object;
+                    s6.a_2 onClick = (s6.a_2) rememberedValue;
                     composer.p(false);
                     W0_2 colorScheme = O.N_2.a;
                     m0_2.a(onClick, null, null, ((O.L) composer.k(colorScheme)).n, ((O.L) composer.k(colorScheme)).q, d0_2.a(14, 0), null, a0.b_2.c(-732592612, new PurchaseIconLambda((MapViewState) this.payload, 1), composer), composer, 12582918, 70);
@@ -86,113 +86,113 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 z.v_2 ModalBottomSheet = (z.v_2) receiver;
-                S.q_2 composer2 = (S.q_2) composerObject;
+                S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$ModalBottomSheet", ModalBottomSheet);
-                if ((changedFlags & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changedFlags & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     BillingViewModel billingViewModel = (BillingViewModel) this.state;
                     DetailViewState initialState = new DetailViewState();
                     // A fresh DetailViewState is used until alertState supplies a value.
-                    DetailViewState alertState = (DetailViewState) n4.a_2.n(billingViewModel.getAlertState(), initialState, composer2, 0).getValue();
-                    composer2.R(-908728912);
+                    DetailViewState alertState = (DetailViewState) n4.a_2.n(billingViewModel.getAlertState(), initialState, composer, 0).getValue();
+                    composer.R(-908728912);
                     // The three function references below are rebuilt only when billingViewModel
                     // changes. The same reference objects therefore reach showMarkerDetail across
                     // calls.
-                    boolean changed = composer2.h(billingViewModel);
-                    Object rememberedValue = composer2.G();
+                    boolean playChanged = composer.h(billingViewModel);
+                    Object playAction = composer.G();
                     a0_2 companion = S.m_2.a;
-                    if (changed || rememberedValue == companion) {
+                    if (playChanged || playAction == companion) {
                         // The name and JVM signature strings only describe the bound references
                         // (PairHandler plays, MultiActionSupplier 3 hides, HandlerFunction 8 likes).
-                        rememberedValue = (s6.n_2) new PairHandler(2, billingViewModel, BillingViewModel.class, "onTogglePlayClicked", "onTogglePlayClicked(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 1)::invoke;
-                        composer2.b0(rememberedValue);
+                        playAction = (s6.n_2) new PairHandler(2, billingViewModel, BillingViewModel.class, "onTogglePlayClicked", "onTogglePlayClicked(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0, 1)::invoke;
+                        composer.b0(playAction);
                     }
 
-                    s6.n_2 onTogglePlay = (s6.n_2) rememberedValue;
-                    composer2.p(false);
+                    s6.n_2 onTogglePlay = (s6.n_2) playAction;
+                    composer.p(false);
 
-                    composer2.R(-908727372);
+                    composer.R(-908727372);
 
-                    boolean changed2 = composer2.h(billingViewModel);
-                    Object rememberedValue2 = composer2.G();
-                    if (changed2 || rememberedValue2 == companion) {
+                    boolean hideChanged = composer.h(billingViewModel);
+                    Object hideAction = composer.G();
+                    if (hideChanged || hideAction == companion) {
                         MultiActionSupplier functionReferenceAdapter = new MultiActionSupplier(3, billingViewModel);
-                        composer2.b0(functionReferenceAdapter);
-                        rememberedValue2 = functionReferenceAdapter;
+                        composer.b0(functionReferenceAdapter);
+                        hideAction = functionReferenceAdapter;
                     }
 
-                    s6.a_2 onHideDetail = (s6.a_2) rememberedValue2;
-                    composer2.p(false);
+                    s6.a_2 onHideDetail = (s6.a_2) hideAction;
+                    composer.p(false);
 
-                    composer2.R(-908725713);
-                    boolean changed3 = composer2.h(billingViewModel);
-                    Object rememberedValue3 = composer2.G();
-                    if (changed3 || rememberedValue3 == companion) {
+                    composer.R(-908725713);
+                    boolean likeChanged = composer.h(billingViewModel);
+                    Object likeAction = composer.G();
+                    if (likeChanged || likeAction == companion) {
                         s6.k_2 handlerFunction = new HandlerFunction(1, billingViewModel, BillingViewModel.class, "onToggleMarkerLike", "onToggleMarkerLike(Lnl/q42/alf/data/event/remote/model/MapMarker;)V", 0, 8)::invoke;
-                        composer2.b0(handlerFunction);
-                        rememberedValue3 = handlerFunction;
+                        composer.b0(handlerFunction);
+                        likeAction = handlerFunction;
                     }
 
-                    s6.k_2 onToggleLike = (s6.k_2) rememberedValue3;
-                    composer2.p(false);
-                    AppHelpersKt.showMarkerDetail(alertState, (MapMarker) this.payload, onTogglePlay, onHideDetail, onToggleLike, composer2, 0);
+                    s6.k_2 onToggleLike = (s6.k_2) likeAction;
+                    composer.p(false);
+                    AppHelpersKt.showMarkerDetail(alertState, (MapMarker) this.payload, onTogglePlay, onHideDetail, onToggleLike, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 z.v_2 Card = (z.v_2) receiver;
-                S.q_2 composer3 = (S.q_2) composerObject;
+                S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$Card", Card);
-                if ((changedFlags & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((changedFlags & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     e0.h_2 centerVertically = e0.b_2.k;
-                    e0.n_2 companion2 = e0.n_2.a;
-                    composer3.R(-567406658);
+                    e0.n_2 modifierCompanion = e0.n_2.a;
+                    composer.R(-567406658);
                     s6.a_2 clickAction = (s6.a_2) this.state;
-                    boolean changed = composer3.f(clickAction);
-                    Object rememberedClick = composer3.G();
+                    boolean changed = composer.f(clickAction);
+                    Object rememberedClick = composer.G();
                     // The click wrapper is rebuilt only when clickAction changes.
                     if (changed || rememberedClick == S.m_2.a) {
                         rememberedClick = new RepeatedAction(clickAction, 3);
-                        composer3.b0(rememberedClick);
+                        composer.b0(rememberedClick);
                     }
                     s6.a_2 onClick = (s6.a_2) rememberedClick;
-                    composer3.p(false);
+                    composer.p(false);
 
                     // The whole row is the click target and fills the card width.
-                    e0.q_2 clickableRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(companion2, false, null, onClick, 7), 1.0F);
-                    h0_2 rowPolicy = g0_2.b(z.l_2.a, centerVertically, composer3, 48);
-                    int rowKey = composer3.P;
-                    S.m0_2 currentCompositionLocalMap = composer3.m();
-                    e0.q_2 materialize = e0.a_2.d(composer3, clickableRow);
+                    e0.q_2 clickableRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7), 1.0F);
+                    h0_2 rowPolicy = g0_2.b(z.l_2.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    S.m0_2 rowLocals = composer.m();
+                    e0.q_2 rowModifier = e0.a_2.d(composer, clickableRow);
 
                     D0.k_2.a.getClass();
 
                     D0.i_2 nodeFactory = D0.j.b;
 
-                    composer3.V();
+                    composer.V();
                     // The same open sequence is used for the row, the column and the box below.
                     // Each open is closed by one p(true) at the end, innermost first.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer3.e0();
+                        composer.e0();
                     }
-                    D0.h_2 nodeSetter = D0.j.f;
-                    S.e_2.M(composer3, rowPolicy, nodeSetter);
+                    D0.h_2 setMeasurePolicy = D0.j.f;
+                    S.e_2.M(composer, rowPolicy, setMeasurePolicy);
 
-                    D0.h_2 nodeSetter2 = D0.j.e;
-                    S.e_2.M(composer3, currentCompositionLocalMap, nodeSetter2);
-                    D0.h_2 nodeSetter3 = D0.j.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKey)) {
-                        B1_2.m(rowKey, composer3, rowKey, nodeSetter3);
+                    D0.h_2 setCompositionLocals = D0.j.e;
+                    S.e_2.M(composer, rowLocals, setCompositionLocals);
+                    D0.h_2 setCompositeKeyHash = D0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        B1_2.m(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
-                    D0.h_2 nodeSetter4 = D0.j.d;
-                    S.e_2.M(composer3, materialize, nodeSetter4);
+                    D0.h_2 setModifier = D0.j.d;
+                    S.e_2.M(composer, rowModifier, setModifier);
 
                     MapMarker mapMarker = (MapMarker) this.payload;
                     String imageUrl = mapMarker.imageUrl;
@@ -200,167 +200,167 @@ public final class ScreenContentLambda implements Function3 {
                     // do not change the image area.
                     e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(120), 140).f(androidx.compose.foundation.layout.c_2.b);
                     String title = mapMarker.title;
-                    ImageKt.AsyncImage(imageUrl, title, imageModifier, composer3, 1573248);
+                    ImageKt.AsyncImage(imageUrl, title, imageModifier, composer, 1573248);
 
                     z.i_2 spacedBy = z.l_2.g(6);
-                    e0.q_2 padding = androidx.compose.foundation.layout.a_2.l(companion2, 8, 0.0F, 2);
-                    z.u_2 columnPolicy = z.s_2.a(spacedBy, e0.b_2.m, composer3, 6);
-                    int columnKey = composer3.P;
-                    S.m0_2 currentCompositionLocalMap2 = composer3.m();
-                    e0.q_2 materialize2 = e0.a_2.d(composer3, padding);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    e0.q_2 padding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0F, 2);
+                    z.u_2 columnPolicy = z.s_2.a(spacedBy, e0.b_2.m, composer, 6);
+                    int columnKey = composer.P;
+                    S.m0_2 columnLocals = composer.m();
+                    e0.q_2 columnModifier = e0.a_2.d(composer, padding);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer3.e0();
+                        composer.e0();
                     }
-                    S.e_2.M(composer3, columnPolicy, nodeSetter);
-                    S.e_2.M(composer3, currentCompositionLocalMap2, nodeSetter2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKey)) {
-                        B1_2.m(columnKey, composer3, columnKey, nodeSetter3);
+                    S.e_2.M(composer, columnPolicy, setMeasurePolicy);
+                    S.e_2.M(composer, columnLocals, setCompositionLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                        B1_2.m(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
-                    S.e_2.M(composer3, materialize2, nodeSetter4);
+                    S.e_2.M(composer, columnModifier, setModifier);
                     B0.I_2 boxPolicy = z.q_2.e(e0.b_2.e, false);
-                    int boxKey = composer3.P;
-                    S.m0_2 currentCompositionLocalMap3 = composer3.m();
-                    e0.q_2 materialize3 = e0.a_2.d(composer3, companion2);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    int boxKey = composer.P;
+                    S.m0_2 boxLocals = composer.m();
+                    e0.q_2 boxModifier = e0.a_2.d(composer, modifierCompanion);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer3.e0();
+                        composer.e0();
                     }
-                    S.e_2.M(composer3, boxPolicy, nodeSetter);
-                    S.e_2.M(composer3, currentCompositionLocalMap3, nodeSetter2);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), boxKey)) {
-                        B1_2.m(boxKey, composer3, boxKey, nodeSetter3);
+                    S.e_2.M(composer, boxPolicy, setMeasurePolicy);
+                    S.e_2.M(composer, boxLocals, setCompositionLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                        B1_2.m(boxKey, composer, boxKey, setCompositeKeyHash);
                     }
-                    S.e_2.M(composer3, materialize3, nodeSetter4);
+                    S.e_2.M(composer, boxModifier, setModifier);
                     W0_2 typography = R2_2.a;
-                    M0.J_2 textStyle = ((Q2_2) composer3.k(typography)).e;
-                    J2_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle, composer3, 6, 27696, 38910);
+                    M0.J_2 textStyle = ((Q2_2) composer.k(typography)).e;
+                    J2_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle, composer, 6, 27696, 38910);
                     // Upper-cased with Locale.ROOT so the result does not depend on the device
                     // locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
                     Intrinsics.e("toUpperCase(...)", upperCase);
-                    J2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q2_2) composer3.k(typography)).e, composer3, 0, 3120, 55294);
+                    J2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q2_2) composer.k(typography)).e, composer, 0, 3120, 55294);
 
                     // Closes the box holding the two title texts. The next two p(true) calls close
                     // the column and then the row.
-                    composer3.p(true);
+                    composer.p(true);
 
                     String teaser = mapMarker.teaser;
 
                     // A null teaser is drawn as the empty string.
-                    J2_2.b(teaser == null ? "" : teaser, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 3, null, ((Q2_2) composer3.k(typography)).k, composer3, 0, 27696, 38910);
-                    composer3.p(true);
-                    composer3.p(true);
+                    J2_2.b(teaser == null ? "" : teaser, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 3, null, ((Q2_2) composer.k(typography)).k, composer, 0, 27696, 38910);
+                    composer.p(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.M FlowRow = (z.M) receiver;
-                S.q_2 composer4 = (S.q_2) composerObject;
+                S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.f("$this$FlowRow", FlowRow);
                 // If bits 1 and 2 of the flags are both clear, 4 is added when f(FlowRow) holds,
                 // otherwise 2. The body is skipped only when the masked result is 18. For example,
                 // flags 0 with f true give 4, and 4 & 19 is not 18, so the body runs.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer4.f(FlowRow) ? 4 : 2) : changedFlags) & 19) == 18 && composer4.x()) {
-                    composer4.L();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(FlowRow) ? 4 : 2) : changedFlags) & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
-                    e0.n_2 companion = e0.n_2.a;
-                    e0.q_2 fillMaxRowWidth = FlowRow.a(companion, true);
+                    e0.n_2 modifierCompanion = e0.n_2.a;
+                    e0.q_2 previousBoxWidth = FlowRow.a(modifierCompanion, true);
                     e0.i_2 center = e0.b_2.a;
                     B0.I_2 previousBoxPolicy = z.q_2.e(center, false);
-                    int previousBoxKey = composer4.P;
-                    S.m0_2 currentCompositionLocalMap4 = composer4.m();
-                    e0.q_2 materialize4 = e0.a_2.d(composer4, fillMaxRowWidth);
+                    int previousBoxKey = composer.P;
+                    S.m0_2 previousLocals = composer.m();
+                    e0.q_2 previousModifier = e0.a_2.d(composer, previousBoxWidth);
 
                     D0.k_2.a.getClass();
 
-                    D0.i_2 nodeFactory2 = D0.j.b;
+                    D0.i_2 nodeFactory = D0.j.b;
 
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer4.e0();
+                        composer.e0();
                     }
-                    D0.h_2 nodeSetter5 = D0.j.f;
-                    S.e_2.M(composer4, previousBoxPolicy, nodeSetter5);
+                    D0.h_2 setMeasurePolicy = D0.j.f;
+                    S.e_2.M(composer, previousBoxPolicy, setMeasurePolicy);
 
-                    D0.h_2 nodeSetter6 = D0.j.e;
-                    S.e_2.M(composer4, currentCompositionLocalMap4, nodeSetter6);
-                    D0.h_2 nodeSetter7 = D0.j.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), previousBoxKey)) {
-                        B1_2.m(previousBoxKey, composer4, previousBoxKey, nodeSetter7);
+                    D0.h_2 setCompositionLocals = D0.j.e;
+                    S.e_2.M(composer, previousLocals, setCompositionLocals);
+                    D0.h_2 setCompositeKeyHash = D0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), previousBoxKey)) {
+                        B1_2.m(previousBoxKey, composer, previousBoxKey, setCompositeKeyHash);
                     }
-                    D0.h_2 nodeSetter8 = D0.j.d;
-                    S.e_2.M(composer4, materialize4, nodeSetter8);
-                    String previousLabel = u0_2.I(2131820760, composer4);
+                    D0.h_2 setModifier = D0.j.d;
+                    S.e_2.M(composer, previousModifier, setModifier);
+                    String previousLabel = u0_2.I(2131820760, composer);
                     C.d_2 pagerState = (C.d_2) this.state;
                     // The first button is enabled only when j() is above 0.
                     boolean canGoBack = pagerState.j() > 0;
-                    composer4.R(1059271552);
+                    composer.R(1059271552);
                     P7.c_2 scope = (P7.c_2) this.payload;
                     // Keyed on both scope and pagerState, so each launcher always uses the
                     // current pair. Kind 0 is built for the first button and kind 1 for the
                     // second.
-                    boolean previousChanged = composer4.h(scope) | composer4.f(pagerState);
-                    Object rememberedPrevious = composer4.G();
-                    a0_2 companion5 = S.m_2.a;
-                    if (previousChanged || rememberedPrevious == companion5) {
+                    boolean previousChanged = composer.h(scope) | composer.f(pagerState);
+                    Object rememberedPrevious = composer.G();
+                    a0_2 empty = S.m_2.a;
+                    if (previousChanged || rememberedPrevious == empty) {
                         rememberedPrevious = new MarkerAudioLauncher(0, pagerState, scope);
-                        composer4.b0(rememberedPrevious);
+                        composer.b0(rememberedPrevious);
                     }
 
                     s6.a_2 onPrevious = (s6.a_2) rememberedPrevious;
-                    composer4.p(false);
-                    AppHelpersKt.accentButton(previousLabel, onPrevious, canGoBack, DialogLambdas.tooltipLambda, DialogLambdas.chipLambda, composer4, 27648, 0);
+                    composer.p(false);
+                    AppHelpersKt.accentButton(previousLabel, onPrevious, canGoBack, DialogLambdas.tooltipLambda, DialogLambdas.chipLambda, composer, 27648, 0);
 
                     // Closes the first box before the second one is opened. Both boxes fill the
                     // row width.
-                    composer4.p(true);
+                    composer.p(true);
 
-                    e0.q_2 fillMaxRowWidth2 = FlowRow.a(companion, true);
+                    e0.q_2 nextBoxWidth = FlowRow.a(modifierCompanion, true);
                     B0.I_2 nextBoxPolicy = z.q_2.e(center, false);
-                    int nextBoxKey = composer4.P;
+                    int nextBoxKey = composer.P;
 
-                    S.m0_2 currentCompositionLocalMap5 = composer4.m();
+                    S.m0_2 nextLocals = composer.m();
 
-                    e0.q_2 materialize5 = e0.a_2.d(composer4, fillMaxRowWidth2);
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                    e0.q_2 nextModifier = e0.a_2.d(composer, nextBoxWidth);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer4.e0();
+                        composer.e0();
                     }
-                    S.e_2.M(composer4, nextBoxPolicy, nodeSetter5);
-                    S.e_2.M(composer4, currentCompositionLocalMap5, nodeSetter6);
+                    S.e_2.M(composer, nextBoxPolicy, setMeasurePolicy);
+                    S.e_2.M(composer, nextLocals, setCompositionLocals);
 
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), nextBoxKey)) {
-                        B1_2.m(nextBoxKey, composer4, nextBoxKey, nodeSetter7);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), nextBoxKey)) {
+                        B1_2.m(nextBoxKey, composer, nextBoxKey, setCompositeKeyHash);
                     }
-                    S.e_2.M(composer4, materialize5, nodeSetter8);
-                    String nextLabel = u0_2.I(2131820755, composer4);
-                    composer4.R(1059283580);
-                    boolean nextChanged = composer4.h(scope) | composer4.f(pagerState);
-                    Object rememberedNext = composer4.G();
+                    S.e_2.M(composer, nextModifier, setModifier);
+                    String nextLabel = u0_2.I(2131820755, composer);
+                    composer.R(1059283580);
+                    boolean nextChanged = composer.h(scope) | composer.f(pagerState);
+                    Object rememberedNext = composer.G();
 
-                    if (nextChanged || rememberedNext == companion5) {
+                    if (nextChanged || rememberedNext == empty) {
                         rememberedNext = new MarkerAudioLauncher(1, pagerState, scope);
-                        composer4.b0(rememberedNext);
+                        composer.b0(rememberedNext);
                     }
 
                     s6.a_2 onNext = (s6.a_2) rememberedNext;
-                    composer4.p(false);
+                    composer.p(false);
 
                     // The second button is enabled only while j() is below l() - 1. For example,
                     // with l() = 5 it is disabled at j() = 4, and with l() = 0 or 1 it is always
                     // disabled.
-                    AppHelpersKt.accentButton(nextLabel, onNext, pagerState.j() < pagerState.l() - 1, null, null, composer4, 0, 24);
-                    composer4.p(true);
+                    AppHelpersKt.accentButton(nextLabel, onNext, pagerState.j() < pagerState.l() - 1, null, null, composer, 0, 24);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
