@@ -17,9 +17,9 @@ public final class DetailViewState {
         this(AudioPlayerState.UNAVAILABLE, 0.0f, false);
     }
 
-    public DetailViewState(AudioPlayerState audioPlayerState2, float audioProgress, boolean isLiked) {
-        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState2);
-        this.audioPlayerState = audioPlayerState2;
+    public DetailViewState(AudioPlayerState audioPlayerState, float audioProgress, boolean isLiked) {
+        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState);
+        this.audioPlayerState = audioPlayerState;
         this.audioProgress = audioProgress;
         this.isLiked = isLiked;
     }
@@ -28,9 +28,9 @@ public final class DetailViewState {
      * Mask bits 1, 2 and 4 keep audioPlayerState, audioProgress and isLiked from detailViewState.
      * For example, mask 5 takes only the new progress.
      */
-    public static DetailViewState copy(DetailViewState detailViewState, AudioPlayerState audioPlayerState2, float audioProgress, boolean isLiked, int mask) {
+    public static DetailViewState copy(DetailViewState detailViewState, AudioPlayerState audioPlayerState, float audioProgress, boolean isLiked, int mask) {
         if ((mask & 1) != 0) {
-            audioPlayerState2 = detailViewState.audioPlayerState;
+            audioPlayerState = detailViewState.audioPlayerState;
         }
         float audioProgress2 = (mask & 2) != 0 ? detailViewState.audioProgress : audioProgress;
         if ((mask & 4) != 0) {
@@ -38,8 +38,8 @@ public final class DetailViewState {
         }
         // Throws NullPointerException if detailViewState is null.
         detailViewState.getClass();
-        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState2);
-        return new DetailViewState(audioPlayerState2, audioProgress2, isLiked);
+        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState);
+        return new DetailViewState(audioPlayerState, audioProgress2, isLiked);
     }
 
     @Override

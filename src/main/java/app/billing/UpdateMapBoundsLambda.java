@@ -64,33 +64,33 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
         // Latitude edges start at +/- infinity so the first marker sets both. Longitude starts as
         // NaN, meaning "no point yet", because longitudes wrap and plain min/max would break at
         // the antimeridian.
-        double sw_lat = Double.POSITIVE_INFINITY;
-        double ne_lat = Double.NEGATIVE_INFINITY;
-        double sw_lng = Double.NaN;
-        double ne_lng = Double.NaN;
+        double south = Double.POSITIVE_INFINITY;
+        double north = Double.NEGATIVE_INFINITY;
+        double west = Double.NaN;
+        double east = Double.NaN;
         // Grow bounds to fit all points
         for (MapMarker marker : (List<MapMarker>) loadedEvent.map.markers) {
-            LatLng marker_point = new LatLng(marker.getLat(), marker.getLng());
-            sw_lat = Math.min(sw_lat, marker_point.latitude);
-            ne_lat = Math.max(ne_lat, marker_point.latitude);
+            LatLng point = new LatLng(marker.getLat(), marker.getLng());
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
 
             // The bounds may cross the antimeridian, with west greater than east. The "outside"
             // test flips in that case. For example, west 170 and east -170 contains both 175 and
             // -175.
-            if (Double.isNaN(sw_lng)) {
-                sw_lng = marker_point.longitude;
-                ne_lng = sw_lng;
-            } else if (sw_lng <= ne_lng
-                    ? !(sw_lng <= marker_point.longitude) || !(marker_point.longitude <= ne_lng)
-                    : !(sw_lng <= marker_point.longitude) && !(marker_point.longitude <= ne_lng)) {
+            if (Double.isNaN(west)) {
+                west = point.longitude;
+                east = west;
+            } else if (west <= east
+                    ? !(west <= point.longitude) || !(point.longitude <= east)
+                    : !(west <= point.longitude) && !(point.longitude <= east)) {
                 // Outside the current bounds: move the west or the east edge, whichever is closer
-                if ((sw_lng - marker_point.longitude + 360.0) % 360.0 < (marker_point.longitude - ne_lng + 360.0) % 360.0) {
+                if ((west - point.longitude + 360.0) % 360.0 < (point.longitude - east + 360.0) % 360.0) {
                     // Gaps are measured modulo 360. With west 170, east -170 and a point at 160,
                     // the west gap is (170-160+360)%360 = 10 and the east gap is 330, so the west
                     // edge moves to 160.
-                    sw_lng = marker_point.longitude;
+                    west = point.longitude;
                 } else {
-                    ne_lng = marker_point.longitude;
+                    east = point.longitude;
                 }
             }
         }
@@ -111,11 +111,11 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
             // after it the end-of-event text. A missing intro falls back to empty text.
             if (today.compareTo(loadedEvent.purchaseEnableFromDate) >= 0
                     && today.compareTo(loadedEvent.purchaseEnableToDate) <= 0) {
-                MapIntro map_intro = loadedEvent.map.intro;
+                MapIntro mapIntro = loadedEvent.map.intro;
                 intro = new Data(
-                        map_intro.heading != null ? map_intro.heading : "",
-                        map_intro.body != null ? map_intro.body : "",
-                        map_intro.list != null ? map_intro.list : EmptyList.INSTANCE);
+                        mapIntro.heading != null ? mapIntro.heading : "",
+                        mapIntro.body != null ? mapIntro.body : "",
+                        mapIntro.list != null ? mapIntro.list : EmptyList.INSTANCE);
             } else if (LocalDate.now().compareTo(loadedEvent.purchaseEnableFromDate) < 0) {
                 intro = new BeforeEventData(
                         loadedEvent.map.beforeEventIntro != null ? loadedEvent.map.beforeEventIntro.heading : "",
@@ -134,8 +134,8 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
             String menuDescription = loadedEvent.menu.title;
             // Throws when the event has no markers, because the west longitude is still NaN. It
             // fires before compareAndSet, so no state is published.
-            Preconditions.checkState("no included points", !Double.isNaN(sw_lng));
-            LatLngBounds boundsToFocus = new LatLngBounds(new LatLng(sw_lat, sw_lng), new LatLng(ne_lat, ne_lng));
+            Preconditions.checkState("no included points", !Double.isNaN(west));
+            LatLngBounds boundsToFocus = new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
             // The mask is 0xFE3E6, which leaves bits 0, 3, 4, 10, 11 and 12 clear. Only map,
             // intro, filteredMarkers, showDummyPurchaseButton, menuDescription and bounds are
             // replaced; every other field, including isLoading, keeps its current value.
