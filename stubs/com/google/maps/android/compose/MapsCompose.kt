@@ -34,8 +34,8 @@ fun GoogleMap(cameraPositionState: MapCameraState, content: @Composable () -> Un
     val parent = rememberCompositionContext()
     val currentContent by rememberUpdatedState(content)
     DisposableEffect(mapView, cameraPositionState) {
-        synchronized(cameraPositionState.d) {
-            (cameraPositionState.c.value as CameraPosition?)?.let { mapView.map.c(CameraUpdateFactory.newCameraPosition(it)) }
+        synchronized(cameraPositionState.lock) {
+            (cameraPositionState.rawPosition.value as CameraPosition?)?.let { mapView.map.c(CameraUpdateFactory.newCameraPosition(it)) }
             cameraPositionState.map = mapView.map
         }
         val composition = Composition(MapItemList(mapView.map, mapView, MapState()), parent)
@@ -54,7 +54,7 @@ fun Marker(position: LatLng, onClick: (z4.i_2) -> Boolean) {
     ComposeNode<MarkerItem, MapItemList>(
         factory = { MarkerItem(list.map.addMarker(position), onClick) },
         update = {
-            set(position) { b.position = it }
+            set(position) { marker.position = it }
             set(onClick) { this.onClick = it }
         },
     )
