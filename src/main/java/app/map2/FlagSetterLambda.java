@@ -8,9 +8,9 @@ public final class FlagSetterLambda implements s6.a_2 {
     public final int kind;
     public final Z_2 state;
 
-    public FlagSetterLambda(Z_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public FlagSetterLambda(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

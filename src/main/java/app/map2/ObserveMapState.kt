@@ -6,11 +6,11 @@ import app.di.MultiActionSupplier
 import C.d_2
 
 /** A swipe selects the marker of the pager's new page. */
-internal suspend fun observeMapState(
+internal suspend fun observePagerPage(
     pagerState: d_2,
-    markerSource: BillingViewModel,
+    viewModel: BillingViewModel,
 ) {
     // snapshotFlow emits only when the current page changes.
     snapshotFlow(MultiActionSupplier(5, pagerState))
-        .collect { markerSource.selectMarker(it as Int, false) }
+        .collect { viewModel.selectMarker(it as Int, false) }
 }

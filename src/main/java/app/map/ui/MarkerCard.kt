@@ -21,7 +21,7 @@ import app.map.MapCallbacks
 import app.map2.MarkerIndexUpdate
 import app.map2.MarkerPagerPage
 import app.map2.ScreenContentLambda
-import app.map2.observeMapState
+import app.map2.observePagerPage
 import kotlinx.coroutines.CoroutineScope
 import nl.q42.alf.data.event.remote.model.MapMarker
 
@@ -50,7 +50,7 @@ fun MarkerPager(viewModel: BillingViewModel, modifier: Modifier = Modifier) {
         @Suppress("UNCHECKED_CAST")
         (MarkerIndexUpdate(state.activeMarker, markers, pager, scope, state.animateScroll, null) as suspend CoroutineScope.() -> Any?)(this)
     }
-    LaunchedEffect(pager) { observeMapState(pager, viewModel) }
+    LaunchedEffect(pager) { observePagerPage(pager, viewModel) }
     // a card's click: the marker-list tap (a second tap on the selected marker opens its detail)
     val onSelect = remember(viewModel) { MapCallbacks(7, viewModel) }
     Column(modifier) {
