@@ -34,6 +34,6 @@ public final class ContentItemUpdate implements s6.n_2 {
         } else {
             DynamicContentKt.renderNewsItem((DynamicContentItem.NewsItem) this.$item, this.$action, this.$config, composer, S.e_2.R(this.$$changed | 1));
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class KeyedLambda implements s6.a_2 {
 
     @Override // s6.a_2
     public final Object b() {
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class E_2 extends t6.m_2 implements s6.a_2 {
                 {
                     M7.v_2 channel = w_3.N;
                     if (channel != null) {
-                        channel.t(f6.r_2.a);
+                        channel.t(kotlin.Unit.INSTANCE);
                     }
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return !w_3.R0();

@@ -27,7 +27,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
     public final Object a(Object arg) {
         int handledState = 2;
         float zero = 0.0F;
-        f6.r_2 unit = f6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.x;
         Object first = this.w_3;
         switch (v) {

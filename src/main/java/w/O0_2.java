@@ -14,7 +14,7 @@ public final class O0_2 extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         O0_2 created = (O0_2) q((K7.y_2) scope, (j6.d_2) continuation);
-        f6.r_2 unit = f6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.u(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class O0_2 extends l6.l_2 implements s6.n_2 {
         Z_2 state = this.y;
         state.v = true;
         state.x.f(null);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

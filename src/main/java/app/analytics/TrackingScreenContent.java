@@ -7,7 +7,7 @@ import androidx.lifecycle.x_2;
 import app.util.AppHelpersKt;
 import app.intro.IntroData;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -75,8 +75,8 @@ public final class TrackingScreenContent implements n_2 {
                             flags,
                             changed
                     );
-                    // Both branches return the same shared r_2.a result.
-                    return r_2.a;
+                    // Both branches return the same shared Unit.INSTANCE result.
+                    return Unit.INSTANCE;
                 }
             default:
                 q_2 composer = (q_2) obj;
@@ -94,7 +94,7 @@ public final class TrackingScreenContent implements n_2 {
                         flags,
                         changed
                 );
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

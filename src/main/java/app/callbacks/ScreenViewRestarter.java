@@ -23,6 +23,6 @@ public final class ScreenViewRestarter implements s6.n_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         AppHelpersKt.trackScreenView(this.screenName, this.tracker, (S.q_2) composer, S.e_2.R(this.changed | 1));
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

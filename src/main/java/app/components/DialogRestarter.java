@@ -28,6 +28,6 @@ public final class DialogRestarter implements s6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         AppHelpersKt.showValidateCodeDialog(this.initialCode, this.viewState, this.onValidateCode, this.onCancel, (S.q_2) composer,
                 S.e_2.R(this.changed | 1));
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

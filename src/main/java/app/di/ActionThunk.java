@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Zero-argument callback whose action depends on kind. target and argument are cast differently in
- * each case, so the kind passed in must match the types stored. Every branch returns f6.r_2.a.
+ * each case, so the kind passed in must match the types stored. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ActionThunk implements s6.a_2 {
     public final int kind;
@@ -34,11 +34,11 @@ public final class ActionThunk implements s6.a_2 {
                 String route = ((NavigationItem) this.argument).route;
                 B_2 imageLoader = (B_2) this.target;
                 imageLoader.l(route, new MapCallbacks(1, imageLoader));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TravelMode travelMode = ((Option) this.argument).value;
                 ((s6.k_2) this.target).a(travelMode);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Runs the target callback first, then reports a "changed_filter" event with
             // filter_name "likes" to the listener.
             case 2:
@@ -46,12 +46,12 @@ public final class ActionThunk implements s6.a_2 {
                 List params = g6.o_2.P(new AnalyticsParam("filter_name", "likes"));
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_filter", params);
                 ((AnalyticsListener) this.argument).onEvent(analyticsEvent);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 treats target as a one-argument callback that takes a
             // LanguageOption.
             default:
                 ((s6.k_2) this.target).a((LanguageOption) this.argument);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

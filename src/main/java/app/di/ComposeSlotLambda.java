@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements s6.n_2 {
                 } else {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements s6.n_2 {
                 } else {
                     composer2.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda implements s6.n_2 {
     @Override
     public final Object j(Object composerArg, Object flags) {
         a0_2 empty = S.m_2.a;
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object onClick = this.onClick;
         Object selection = this.selection;
         Object items = this.items;

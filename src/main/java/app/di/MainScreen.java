@@ -33,7 +33,7 @@ public final class MainScreen implements s6.n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -50,7 +50,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                     intent.addFlags(268468224);
                     mainActivity.startActivity(intent);
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     j3.o_2 loader = (j3.o_2) this.target;
                     return (s3.i_2) loader.M.getValue();
@@ -325,7 +325,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     return new k3.f_2(bitmapDrawable, sampled);
                 case 3:
                     ((BillingViewModel) this.target).reset();
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     List filteredMarkers = ((MapViewState) this.target).filteredMarkers;
                     // A null marker list counts as 0.
@@ -336,7 +336,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     List list = g6.o_2.P(new AnalyticsParam("method", "code"));
                     AnalyticsEvent event = new AnalyticsEvent("unlocked_map", list);
                     ((AnalyticsListener) this.target).onEvent(event);
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable t) {
             // Lets checked exceptions, such as those held in safeSource.w, leave b(), which

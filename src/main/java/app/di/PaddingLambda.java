@@ -48,7 +48,7 @@ public final class PaddingLambda implements s6.o_2 {
                 } else {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z_2 innerPadding2 = (Z_2) paddingArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -67,14 +67,14 @@ public final class PaddingLambda implements s6.o_2 {
                 } else {
                     composer2.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.q_2 scope = (s.q_2) paddingArg;
                 S.q_2 composer3 = (S.q_2) composerArg;
                 ((Number) flags).intValue();
                 k_2.f("$this$AnimatedVisibility", scope);
                 ((a0.a_2) this.payload).g(z.v_2.a, composer3, 0);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z_2 innerPadding3 = (Z_2) paddingArg;
                 S.q_2 composer4 = (S.q_2) composerArg;
@@ -92,7 +92,7 @@ public final class PaddingLambda implements s6.o_2 {
                 } else {
                     composer4.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer2.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer3.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer4.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer5.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer6.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer7 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer7.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

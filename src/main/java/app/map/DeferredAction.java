@@ -76,7 +76,7 @@ public final class DeferredAction implements s6.a_2 {
                 }
                 // Without a link there is nothing to open.
                 if (str == null) {
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The session extra must be present, even as a null binder, for the intent to be
@@ -111,7 +111,7 @@ public final class DeferredAction implements s6.a_2 {
                 // third must be a Context. The link is set as data after all extras are in place.
                 intent.setData(Uri.parse(str));
                 ((Context) this.third).startActivity(intent, bundle2);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FilterOption filterOption = (FilterOption) this.second;
@@ -121,7 +121,7 @@ public final class DeferredAction implements s6.a_2 {
                 String filterName = filterOption.value.name();
                 List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("changed_filter", params));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c.l_2 activity = ComposeUtils.findActivity((Context) this.second);
@@ -155,12 +155,12 @@ public final class DeferredAction implements s6.a_2 {
                 // eventMap, always with the same fixed product id.
                 List params = g6.o_2.P(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("started_purchase", params));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Passes first and third, in that order, to the function held in second.
             case 4: {
                 ((s6.n_2) this.second).j((s6.k_2) this.first, (s6.k_2) this.third);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reads the current text from the state in first. It hands that text to second
@@ -169,7 +169,7 @@ public final class DeferredAction implements s6.a_2 {
                 AnalyticsListener analyticsListener = (AnalyticsListener) this.third;
                 MultiActionSupplier multiActionSupplier = new MultiActionSupplier(6, analyticsListener);
                 ((s6.n_2) this.second).j(text, multiActionSupplier);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

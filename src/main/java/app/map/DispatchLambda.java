@@ -30,25 +30,25 @@ public final class DispatchLambda implements s6.n_2 {
                 // `changed | 1` sets the low bit before S.e_2.R is applied. Every branch builds
                 // its flags this way.
                 android.support.v4.media.session.b_2.n(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StatusScreensKt.LoadingScreen(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeUtils.EmptyScreen(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ImageLoaderKt.ImageLoading(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ImageLoaderKt.ImageFallback(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ImageLoaderKt.ImageError(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StatusScreensKt.ErrorScreen(S.e_2.R(this.changed | 1), composer);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class MyLocationClickSetter extends t6.i_2 implements s6.n_2 {
         } catch (RemoteException e) {
             throw new F1.o_2(e);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LocaleChangeAction implements s6.a_2 {
             case 0: {
                 N3.c_2 permissionsState = (N3.c_2) this.$launcher;
                 boolean allGranted = (Boolean) permissionsState.d.getValue();
-                kotlin.Unit unit = f6.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 kotlin.Unit launched = null;
                 // Without every permission granted, the permissions are requested instead of
                 // locating the user.
@@ -97,7 +97,7 @@ public final class LocaleChangeAction implements s6.a_2 {
                     ((s6.k_2) this.$context).a(locale);
                 }
                 ((Z_2) this.$state).setValue(Boolean.FALSE);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,14 +16,14 @@ public final class MapInitCoroutine extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((MapInitCoroutine) q((x0.C_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MapInitCoroutine) q((x0.C_2) obj, (j6.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object obj) {
         k6.b_2.e();
         a.a_2.X(obj);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class MapIntroContent implements s6.n_2 {
             composer.p(false);
             MapOverlaysKt.MapIntroSheet(mapIntro, mapViewState.purchaseState, onDismiss, composer, 0);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class MapIntroOverlay implements s6.n_2 {
             case 0: {
                 int changed = S.e_2.R(this.$$changed | 1);
                 MapOverlaysKt.MapIntroSheet(this.$this_with, this.$stateHolder, this.$onDismiss, (S.q_2) obj, changed);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed2 = S.e_2.R(this.$$changed | 1);
                 MapOverlaysKt.MapIntroSheet(this.$this_with, this.$stateHolder, this.$onDismiss, (S.q_2) obj, changed2);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

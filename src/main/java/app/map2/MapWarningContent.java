@@ -24,10 +24,10 @@ public final class MapWarningContent implements s6.n_2 {
         switch (this.$r8$classId) {
             case 0:
                 MapOverlaysKt.MapWarning(this.$message, (S.q_2) obj, S.e_2.R(this.$$changed | 1));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g6.o_2.b(this.$message, (S.q_2) obj, S.e_2.R(this.$$changed | 1));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

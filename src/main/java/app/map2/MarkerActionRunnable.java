@@ -26,10 +26,10 @@ public final class MarkerActionRunnable implements s6.a_2 {
             case 0:
                 // classId 0 passes false, and every other id passes true.
                 AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, false);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppHelpersKt.notifyMarkerLiked(this.$callback, this.$this_apply, this.$analytics, true);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

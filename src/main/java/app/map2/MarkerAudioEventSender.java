@@ -33,7 +33,7 @@ public final class MarkerAudioEventSender implements s6.k_2 {
                 // A null artist or type is sent as an empty string. The title is passed as it is.
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MapMarker mapMarker2 = this.$this_with;
@@ -41,7 +41,7 @@ public final class MarkerAudioEventSender implements s6.k_2 {
                 String type2 = mapMarker2.type;
                 AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("played_marker_audio_to_end", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker2.title), new AnalyticsParam("artist", artist2 == null ? "" : artist2), new AnalyticsParam("type", type2 != null ? type2 : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent2);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

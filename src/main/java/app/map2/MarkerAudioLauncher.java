@@ -19,10 +19,10 @@ public final class MarkerAudioLauncher implements s6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomOutKt.zoomOut(this.$this_with.real, (kotlin.coroutines.Continuation) c), 3);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomInKt.zoomIn(this.$this_with.real, (kotlin.coroutines.Continuation) c), 3);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

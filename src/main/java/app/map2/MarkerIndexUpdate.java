@@ -31,8 +31,8 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((MarkerIndexUpdate) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MarkerIndexUpdate) q((K7.y_2) obj, (j6.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
                 }
             }
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

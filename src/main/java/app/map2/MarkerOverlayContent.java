@@ -30,6 +30,6 @@ public final class MarkerOverlayContent implements s6.n_2 {
         // forwarding.
         int changed = S.e_2.R(this.$$changed | 1);
         AppHelpersKt.showMarkerDetail(this.$stateHolder, this.$marker, this.$articleContent, this.$onViewArticle, this.$onMarkerChange, (S.q_2) obj, changed);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

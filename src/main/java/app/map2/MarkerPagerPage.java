@@ -70,6 +70,6 @@ public final class MarkerPagerPage implements s6.p_2 {
         composer.p(false);
         MarkerCardKt.MarkerCard(marker, onClick, composer, 0);
         composer.p(true);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

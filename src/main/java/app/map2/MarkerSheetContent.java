@@ -34,6 +34,6 @@ public final class MarkerSheetContent implements s6.n_2 {
         Context context = this.$context;
         MapCameraState cameraState = this.$cameraState;
         a.a_2.g(this.$stateHolder, this.$density, permissionsState, context, cameraState, (S.q_2) obj, changed);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

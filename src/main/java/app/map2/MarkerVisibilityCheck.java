@@ -37,8 +37,8 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((MarkerVisibilityCheck) q((K7.y_2) obj, (j6.d_2) obj2)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MarkerVisibilityCheck) q((K7.y_2) obj, (j6.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
                             // The visible bounds may cross the antimeridian, in which case west > east
                             if (west <= east ? west <= markerLongitude && markerLongitude <= east : west <= markerLongitude || markerLongitude <= east) {
                                 // Marker is already on screen, no camera move needed
-                                return f6.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -124,6 +124,6 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
             }
             K7.B_2.l(this.$scope, null, null, new MoveCameraToLatLng(cameraState, latLng, null), 3);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

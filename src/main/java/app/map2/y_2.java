@@ -15,6 +15,6 @@ public final class y_2 implements s6.k_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

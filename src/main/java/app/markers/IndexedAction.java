@@ -15,6 +15,6 @@ public final class IndexedAction implements s6.a_2 {
     @Override
     public final Object b() {
         this.$onSelect.a(this.$index);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import N7.b0_2;
 
 import a.a_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
@@ -34,7 +34,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, null, false, false, 11)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q(obj, (d_2) obj2);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         clearErrorLoop.u(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import N7.b0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
@@ -37,7 +37,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, locale, false, false, 13)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LocaleCollector localeCollector = (LocaleCollector) q((Locale) obj, (d_2) obj2);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         localeCollector.u(unit);
         return unit;
     }

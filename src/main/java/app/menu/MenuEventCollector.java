@@ -2,7 +2,7 @@ package app.menu;
 
 import N7.b0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
@@ -42,7 +42,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
             value = stateFlow.getValue();
             menu = event.menu;
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, menu, null, false, false, 14)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) obj, (d_2) obj2);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         menuEventCollector.u(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import a.a_2;
 
 import app.errors.LoadError;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
@@ -36,7 +36,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, null, false, true, 3)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ShowErrorLoop showErrorLoop = (ShowErrorLoop) q((LoadError) obj, (d_2) obj2);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         showErrorLoop.u(unit);
         return unit;
     }

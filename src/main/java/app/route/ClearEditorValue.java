@@ -9,7 +9,7 @@ public final class ClearEditorValue extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         ClearEditorValue task = (ClearEditorValue) q((z1.b_2) preferences, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ClearEditorValue extends l6.l_2 implements s6.n_2 {
         t6.k_2.f("key", key);
         preferences.b();
         preferences.a.remove(key);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearEditorValue(int arity, j6.d_2 continuation) {

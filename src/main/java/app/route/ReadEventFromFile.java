@@ -29,7 +29,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance for this call and runs it straight away.
-        return ((ReadEventFromFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((ReadEventFromFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ReadGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((ReadGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveStringValue task = (SaveStringValue) q((z1.b_2) preferences, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
         z1.e_2 key = AppSettings.redeemCodeKey;
         t6.k_2.f("key", key);
         preferences.d(key, value);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

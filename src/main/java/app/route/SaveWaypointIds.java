@@ -20,7 +20,7 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveWaypointIds task = (SaveWaypointIds) q((z1.b_2) preferences, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
         z1.e_2 key = AppSettings.markerLikesKey;
         t6.k_2.f("key", key);
         preferences.d(key, joined);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

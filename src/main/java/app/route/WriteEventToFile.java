@@ -29,7 +29,7 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         WriteEventToFile task = (WriteEventToFile) q((y_2) scope, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The caller always gets unit back, whatever u returns.
         task.u(unit);
         return unit;
@@ -65,7 +65,7 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
                 // Unlocking in finally frees the lock even when the write fails.
                 lock.unlock();
             }
-            return f6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Unlike the read, write failures are not caught here and reach the caller.
             throw rethrow(undeclared);

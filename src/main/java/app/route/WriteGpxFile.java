@@ -25,7 +25,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((WriteGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((WriteGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import S.q_2;
 
 import d5.u0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import s6.n_2;
 
@@ -57,6 +57,6 @@ public final class IconButtonLambda implements n_2 {
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

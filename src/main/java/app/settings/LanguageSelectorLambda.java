@@ -10,7 +10,7 @@ import app.analytics.AnalyticsListener;
 
 import app.map2.LocaleChangeAction;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import s6.a_2;
 import s6.k_2;
@@ -53,6 +53,6 @@ public final class LanguageSelectorLambda implements n_2 {
             N0_2.h(onClick, null, false, null, null, null, null, null, null, TextButtonLambdas.labelComposable, col, 805306368, 510);
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Q.i_2;
 
 import S.q_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -54,6 +54,6 @@ public final class MenuScreenLambda implements o_2 {
             i_2.a(this.showNavigation, this.onDismiss, null, null, null, null, content, col, 1572864);
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import S.q_2;
 
 import d5.u0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import s6.o_2;
 
@@ -61,6 +61,6 @@ public final class TextButtonLambda implements o_2 {
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -288,6 +288,6 @@ public final class CardContent implements o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import S.q_2;
 
 import d5.u0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import s6.n_2;
 
@@ -24,6 +24,6 @@ public final class ErrorTextContent implements n_2 {
         } else {
             J2_2.b(u0_2.I(2131820587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

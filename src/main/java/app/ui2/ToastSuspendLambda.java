@@ -5,7 +5,7 @@ import K7.y_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import l6.l_2;
 
@@ -35,7 +35,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
         // Builds a fresh copy bound to the continuation and runs its body at once, so the result
         // is always unit.
         ToastSuspendLambda toastSuspendLambda = (ToastSuspendLambda) q((y_2) scope, (j6.d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         toastSuspendLambda.u(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.message, 0).show();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

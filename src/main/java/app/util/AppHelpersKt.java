@@ -1081,7 +1081,7 @@ public abstract class AppHelpersKt {
             }
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.q();
-            Object unit = f6.r_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.R(-868875478);
             // The tracker slot is always flagged 0x10 and never compared, so the effect is rebuilt
             // only when composer.h(tracker) reports a difference or the screenName slot flag
@@ -1171,7 +1171,7 @@ public abstract class AppHelpersKt {
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
             composer.q();
-            Object unit = f6.r_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.R(1991693724);
             // (dirty & 0x70) == 32 and (dirty & 0xe) == 4 are the "compare returned true" flags
             // for the event and screenName slots. A new timer is built when either flag is set or

@@ -51,7 +51,7 @@ public final class AnimatedIconContent implements s6.n_2 {
                 int defaults = this.defaultFlags;
                 AppHelpersKt.accentButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
@@ -60,7 +60,7 @@ public final class AnimatedIconContent implements s6.n_2 {
                 int defaults = this.defaultFlags;
                 AppHelpersKt.plainButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) obj;
@@ -69,7 +69,7 @@ public final class AnimatedIconContent implements s6.n_2 {
                 int defaults = this.defaultFlags;
                 AppHelpersKt.primaryButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
@@ -78,7 +78,7 @@ public final class AnimatedIconContent implements s6.n_2 {
                 int defaults = this.defaultFlags;
                 AppHelpersKt.outlinedButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer,
                             432, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
@@ -70,7 +70,7 @@ public final class ArrowIconContent implements s6.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) obj;
@@ -81,14 +81,14 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer,
                             432, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 composer = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.q_2 composer = (S.q_2) obj;
@@ -99,14 +99,14 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer,
                             432, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.q_2 composer = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.q_2 composer = (S.q_2) obj;
@@ -117,14 +117,14 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer,
                             432, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.q_2 composer = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.q_2 composer = (S.q_2) obj;
@@ -135,7 +135,7 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(e0.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer,
                             432, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.q_2 composer = (S.q_2) obj;
@@ -148,7 +148,7 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(v0.c_2.H(-45.0f), 8, 0.0f, 0.0f, 0.0f, 14), 0L,
                             composer, 48, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.q_2 composer = (S.q_2) obj;
@@ -159,14 +159,14 @@ public final class ArrowIconContent implements s6.n_2 {
                             androidx.compose.foundation.layout.a_2.m(v0.c_2.H(-45.0f), 8, 0.0f, 0.0f, 0.0f, 14), 0L,
                             composer, 48, 8);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

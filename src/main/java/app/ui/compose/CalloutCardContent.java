@@ -36,7 +36,7 @@ public final class CalloutCardContent implements s6.o_2 {
         // also needs composer.x().
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return f6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.a;
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 1);
@@ -100,6 +100,6 @@ public final class CalloutCardContent implements s6.o_2 {
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class ContentItemBlock implements s6.n_2 {
                 // throws ClassCastException. The changed argument is ignored, and $$changed gets
                 // its low bit set, so 4 becomes 5.
                 DynamicContentKt.renderHeading1((DynamicContentItem.H1) this.$item, this.$key, this.$config, composer, S.e_2.R($$changed | 1));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerObject;
                 ((Number) changedObject).intValue();
                 DynamicContentKt.renderHeading2((DynamicContentItem.H2) this.$item, this.$key, this.$config, composer2, S.e_2.R($$changed | 1));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

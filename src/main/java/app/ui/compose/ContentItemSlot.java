@@ -37,6 +37,6 @@ public final class ContentItemSlot implements s6.n_2 {
         ((Number) changedObject).intValue();
         // $$default is passed last, after the flags. Only $$changed has its low bit forced on.
         DynamicContentKt.renderItem(this.$item, this.$action, this.$key, this.$config, composer, S.e_2.R(this.$$changed | 1), this.$$default);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentItemSpacedBlock implements s6.n_2 {
         S.q_2 composer = (S.q_2) composerObject;
         ((Number) changedObject).intValue();
         DynamicContentKt.renderItemSpaced(this.$item, this.$key, this.$config, this.$$default, composer, S.e_2.R(this.$$changed1 | 1));
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

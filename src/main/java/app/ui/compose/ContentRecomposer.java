@@ -37,26 +37,26 @@ public final class ContentRecomposer implements s6.n_2 {
                 // original call.
                 int updated = S.e_2.R(this.changedFlags | 1);
                 LottieLoader.showRandomAnimation((e0.q_2) this.argument, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderImage((DynamicContentItem.Image) this.argument, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case never unboxes num, so unlike the others it tolerates a null second
             // argument.
             case 2: {
                 int updated = S.e_2.R(this.changedFlags | 1);
                 ComponentsKt.renderModel((ContentModel) this.argument, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 ComponentsKt.renderAction((s6.a_2) this.argument, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,22 +36,22 @@ public final class LinkItemContent implements s6.n_2 {
                 // Bit 0 is set on the stored flags before S.e_2.R.
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = S.e_2.R(this.changedFlags | 1);
                 DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     // p(true) matches the composer.V() call above; both sit in the same branch.
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 rowScope = (i0_2) obj;
@@ -130,7 +130,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0_2 rowScope = (i0_2) obj;
@@ -171,7 +171,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0_2 rowScope = (i0_2) obj;
@@ -209,7 +209,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

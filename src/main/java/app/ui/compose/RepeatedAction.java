@@ -12,7 +12,7 @@ public final class RepeatedAction implements s6.a_2 {
     }
 
     /**
-     * Always returns f6.r_2.a and discards what the wrapped action returns. Any exception from the
+     * Always returns kotlin.Unit.INSTANCE and discards what the wrapped action returns. Any exception from the
      * wrapped action propagates.
      */
     @Override // s6.a_2
@@ -20,19 +20,19 @@ public final class RepeatedAction implements s6.a_2 {
         switch (this.variant) {
             case 0:
                 this.$action.b();
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$action.b();
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$action.b();
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$action.b();
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$action.b();
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class TextItemBlock implements s6.n_2 {
         // Only $$changed gets its low bit forced on. $$dirty and $$dirty1 are passed through
         // unchanged, on either side of the composer.
         DynamicContentKt.renderText(this.$text, this.$key, this.$config, this.$$dirty, composer, S.e_2.R(this.$$changed | 1), this.$$dirty1);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
