@@ -2,7 +2,7 @@ package app.map2;
 
 import S.Z_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 public final class FlagSetterLambda implements s6.a_2 {
     public final int kind;

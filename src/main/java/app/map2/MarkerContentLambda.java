@@ -5,7 +5,7 @@ import app.billing.MapViewState;
 import app.map.ui.MapUiUtils;
 import app.screen.MapScreenKt;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import nl.q42.alf.data.event.remote.model.MapMarker;
 

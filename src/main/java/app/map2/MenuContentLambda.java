@@ -28,7 +28,7 @@ import app.ui.compose.LottieLoader;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import g6.CollectionsKt;
 

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.B1_2;
 
 import d5.u0_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
