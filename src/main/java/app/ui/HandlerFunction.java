@@ -38,7 +38,7 @@ import app.navigation.RouteCommand;
 import app.route.AppSettings;
 import collections.Lists;
 import collections.MutableLists;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.FailureHandler;
 import coroutines.Launcher;
 import editing.CommitTextCommand;
@@ -91,7 +91,7 @@ public final class HandlerFunction
     }
 
     /**
-     * The type of p0 depends on kind. Branches return NoResult, a Boolean or a FocusResult.
+     * The type of p0 depends on kind. Branches return Unit.INSTANCE, a Boolean or a FocusResult.
      */
     @Override
     public final Object invoke(Object p0) {
@@ -109,7 +109,7 @@ public final class HandlerFunction
                     if (!callbacks.contains(action)) {
                         callbacks.add(action);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -308,7 +308,7 @@ public final class HandlerFunction
                 {
                     Throwable error = (Throwable) p0;
                     ((FailureHandler) this.receiver).onFailure(error);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -397,7 +397,7 @@ public final class HandlerFunction
                     String indexText = Integer.valueOf(index).toString();
                     String route = "home_detail_screen?contentIndex=".concat(indexText == null ? "%02null%03" : indexText);
                     homeViewModel.navigate(new RouteCommand(route));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -427,7 +427,7 @@ public final class HandlerFunction
                             null, null, excluded, null, false, 1032191)));
                     // Markers are refreshed only after the new exclude list is stored.
                     viewModel.updateFilteredMarkers();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -446,7 +446,7 @@ public final class HandlerFunction
                     // The removal task runs in the view model's scope after the state flip, not
                     // before it.
                     Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new RemoveProductTask(viewModel, key, null), 3);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -458,7 +458,7 @@ public final class HandlerFunction
                     String indexText = Integer.valueOf(index).toString();
                     String route = "menu_detail_screen?menuIndex=".concat(indexText == null ? "%02null%03" : indexText);
                     menuViewModel.navigate(new RouteCommand(route));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -501,7 +501,7 @@ public final class HandlerFunction
                     restartIntent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(list));
                     restartIntent.putExtra("phoenix_main_process_pid", android.os.Process.myPid());
                     context.startActivity(restartIntent);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.StartPlaybackTask;
 import app.content.ContentRequestTask;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.Direction;
@@ -83,7 +83,7 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
               }
             }
           }
-          return NoResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -93,7 +93,7 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
           kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
           Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
-          return NoResult.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }
