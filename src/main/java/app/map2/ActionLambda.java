@@ -1,6 +1,6 @@
 package app.map2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import graphics.PaintSource;
 import material.ColorPalette;
@@ -41,7 +41,7 @@ public final class ActionLambda implements ComposeCallback {
             } else {
                 composer.skipRest();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeContext composer = (ComposeContext) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -49,6 +49,6 @@ public final class ActionLambda implements ComposeCallback {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

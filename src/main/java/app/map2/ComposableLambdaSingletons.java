@@ -3,7 +3,7 @@ package app.map2;
 import color.ColorValues;
 import color.SolidFill;
 import components.CommonContent;
-import core.VoidResult;
+import kotlin.Unit;
 import filledicons.CloseIcon;
 import functions.ComposeCallback;
 import material.ColorPalette;
@@ -56,7 +56,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.id;
         // The low two bits of the changed flags tell whether this call may be skipped.
         if (i == 0) {

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.billing.MapViewState;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeCallback;
 import functions.ValueCallback;
@@ -36,6 +36,6 @@ public final class ContentLambda implements ComposeCallback {
         // Calls the content again with the stored changed flags.
         int flags = ChangedFlags.update(this.changed | 1);
         ImageLoaderKt.content(this.visible, this.state, this.onClick, this.onDismiss, this.content, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

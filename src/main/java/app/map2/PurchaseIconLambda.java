@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.billing.MapViewState;
 import color.ColorValues;
 import color.SolidFill;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import graphics.PaintSource;
 import material.ColorPalette;
@@ -37,7 +37,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i = this.index;
         MapViewState mapViewState = this.state;
         // Any non-zero index takes this branch, not only 1.
