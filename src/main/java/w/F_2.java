@@ -137,7 +137,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
                         b1.c_2 onTouchEvent = filter.a;
                         // onTouchEvent must be set before any event arrives.
                         if (onTouchEvent == null) {
-                            t6.k_2.j("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         int touchState = !((Boolean) onTouchEvent.a(event)).booleanValue() ? 3 : handledState;
@@ -145,7 +145,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
                     } else {
                         b1.c_2 onTouchEvent = filter.a;
                         if (onTouchEvent == null) {
-                            t6.k_2.j("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.a(event);

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.List;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsEvent {
 
@@ -14,8 +14,8 @@ public final class AnalyticsEvent {
      * Both fields are checked for null up front, so equals and hashCode never meet a null.
      */
     public AnalyticsEvent(String type, List extras) {
-        k_2.f("type", type);
-        k_2.f("extras", extras);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         this.type = type;
         this.extras = extras;
     }
@@ -28,8 +28,8 @@ public final class AnalyticsEvent {
         if (this == obj) return true;
         if (!(obj instanceof AnalyticsEvent)) return false;
         AnalyticsEvent other = (AnalyticsEvent) obj;
-        if (!k_2.a(this.type, other.type)) return false;
-        if (!k_2.a(this.extras, other.extras)) return false;
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.extras, other.extras)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsParam {
     public final String key;
@@ -11,7 +11,7 @@ public final class AnalyticsParam {
      * Only value is null-checked. hashCode also dereferences key, so key must not be null either.
      */
     public AnalyticsParam(String key, String value) {
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
 
         this.value = value;
@@ -21,8 +21,8 @@ public final class AnalyticsParam {
         if (this == obj) return true;
         if (!(obj instanceof AnalyticsParam)) return false;
         AnalyticsParam other = (AnalyticsParam) obj;
-        if (!k_2.a(this.key, other.key)) return false;
-        if (!k_2.a(this.value, other.value)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         return true;
     }
 

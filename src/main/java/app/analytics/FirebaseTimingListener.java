@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timers are keyed by event type, so events with the same type share one entry. One handler and
@@ -67,7 +67,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         Handler currentHandler = handler;
         if (currentHandler != null) {
             X_2 pd = this.pendingTimeout;
-            k_2.c(pd);
+            Intrinsics.checkNotNull(pd);
             currentHandler.removeCallbacks((X_2) pd);
         }
         this.handler = null;
@@ -92,7 +92,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         Handler currentHandler = handler;
         if (currentHandler != null) {
             X_2 pd = this.pendingTimeout;
-            k_2.c(pd);
+            Intrinsics.checkNotNull(pd);
             currentHandler.removeCallbacks((X_2) pd);
         }
         this.handler = null;

@@ -9,7 +9,7 @@ import g6.o_2;
 
 import java.util.Collection;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTrackingObserver implements v_2 {
 
@@ -36,7 +36,7 @@ public final class ScreenTrackingObserver implements v_2 {
                 // sent, although the trigger drops empty names.
                 if (screenName != null) {
                     g6.v_2 pageParams = g6.v_2.u;
-                    k_2.f("<this>", timingListener);
+                    Intrinsics.checkNotNullParameter(timingListener, "<this>");
                     timingListener.onEvent(
                             new AnalyticsEvent(
                                     "timed_screen_view",

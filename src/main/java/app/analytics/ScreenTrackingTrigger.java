@@ -10,7 +10,7 @@ import g6.o_2;
 import java.util.Collection;
 import java.util.List;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the DisposableEffect body. It builds the event, observes the lifecycle, and returns a
@@ -42,7 +42,7 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
     @Override
     public final Object a(Object obj) {
         G_2 disposableEffect = (G_2) obj;
-        k_2.f("$this$DisposableEffect", disposableEffect);
+        Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
         List allParams = this.params;
         // A screen_name param is put first only for a non-empty screen name. For example, "home"

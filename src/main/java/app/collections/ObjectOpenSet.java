@@ -9,7 +9,7 @@ import java.util.Set;
 import app.collections.B_2;
 
 import t6.j;
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u6.a_2;
 import u6.f_2;
@@ -33,7 +33,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
 
     @Override 
     public final boolean addAll(Collection collection) {
-        k_2.f("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         B_2 table = this.table;
         int size = table.d;
         Iterator it = collection.iterator();
@@ -58,7 +58,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
 
     @Override 
     public final boolean containsAll(Collection collection) {
-        k_2.f("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!this.readTable.c(it.next())) {
@@ -85,7 +85,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
 
     @Override 
     public final boolean removeAll(Collection collection) {
-        k_2.f("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         B_2 table = this.table;
         int size = table.d;
         Iterator it = collection.iterator();
@@ -117,7 +117,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
                 while (candidates != 0L) {
                     // Trailing zeros divided by 8 give the byte, and hence the slot.
                     int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeOffset & mask;
-                    if (k_2.a(table.b[slot], next)) {
+                    if (Intrinsics.areEqual(table.b[slot], next)) {
                         index = slot;
                         break search;
                     }
@@ -141,7 +141,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
 
     @Override 
     public final boolean retainAll(Collection collection) {
-        k_2.f("elements", collection);
+        Intrinsics.checkNotNullParameter(collection, "elements");
         B_2 table = this.table;
         long[] jArr = table.a;
         int length = jArr.length - 2;
@@ -199,7 +199,7 @@ public final class ObjectOpenSet implements f_2, Set, a_2 {
 
     @Override 
     public final Object[] toArray(Object[] objArr) {
-        k_2.f("array", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return j.b(this, objArr);
     }
 }

@@ -164,7 +164,7 @@ public final class ContentLambda implements s6.n_2 {
                     S.e_2.M(composer4, columnPolicy, D0.j.f);
                     S.e_2.M(composer4, locals, D0.j.e);
                     D0.h_2 keyUpdater = D0.j.g;
-                    if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(i3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i3))) {
                         B1_2.m(i3, composer4, i3, keyUpdater);
                     }
                     S.e_2.M(composer4, columnNode, D0.j.d);
@@ -173,7 +173,7 @@ public final class ContentLambda implements s6.n_2 {
                         String language = languageOption.locale.getLanguage();
                         LanguageOption languageOption2 = (LanguageOption) selection;
                         // With a null selection, each row's language is compared against null.
-                        boolean selected = t6.k_2.a(language, languageOption2 != null ? languageOption2.locale.getLanguage() : null);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(language, languageOption2 != null ? languageOption2.locale.getLanguage() : null);
                         e0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f);
                         K0.f_2 clickRole = new K0.f_2(3);
                         composer4.R(1736895432);
@@ -207,7 +207,7 @@ public final class ContentLambda implements s6.n_2 {
                         S.e_2.M(composer4, rowPolicy, D0.j.f);
                         S.e_2.M(composer4, locals2, D0.j.e);
                         D0.h_2 keyUpdater2 = D0.j.g;
-                        if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(i4))) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
                             B1_2.m(i4, composer4, i4, keyUpdater2);
                         }
                         S.e_2.M(composer4, rowNode, D0.j.d);

@@ -159,7 +159,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     }
                     // JPEG has no alpha channel, so requestOptions.g allows the smaller RGB_565
                     // format.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && t6.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = Bitmap.Config.RGBA_F16;
@@ -175,7 +175,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     boolean unscaled = false;
                     // For k3.n_2 metadata with size t3.g.c, the image is scaled only by density,
                     // from its u to the screen density.
-                    if ((metadata instanceof k3.n_2) && t6.k_2.a(size, t3.g.c)) {
+                    if ((metadata instanceof k3.n_2) && kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((k3.n_2) metadata).u;
@@ -195,8 +195,8 @@ public final class MultiActionSupplier implements s6.a_2 {
                                 srcWidth = srcHeight;
                                 srcHeight = swapped;
                             }
-                            int dstWidth = t6.k_2.a(size, t3.g.c) ? srcWidth : v3.e_2.d(size.a, requestOptions.e);
-                            int dstHeight = t6.k_2.a(size, t3.g.c) ? srcHeight : v3.e_2.d(size.b, requestOptions.e);
+                            int dstWidth = kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c) ? srcWidth : v3.e_2.d(size.a, requestOptions.e);
+                            int dstHeight = kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c) ? srcHeight : v3.e_2.d(size.b, requestOptions.e);
                             // Sample sizes are powers of two no larger than the ratio. For
                             // 4000x3000 into 1000x1000: width gives 4, height gives 3, which
                             // becomes 2. Ordinal 0 picks 2, ordinal 1 picks 4.

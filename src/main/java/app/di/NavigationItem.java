@@ -11,8 +11,8 @@ public final class NavigationItem {
      * label and icon are checked for null when the item is built.
      */
     public NavigationItem(String str, q0.b_2 icon, String str2) {
-        t6.k_2.f("label", str);
-        t6.k_2.f("icon", icon);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = str;
         this.icon = icon;
         this.route = str2;
@@ -27,7 +27,7 @@ public final class NavigationItem {
         }
         NavigationItem navigationItem = (NavigationItem) obj;
         // Two items are equal only when label, icon and route all match.
-        return t6.k_2.a(this.label, navigationItem.label) && t6.k_2.a(this.icon, navigationItem.icon) && t6.k_2.a(this.route, navigationItem.route);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, navigationItem.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, navigationItem.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.route, navigationItem.route);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import nl.q42.alf.data.event.remote.model.MenuItem;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.MenuItemView;
 
@@ -34,7 +34,7 @@ public final class PaddingLambda implements s6.o_2 {
                 Z_2 innerPadding = (Z_2) paddingArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) flags).intValue();
-                k_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the bits under mask 6 are clear, the padding's state is worked out here: 4
                 // if f(innerPadding) is true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -53,7 +53,7 @@ public final class PaddingLambda implements s6.o_2 {
                 Z_2 innerPadding2 = (Z_2) paddingArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int changed2 = ((Number) flags).intValue();
-                k_2.f("innerPadding", innerPadding2);
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(innerPadding2) ? 4 : 2;
                 }
@@ -72,14 +72,14 @@ public final class PaddingLambda implements s6.o_2 {
                 s.q_2 scope = (s.q_2) paddingArg;
                 S.q_2 composer3 = (S.q_2) composerArg;
                 ((Number) flags).intValue();
-                k_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ((a0.a_2) this.payload).g(z.v_2.a, composer3, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 Z_2 innerPadding3 = (Z_2) paddingArg;
                 S.q_2 composer4 = (S.q_2) composerArg;
                 int changed3 = ((Number) flags).intValue();
-                k_2.f("innerPadding", innerPadding3);
+                Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer4.f(innerPadding3) ? 4 : 2;
                 }

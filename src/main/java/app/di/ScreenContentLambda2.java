@@ -54,10 +54,10 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     W0_2 helperLocal = AnalyticsDefaults.analyticsDispatcher;
                     AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
-                    // A null analyticsHelper is reported through t6.k_2.j, and the content is not
+                    // A null analyticsHelper is reported through Intrinsics.throwUninitializedPropertyAccessException, and the content is not
                     // provided.
                     if (analyticsHelper == null) {
-                        t6.k_2.j("analyticsHelper");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
                     S.e_2.a(helperLocal.a(analyticsHelper), ScreenComposables.previewLambda, composer, 56);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                     D0.h_2 keyHashSetter = D0.j.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer2.O || !t6.k_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         B1_2.m(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     S.e_2.M(composer2, composedModifier, D0.j.d);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     String upperCaseTitle = ((MenuItem) this.target).title.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperCaseTitle);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseTitle, "toUpperCase(...)");
                     J2_2.b(upperCaseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.m, composer7, 0, 0, 65534);
                 } else {
                     composer7.L();

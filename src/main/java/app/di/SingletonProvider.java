@@ -69,11 +69,11 @@ public final class SingletonProvider implements b6.b_2 {
          {
           a5.l_2 retrofitConfig = this.appComponent.retrofitConfig;
           S_2 retrofit = (S_2) this.appComponent.retrofit.get();
-          t6.k_2.f("retrofit", retrofit);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
           // Retrofit creates the EventFileApi implementation; the result is checked for null
           // before the cast.
           Object created = retrofit.b(EventFileApi.class);
-          t6.k_2.e("create(...)", created);
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "create(...)");
           return (EventFileApi) created;
 
         }
@@ -83,9 +83,9 @@ public final class SingletonProvider implements b6.b_2 {
           D_2 httpClient = (D_2) this.appComponent.okHttpClient.get();
           Moshi moshi = (Moshi) this.appComponent.moshi.get();
           String apiMainPath = (String) this.appComponent.apiBaseUrl.get();
-          t6.k_2.f("httpClient", httpClient);
-          t6.k_2.f("moshi", moshi);
-          t6.k_2.f("apiMainPath", apiMainPath);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiMainPath, "apiMainPath");
           ArrayList converterFactories = new ArrayList();
           ArrayList callAdapterFactories = new ArrayList();
 
@@ -157,7 +157,7 @@ public final class SingletonProvider implements b6.b_2 {
           File cacheFile = new File(cacheDir, "http_cache");
           clientBuilder.k = new B8.g(cacheFile);
           TimeUnit unit = TimeUnit.MINUTES;
-          t6.k_2.f("unit", unit);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
           clientBuilder.s = C8.b_2.b(unit);
 
           clientBuilder.t = C8.b_2.b(unit);
@@ -235,10 +235,10 @@ public final class SingletonProvider implements b6.b_2 {
          {
           a5.B_2 adapterConfig = this.appComponent.adapterConfig;
           S_2 retrofit = (S_2) this.appComponent.retrofit.get();
-          t6.k_2.f("retrofit", retrofit);
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
           // Same creation and null check as for EventFileApi, using the shared Retrofit from id 2.
           Object created = retrofit.b(RawFileApi.class);
-          t6.k_2.e("create(...)", created);
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "create(...)");
           return (RawFileApi) created;
 
         }

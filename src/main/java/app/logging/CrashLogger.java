@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import t.j;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each message to the crash reporter once for every registered logger.
@@ -31,13 +31,13 @@ public final class CrashLogger {
      * Always logs at priority 2 with no throwable attached.
      */
     public static void logVerbose(int priority, String message, String tag) {
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         log(2, message, null);
     }
 
     public static void log(int priority, String message, Throwable error) {
         B1_2.r("priority", priority);
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         d_2 loggers = CrashLogger.loggers;
         if (loggers == null || !loggers.isEmpty()) {
             Iterator iterator = loggers.iterator();

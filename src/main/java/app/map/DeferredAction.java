@@ -126,7 +126,7 @@ public final class DeferredAction implements s6.a_2 {
             case 3: {
                 c.l_2 activity = ComposeUtils.findActivity((Context) this.second);
                 BillingViewModel viewModel = (BillingViewModel) this.first;
-                t6.k_2.f("activity", activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                 // There are three paths. skipBilling runs PendingPurchaseTask, and an unready
                 // client gets connectWithRetry(0). Otherwise a flow starts only if the event map is set.
                 if (viewModel.skipBilling) {

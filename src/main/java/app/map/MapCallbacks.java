@@ -36,7 +36,7 @@ public final class MapCallbacks implements s6.k_2 {
         switch (this.kind) {
             case 0:
                 z4.i_2 marker = (z4.i_2) obj;
-                t6.k_2.f("marker", marker);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
                 // Returns the first MarkerItem whose b equals the clicked marker; with no match,
                 // result stays null and null is returned.
                 for (Object item : ((MapItemList) this.target).items) {
@@ -49,7 +49,7 @@ public final class MapCallbacks implements s6.k_2 {
                 return (MarkerItem) result;
             case 1:
                 U2.E_2 options = (U2.E_2) obj;
-                t6.k_2.f("$this$navigate", options);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphMarker = U2.y_2.G;
                 // The options are edited in place: options.d comes from the target's h() through
                 // K8.d_2.I, and b, c and the copied popUpTo flag are all set true.
@@ -71,7 +71,7 @@ public final class MapCallbacks implements s6.k_2 {
                     // launches the review.
                     ReviewManager reviewManager = ReviewManagerFactory.create(applicationContext);
                     Task reviewTask = reviewManager.requestReviewFlow();
-                    t6.k_2.e("requestReviewFlow(...)", reviewTask);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.addOnCompleteListener(new A5.e_2(reviewManager, 3, mainActivity));
                     ((androidx.lifecycle.E_2) mainActivity.getViewModel().state.data).f(null);
                 }
@@ -86,7 +86,7 @@ public final class MapCallbacks implements s6.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 A.j scope = (A.j) obj;
-                t6.k_2.f("$this$LazyColumn", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 A.j.Z(scope, MapListComposables.c);
                 List list = (List) this.target;
                 // A header item, then one item per list entry built by ItemBuilder and ItemContent
@@ -97,7 +97,7 @@ public final class MapCallbacks implements s6.k_2 {
             case 6:
                 LatLngBounds latLngBounds = (LatLngBounds) this.target;
                 MapCameraState cameraState = (MapCameraState) obj;
-                t6.k_2.f("$this$rememberCameraPositionState", cameraState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 LatLng southwest = latLngBounds.southwest;
                 double southLatitude = southwest.latitude;
                 LatLng northeast = latLngBounds.northeast;
@@ -176,7 +176,7 @@ public final class MapCallbacks implements s6.k_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 A.j menuScope = (A.j) obj;
-                t6.k_2.f("$this$LazyColumn", menuScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$LazyColumn");
                 A.j.Z(menuScope, ComposableSingletons.c);
                 List menuContent = ((MenuItem) this.target).getContent();
                 // Same layout as the list above: a header, one entry per menu content item, then a

@@ -10,9 +10,9 @@ public final class MapItemBinding implements MapItem {
     public final Object listener;
 
     public MapItemBinding(x4.a_2 map, s6.n_2 setter, Object listener) {
-        t6.k_2.f("map", map);
-        t6.k_2.f("setter", setter);
-        t6.k_2.f("listener", listener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.map = map;
         this.setter = setter;
         this.listener = listener;

@@ -19,9 +19,9 @@ public final class MapItemList extends S.a_2 {
 
     public MapItemList(x4.a_2 map, x4.b_2 mapView, MapState state) {
         super(MapRootItem.INSTANCE);
-        t6.k_2.f("map", map);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
         com.google.android.gms.internal.measurement.E_2 delegate = map.a;
-        t6.k_2.f("mapView", mapView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.map = map;
         this.mapView = mapView;
         this.state = state;
@@ -104,7 +104,7 @@ public final class MapItemList extends S.a_2 {
         }
         // The info window adapter is registered last and finds items through this list.
         MapItemLookup lookup = new MapItemLookup(0, this);
-        t6.k_2.f("mapView", mapView);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapView, "mapView");
         I.u_2 infoWindowAdapter = new I.u_2(mapView, lookup);
         try {
             x4.d_2 wrapper = new x4.d_2(infoWindowAdapter);
@@ -119,7 +119,7 @@ public final class MapItemList extends S.a_2 {
     @Override
     public final void e(int index, Object obj) {
         MapItem instance = (MapItem) obj;
-        t6.k_2.f("instance", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
         this.items.add(index, instance);
         instance.onAttached();
     }
@@ -127,7 +127,7 @@ public final class MapItemList extends S.a_2 {
     @Override
     public final void f(int index, Object obj) {
         MapItem instance = (MapItem) obj;
-        t6.k_2.f("instance", instance);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
     }
 
     @Override

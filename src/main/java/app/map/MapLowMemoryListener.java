@@ -17,7 +17,7 @@ public final class MapLowMemoryListener implements ComponentCallbacks {
 
     @Override // android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration configuration) {
-        t6.k_2.f("newConfig", configuration);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "newConfig");
     }
 
     // Passes the low-memory signal on to the map's delegate, if one exists.

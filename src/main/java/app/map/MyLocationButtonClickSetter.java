@@ -24,7 +24,7 @@ public final class MyLocationButtonClickSetter extends t6.i_2 implements s6.n_2 
     public final Object j(Object obj, Object obj2) {
         x4.a_2 p0 = (x4.a_2) obj;
         MyLocationButtonListenerHolder myLocationButtonListenerHolder = (MyLocationButtonListenerHolder) obj2;
-        t6.k_2.f("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         com.google.android.gms.internal.measurement.E_2 delegate = p0.a;
         try {
             // Both branches use code 37. A null holder is written as a null binder, which

@@ -23,7 +23,7 @@ public final class MyLocationClickSetter extends t6.i_2 implements s6.n_2 {
     public final Object j(Object obj, Object obj2) {
         x4.a_2 p0 = (x4.a_2) obj;
         MyLocationListenerHolder myLocationListenerHolder = (MyLocationListenerHolder) obj2;
-        t6.k_2.f("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         com.google.android.gms.internal.measurement.E_2 delegate = p0.a;
         try {
             // A null holder is sent as a null binder under the same code, which clears the

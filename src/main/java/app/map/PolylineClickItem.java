@@ -11,7 +11,7 @@ public final class PolylineClickItem implements MapItem {
     public s6.k_2 onClick;
 
     public PolylineClickItem(z4.m_2 polyline, s6.k_2 onClick) {
-        t6.k_2.f("onPolylineClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onPolylineClick");
         this.polyline = polyline;
         this.onClick = onClick;
     }

@@ -49,7 +49,7 @@ public final class MarkerPagerPage implements s6.p_2 {
         D0.h_2 setCompositeKeyHash = D0.j.g;
         // The composite key hash is written again only when composer.O is set or the stored value
         // differs from compositeKeyHash.
-        if (composer.O || !t6.k_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             B1_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.e_2.M(composer, materializedModifier, D0.j.d);

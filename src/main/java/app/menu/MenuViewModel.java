@@ -38,7 +38,7 @@ import app.queue.QueueDrain;
 
 import app.route.AppSettings;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuViewModel extends ViewModel implements Navigator {
     public final AppSettings savedState;
@@ -50,7 +50,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
     public final b0_2 menuState;
 
     public MenuViewModel(Navigator navigator, Source source, Source source2, Source source3, AppSettings savedState) {
-        k_2.f("navigator", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Must exist before QueueDrain is built below, since that reads this field.
         this.eventQueue = new EventQueue(14);
         this.navigator = navigator;
@@ -70,7 +70,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
         MenuEventCollector menuEventCollector = new MenuEventCollector(this, null);
         Q_2.n(new E_2(receiveFlow, menuEventCollector), W_2.k(this));
         androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) savedState.secondaryValue;
-        k_2.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         l_2 withLifecycle = new l_2(lifecycle, null);
         // Locale updates follow the LiveData held in savedState.secondaryValue.
         h_2 flow2 = Q_2.f(new c_2(withLifecycle, j6.h_2.u, -2, M7.a_2.SUSPEND), -1);
@@ -107,7 +107,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
 
     @Override 
     public final void setScreenState(ScreenState screenState) {
-        k_2.f("state", screenState);
+        Intrinsics.checkNotNullParameter(screenState, "state");
         this.navigator.setScreenState(screenState);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import nl.q42.alf.data.event.remote.model.Menu;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuViewState {
     public final boolean hasError;
@@ -60,7 +60,7 @@ public final class MenuViewState {
             return false;
         }
         MenuViewState menuViewState = (MenuViewState) obj;
-        return k_2.a(this.menu, menuViewState.menu) && k_2.a(this.locale, menuViewState.locale) && this.isLoading == menuViewState.isLoading && this.hasError == menuViewState.hasError;
+        return Intrinsics.areEqual(this.menu, menuViewState.menu) && Intrinsics.areEqual(this.locale, menuViewState.locale) && this.isLoading == menuViewState.isLoading && this.hasError == menuViewState.hasError;
     }
 
     @Override 

@@ -29,7 +29,7 @@ public final class AppSettings {
         switch (mode) {
             case 1:
                 {
-                    t6.k_2.f("context", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     this.context = context;
                     // The app's per-app locale list (from API 33 the platform's); null when it is empty.
                     Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
@@ -39,7 +39,7 @@ public final class AppSettings {
                 }
             default:
                 {
-                    t6.k_2.f("context", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     this.context = context;
                     N7.h_2 data = SettingsStore.getDataStore(context).b();
                     // Two views over the same store, told apart by the values 1 and 2.

@@ -29,7 +29,7 @@ public final class ClearEditorValue extends l6.l_2 implements s6.n_2 {
         z1.b_2 preferences = (z1.b_2) this.preferences;
         preferences.getClass();
         z1.e_2 key = AppSettings.redeemCodeKey;
-        t6.k_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         preferences.b();
         preferences.a.remove(key);
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
         z1.b_2 preferences = (z1.b_2) this.preferences;
         preferences.getClass();
         z1.e_2 key = AppSettings.redeemCodeKey;
-        t6.k_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         preferences.d(key, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
         String joined = g6.n_2.D0(values, ",", null, null, new G5.d_2(10), 30);
         preferences.getClass();
         z1.e_2 key = AppSettings.markerLikesKey;
-        t6.k_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         preferences.d(key, joined);
         return kotlin.Unit.INSTANCE;
     }

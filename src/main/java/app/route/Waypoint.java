@@ -21,7 +21,7 @@ public final class Waypoint {
         if (!(obj instanceof Waypoint)) {
             return false;
         }
-        return t6.k_2.a(this.latLng, ((Waypoint) obj).latLng);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.latLng, ((Waypoint) obj).latLng);
     }
 
     /**

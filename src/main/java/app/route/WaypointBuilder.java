@@ -36,7 +36,7 @@ public final class WaypointBuilder {
             return false;
         }
         WaypointBuilder waypointBuilder = (WaypointBuilder) obj;
-        return t6.k_2.a(this.latitude, waypointBuilder.latitude) && t6.k_2.a(this.longitude, waypointBuilder.longitude);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, waypointBuilder.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, waypointBuilder.longitude);
     }
 
     @Override

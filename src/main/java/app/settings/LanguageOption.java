@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Locale;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageOption {
     public final String label;
@@ -11,7 +11,7 @@ public final class LanguageOption {
     public LanguageOption(String label, Locale locale) {
         // locale gets no check here, but hashCode calls locale.hashCode(), so hashing needs a
         // non-null locale.
-        k_2.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.locale = locale;
     }
@@ -22,7 +22,7 @@ public final class LanguageOption {
             return true;
         } else {
             if (other instanceof LanguageOption) {
-                if (k_2.a(this.label, ((LanguageOption) other).label) && k_2.a(this.locale, ((LanguageOption) other).locale)) {
+                if (Intrinsics.areEqual(this.label, ((LanguageOption) other).label) && Intrinsics.areEqual(this.locale, ((LanguageOption) other).locale)) {
                     return true;
                 }
             }

@@ -40,7 +40,7 @@ public final class MenuScreenLambda implements o_2 {
         Z_2 innerPadding = (Z_2) padding;
         q_2 col = (q_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        t6.k_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The caller's low bits are kept if either bit of 6 is set; otherwise 4 or 2 is added from
         // col.f(innerPadding). For example, changed 16 with col.f false gives 18, which with
         // col.x() takes col.L().

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import s6.o_2;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.i0_2;
 
@@ -33,7 +33,7 @@ public final class TextButtonLambda implements o_2 {
         int selected = variant;
         if (selected != 0) {
             if (selected != 1) {
-                k_2.f("$this$TextButton", (i0_2) scope);
+                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
                 q_2 col = (q_2) composer;
                 // Only the exact masked value 16 together with col.x() reaches col.L(); any other
                 // combination of the 0x11 bits draws the text.
@@ -43,7 +43,7 @@ public final class TextButtonLambda implements o_2 {
                     J2_2.b(u0_2.I(2131820583, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
                 }
             } else {
-                k_2.f("$this$TextButton", (i0_2) scope);
+                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
                 q_2 col = (q_2) composer;
                 if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
                     col.L();
@@ -52,7 +52,7 @@ public final class TextButtonLambda implements o_2 {
                 }
             }
         } else {
-            k_2.f("$this$TextButton", (i0_2) scope);
+            Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
             q_2 col = (q_2) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && col.x()) {
                 col.L();

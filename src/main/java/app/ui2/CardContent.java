@@ -41,7 +41,7 @@ import app.coroutine.i_2;
 
 import s6.o_2;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppHelpersKt;
 
@@ -93,7 +93,7 @@ public final class CardContent implements o_2 {
         v_2 columnScope = (v_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The L() path is taken only when (changed & 0x11) equals 16 and x() holds. For example 16
         // qualifies, while 17 and 0 draw the card.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -126,7 +126,7 @@ public final class CardContent implements o_2 {
             e_2.M(composer, columnLocals, setLocals);
             h_2 setKey = j.g;
             // The key is written only when O is set or the stored value differs from columnKey.
-            if (composer.O || !k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B1_2.m(columnKey, composer, columnKey, setKey);
             }
             h_2 setModifier = j.d;
@@ -136,7 +136,7 @@ public final class CardContent implements o_2 {
             // Locale.ROOT keeps the upper-casing the same on every device, so a Turkish locale
             // does not turn "i" into a dotted capital.
             String upperTitle = title.toUpperCase(locale);
-            k_2.e("toUpperCase(...)", upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             W0_2 typographyLocal = R2_2.a;
             J2_2.b(upperTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(typographyLocal)).g,
                     composer, 0, 0, 65534);
@@ -154,7 +154,7 @@ public final class CardContent implements o_2 {
             }
             e_2.M(composer, fieldPolicy, setPolicy);
             e_2.M(composer, fieldLocals, setLocals);
-            if (composer.O || !k_2.a(composer.G(), fieldKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), fieldKey)) {
                 B1_2.m(fieldKey, composer, fieldKey, setKey);
             }
             e_2.M(composer, fieldModifier, setModifier);
@@ -203,7 +203,7 @@ public final class CardContent implements o_2 {
             }
             e_2.M(composer, rowPolicy, setPolicy);
             e_2.M(composer, rowLocals, setLocals);
-            if (composer.O || !k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B1_2.m(rowKey, composer, rowKey, setKey);
             }
             e_2.M(composer, rowModifier, setModifier);
@@ -224,7 +224,7 @@ public final class CardContent implements o_2 {
             }
             e_2.M(composer, secondaryBoxPolicy, setPolicy);
             e_2.M(composer, secondaryLocals, setLocals);
-            if (composer.O || !k_2.a(composer.G(), secondaryKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondaryKey)) {
                 B1_2.m(secondaryKey, composer, secondaryKey, setKey);
             }
             e_2.M(composer, secondaryModifier, setModifier);
@@ -256,7 +256,7 @@ public final class CardContent implements o_2 {
             }
             e_2.M(composer, primaryBoxPolicy, setPolicy);
             e_2.M(composer, primaryLocals, setLocals);
-            if (composer.O || !k_2.a(composer.G(), primaryKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), primaryKey)) {
                 B1_2.m(primaryKey, composer, primaryKey, setKey);
             }
             e_2.M(composer, primaryModifier, setModifier);
@@ -268,7 +268,7 @@ public final class CardContent implements o_2 {
             boolean primaryEnabled = length > 0 && !enabled && !(target instanceof n8.e_2);
             // Uses the same ROOT locale as the title.
             String primaryText = u0_2.I(2131820771, composer).toUpperCase(locale);
-            k_2.e("toUpperCase(...)", primaryText);
+            Intrinsics.checkNotNullExpressionValue(primaryText, "toUpperCase(...)");
             composer.R(-116117289);
             s6.n_2 onValueChange = this.onValueChange;
             boolean onValueChangeChanged = composer.f(onValueChange);

@@ -163,12 +163,12 @@ public abstract class AppHelpersKt {
             linkedHashMap.put(cls, value);
             str = value;
         }
-        t6.k_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return str;
     }
 
     public static void checkArgumentCount(D6.e_2 callable, Object[] args) {
-        t6.k_2.f("args", args);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         if (P4.b_2.u(callable) != args.length) {
             throw new IllegalArgumentException(X2.a_2.i(new StringBuilder("Callable expects ").append(P4.b_2.u(callable))
                     .append(" arguments, but "), args.length, " were provided."));
@@ -226,7 +226,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final Collection unionWith(Collection collection, Collection collection2) {
-        t6.k_2.f("collection", collection2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection2, "collection");
         // An empty second collection returns the first one untouched, even when that is null.
         if (collection2.isEmpty()) {
             return collection;
@@ -257,7 +257,7 @@ public abstract class AppHelpersKt {
             }
             if (projection.c()) {
                 w7.b_2 noLocks = w7.l_2.e;
-                t6.k_2.e("NO_LOCKS", noLocks);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                 return new x7.P_2(1, new x7.x_2(noLocks, new S_2(26, projection)));
             }
             return new x7.P_2(projection.b());
@@ -266,8 +266,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final g7.c_2 stripPackagePrefix(g7.c_2 fqName, g7.c_2 prefix) {
-        t6.k_2.f("<this>", fqName);
-        t6.k_2.f("prefix", prefix);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         if (!fqName.equals(prefix) && !prefix.d()) {
             String name = fqName.b();
             String prefixName = prefix.b();
@@ -283,14 +283,14 @@ public abstract class AppHelpersKt {
         // A name equal to its prefix becomes ROOT rather than an empty name.
         if (fqName.equals(prefix)) {
             fqName = g7.c_2.c;
-            t6.k_2.e("ROOT", fqName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqName, "ROOT");
             return fqName;
         }
         g7.c_2 root = g7.c_2.c;
         // The extra 1 skips the separating dot: "a.b.c" with prefix "a.b" (length 3) takes
         // substring(4), giving "c".
         String substring = fqName.b().substring(prefix.b().length() + 1);
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", substring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         return new g7.c_2(substring);
     }
 
@@ -383,7 +383,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void setViewTag(View view, C_2 owner) {
-        t6.k_2.f("<this>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored under a fixed tag key, so it can be read back only with getTag of
         // that same key on this view.
         view.setTag(2131362069, owner);
@@ -402,8 +402,8 @@ public abstract class AppHelpersKt {
     }
 
     public static void addSuppressedException(Throwable th, Throwable exception) {
-        t6.k_2.f("<this>", th);
-        t6.k_2.f("exception", exception);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         // A throwable cannot suppress itself (Throwable.addSuppressed rejects that with
         // IllegalArgumentException), so self is ignored.
         if (th != exception) {
@@ -447,7 +447,7 @@ public abstract class AppHelpersKt {
     }
 
     public static boolean isSpecialBuiltinMember(c_2 descriptor) {
-        t6.k_2.f("callableMemberDescriptor", descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "callableMemberDescriptor");
         // The name test runs first as a cheap filter before the more costly checks.
         if (!g.d.contains(descriptor.getName())) {
             return false;
@@ -457,12 +457,12 @@ public abstract class AppHelpersKt {
                 return false;
             }
             Collection overridden = descriptor.u();
-            t6.k_2.e("overriddenDescriptors", overridden);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
             // Recursion follows the override chain, so a member counts as special when any member
             // it overrides is special.
             for (Object item : overridden) {
                 c_2 overriddenDescriptor = (c_2) item;
-                t6.k_2.e("it", overriddenDescriptor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenDescriptor, "it");
                 if (isSpecialBuiltinMember(overriddenDescriptor)) {
                     return true;
                 }
@@ -473,7 +473,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isTopLevel(I6.K_2 declaration) {
-        t6.k_2.f("<this>", declaration);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "<this>");
         return declaration.d() == null;
     }
 
@@ -606,8 +606,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void primaryButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-96956900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,8 +674,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void outlinedButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(903853674);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,8 +742,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void plainButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1086587110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -807,9 +807,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final void showValidateCodeDialog(String initialCode, CodeValidationState viewState, s6.n_2 onValidateCode, s6.a_2 onCancel, q_2 composer, int changed) {
-        t6.k_2.f("viewState", viewState);
-        t6.k_2.f("onValidateCode", onValidateCode);
-        t6.k_2.f("onCancel", onCancel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValidateCode, "onValidateCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(416054307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -933,8 +933,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void accentButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-943005720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,7 +1034,7 @@ public abstract class AppHelpersKt {
             h_2 setHash = D0.j.g;
             // The hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !t6.k_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 B1_2.m(hash, composer, hash, setHash);
             }
             e_2.M(composer, materialized, D0.j.d);
@@ -1047,11 +1047,11 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isFlexibleBoundOf(String str, String str2) {
-        t6.k_2.f("lower", str);
-        t6.k_2.f("upper", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lower");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "upper");
         // The pair counts as flexible when upper is lower plus a trailing "?" or when upper is
         // lower wrapped as "(lower)?", for example "() -> Unit" and "(() -> Unit)?".
-        if (!str.equals(I7.n_2.V(str2, "?", "")) && ((!I7.n_2.Q(str2, "?", false) || !t6.k_2.a(str.concat("?"), str2)) && !t6.k_2.a("(" + str + ")?", str2))) {
+        if (!str.equals(I7.n_2.V(str2, "?", "")) && ((!I7.n_2.Q(str2, "?", false) || !kotlin.jvm.internal.Intrinsics.areEqual(str.concat("?"), str2)) && !kotlin.jvm.internal.Intrinsics.areEqual("(" + str + ")?", str2))) {
             return false;
         }
         return true;
@@ -1243,9 +1243,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final N6.c_2 findClassByClassId(N6.b_2 finder, g7.b_2 classId, f7.f_2 metadataVersion) {
-        t6.k_2.f("<this>", finder);
-        t6.k_2.f("classId", classId);
-        t6.k_2.f("jvmMetadataVersion", metadataVersion);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
         Y5.g result = finder.a(classId, metadataVersion);
         return result != null ? (N6.c_2) result.v : null;
     }
@@ -1282,9 +1282,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final String escapeIdentifier(f_2 name) {
-        t6.k_2.f("<this>", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<this>");
         String asString = name.b();
-        t6.k_2.e("asString()", asString);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asString, "asString()");
         // A name is backquoted when it is in the i7.m_2.a set or contains any character other than
         // a letter, digit or underscore. "my-name" becomes "`my-name`", and an empty name is
         // returned as it is.
@@ -1293,7 +1293,7 @@ public abstract class AppHelpersKt {
             while (true) {
                 if (i >= asString.length()) {
                     String plain = name.b();
-                    t6.k_2.e("asString()", plain);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "asString()");
                     return plain;
                 }
                 char charAt = asString.charAt(i);
@@ -1306,7 +1306,7 @@ public abstract class AppHelpersKt {
             }
         }
         String escaped = name.b();
-        t6.k_2.e("asString()", escaped);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(escaped, "asString()");
         return "`".concat(escaped) + "`";
     }
 
@@ -1323,24 +1323,24 @@ public abstract class AppHelpersKt {
             sb.append(escapeIdentifier(name));
         }
         String result = sb.toString();
-        t6.k_2.e("StringBuilder().apply(builderAction).toString()", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
     public static final String foldFlexibleBounds(String str, String str2, String str3, String str4, String str5) {
         String result;
-        t6.k_2.f("lowerRendered", str);
-        t6.k_2.f("lowerPrefix", str2);
-        t6.k_2.f("upperRendered", str3);
-        t6.k_2.f("upperPrefix", str4);
-        t6.k_2.f("foldedPrefix", str5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "lowerRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "lowerPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "upperRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "upperPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "foldedPrefix");
         if (!I7.n_2.X(str, str2, false) || !I7.n_2.X(str3, str4, false)) {
             return null;
         }
         String lowerRest = str.substring(str2.length());
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", lowerRest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerRest, "this as java.lang.String).substring(startIndex)");
         String upperRest = str3.substring(str4.length());
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", upperRest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperRest, "this as java.lang.String).substring(startIndex)");
         String folded = str5.concat(lowerRest);
         // Equal remainders fold into a single type. A flexible pair gets "!" appended: rests "A"
         // and "(A)?" with folded prefix "p." give "p.A!". Any other pair gives null.
@@ -1361,9 +1361,9 @@ public abstract class AppHelpersKt {
             t_2 substitution = (t_2) type;
             O_2[] projections = substitution.c;
             // This check runs before the cast-free pairing below.
-            t6.k_2.f("<this>", projections);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projections, "<this>");
             P_2[] parameters = substitution.b;
-            t6.k_2.f("other", parameters);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "other");
             // Pairs are cut to the shorter array, so surplus projections or parameters are dropped
             // from the result.
             int min = Math.min(projections.length, parameters.length);
@@ -1383,11 +1383,11 @@ public abstract class AppHelpersKt {
     }
 
     public static final void showMarkerDetail(DetailViewState viewState, MapMarker marker, s6.n_2 onTogglePlayClicked, s6.a_2 onBackClicked, s6.k_2 onToggleMarkerLike, q_2 composer, int changed) {
-        t6.k_2.f("viewState", viewState);
-        t6.k_2.f("marker", marker);
-        t6.k_2.f("onTogglePlayClicked", onTogglePlayClicked);
-        t6.k_2.f("onBackClicked", onBackClicked);
-        t6.k_2.f("onToggleMarkerLike", onToggleMarkerLike);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlayClicked, "onTogglePlayClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleMarkerLike, "onToggleMarkerLike");
         composer.T(-438054020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1465,7 +1465,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = D0.j.e;
             e_2.M(composer, columnLocals, setLocals);
             h_2 setHash = D0.j.g;
-            if (composer.O || !t6.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 B1_2.m(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = D0.j.d;
@@ -1482,7 +1482,7 @@ public abstract class AppHelpersKt {
             }
             e_2.M(composer, boxPolicy, setPolicy);
             e_2.M(composer, boxLocals, setLocals);
-            if (composer.O || !t6.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 B1_2.m(boxHash, composer, boxHash, setHash);
             }
             e_2.M(composer, boxMaterialized, setModifier);
@@ -1545,7 +1545,7 @@ public abstract class AppHelpersKt {
             }
             e_2.M(composer, textsPolicy, setPolicy);
             e_2.M(composer, textsLocals, setLocals);
-            if (composer.O || !t6.k_2.a(composer.G(), textsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textsHash)) {
                 B1_2.m(textsHash, composer, textsHash, setHash);
             }
             e_2.M(composer, textsMaterialized, setModifier);
@@ -1554,7 +1554,7 @@ public abstract class AppHelpersKt {
                 // Locale.ROOT keeps the upper-casing independent of the device language; Turkish,
                 // for example, maps 'i' to a dotted capital under its own locale.
                 String artistText = artist.toUpperCase(Locale.ROOT);
-                t6.k_2.e("toUpperCase(...)", artistText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(artistText, "toUpperCase(...)");
                 M0.J_2 artistStyle = ((Q2_2) composer.k(R2_2.a)).f;
                 long artistColor = ((L) composer.k(localColors)).a;
                 J2_2.b(artistText, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), artistColor, 0L, null, null, null, 0L,
@@ -1562,14 +1562,14 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             String titleText = title.toUpperCase(Locale.ROOT);
-            t6.k_2.e("toUpperCase(...)", titleText);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleText, "toUpperCase(...)");
             M0.J_2 titleStyle = ((Q2_2) composer.k(R2_2.a)).b;
             J2_2.b(titleText, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.R(-1495233838);
             // The like button appears only for markers whose type is exactly "installation"; a
             // null type never matches.
-            if (t6.k_2.a(type, "installation")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, "installation")) {
                 e0.q_2 likeModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
                 B0.I_2 likePolicy = z.q_2.e(e0.b_2.a, false);
                 int likeHash = composer.P;
@@ -1583,7 +1583,7 @@ public abstract class AppHelpersKt {
                 }
                 e_2.M(composer, likePolicy, setPolicy);
                 e_2.M(composer, likeLocals, setLocals);
-                if (composer.O || !t6.k_2.a(composer.G(), likeHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), likeHash)) {
                     B1_2.m(likeHash, composer, likeHash, setHash);
                 }
                 e_2.M(composer, likeMaterialized, setModifier);

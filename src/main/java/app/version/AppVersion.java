@@ -2,7 +2,7 @@ package app.version;
 
 import java.util.Arrays;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion extends d7.a_2 {
     /**
@@ -18,6 +18,6 @@ public final class AppVersion extends d7.a_2 {
         // The numbers are copied, so later changes to the caller's array do not alter this
         // version.
         super(Arrays.copyOf(numbers, numbers.length));
-        k_2.f("numbers", numbers);
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
     }
 }

@@ -4,7 +4,7 @@ import I6.P_2;
 
 import O6.C_2;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call returns null. The two shared instances behave identically.
@@ -15,7 +15,7 @@ public final class DefaultTypeParameterResolver implements TypeParameterResolver
 
     @Override
     public P_2 resolveTypeParameter(C_2 javaTypeParameter) {
-        k_2.f("javaTypeParameter", javaTypeParameter);
+        Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
         return null;
     }
 }

@@ -15,7 +15,7 @@ import g6.n_2;
 
 import java.util.Iterator;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.j;
 import w7.l_2;
@@ -31,8 +31,8 @@ public final class LazyJavaAnnotations implements h_2 {
     public final boolean skipDeclared;
 
     public LazyJavaAnnotations(final B3.a_2 c, X6.b_2 annotationOwner, boolean skipDeclared) {
-        k_2.f("c", c);
-        k_2.f("annotationOwner", annotationOwner);
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(annotationOwner, "annotationOwner");
         this.context = c;
         this.annotationOwner = annotationOwner;
         this.skipDeclared = skipDeclared;
@@ -55,7 +55,7 @@ public final class LazyJavaAnnotations implements h_2 {
 
     @Override
     public J6.b_2 o(g7.c_2 fqName) {
-        k_2.f("fqName", fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // The declared annotation is converted through annotations. If the owner has none, or the
         // conversion gives null, S6.c_2.a is used for the same name.
         O6.d_2 javaAnnotation = this.annotationOwner.a(fqName);

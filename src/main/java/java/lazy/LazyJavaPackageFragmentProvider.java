@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.e_2;
 import w7.f_2;
@@ -43,7 +43,7 @@ public final class LazyJavaPackageFragmentProvider implements G_2 {
 
     public final r_2 getPackageFragment(g7.c_2 fqName) {
         ((N6.b_2) ((A_2) this.components.v).b).getClass();
-        k_2.f("fqName", fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         y_2 javaPackage = new y_2(fqName);
         j factory = new j(this, 25, javaPackage);
         w7.j cache = this.packageCache;
@@ -58,7 +58,7 @@ public final class LazyJavaPackageFragmentProvider implements G_2 {
 
     @Override
     public boolean a(g7.c_2 fqName) {
-        k_2.f("fqName", fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         ((N6.b_2) ((A_2) this.components.v).b).getClass();
         // Reports false for every fqName.
         return false;
@@ -66,21 +66,21 @@ public final class LazyJavaPackageFragmentProvider implements G_2 {
 
     @Override
     public void b(g7.c_2 fqName, ArrayList arrayList) {
-        k_2.f("fqName", fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         G7.l_2.a(arrayList, getPackageFragment(fqName));
     }
 
     @Override
     public List c(g7.c_2 fqName) {
-        k_2.f("fqName", fqName);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Returns the single fragment for fqName, wrapped by o_2.R.
         return o_2.R(getPackageFragment(fqName));
     }
 
     @Override
     public Collection k(g7.c_2 fqName, s6.k_2 nameFilter) {
-        k_2.f("fqName", fqName);
-        k_2.f("nameFilter", nameFilter);
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         List list = (List) getPackageFragment(fqName).F.b();
         // A null list from F.b() is replaced by v_2.u, so callers never get null.
         return (Collection) (list != null ? list : v_2.u);

@@ -31,7 +31,7 @@ public final class CalloutCardContent implements s6.o_2 {
         v_2 scope = (v_2) scopeObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t6.k_2.f("$this$Card", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 17 tests bits 0 and 4: values 16 and 18 match, 17 and 0 do not. The early return
         // also needs composer.x().
         if ((changed & 17) == 16 && composer.x()) {
@@ -55,7 +55,7 @@ public final class CalloutCardContent implements s6.o_2 {
         S.e_2.M(composer, measurePolicy, D0.j.f);
         S.e_2.M(composer, localMap, D0.j.e);
         D0.h_2 setCompositeKeyHash = D0.j.g;
-        if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             B1_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.e_2.M(composer, materializedModifier, D0.j.d);
@@ -72,7 +72,7 @@ public final class CalloutCardContent implements s6.o_2 {
         }
         S.e_2.M(composer, columnMeasurePolicy, D0.j.f);
         S.e_2.M(composer, columnLocalMap, D0.j.e);
-        if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             B1_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         S.e_2.M(composer, columnModifier, D0.j.d);

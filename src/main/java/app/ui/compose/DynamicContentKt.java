@@ -73,7 +73,7 @@ public abstract class DynamicContentKt {
             composer.L();
         } else {
             String name = callout.value;
-            t6.k_2.f("name", name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             composer.R(-767042531);
             CalloutColors colors = null;
             // The hash switch only narrows the choice. The equals check inside each case keeps a
@@ -161,7 +161,7 @@ public abstract class DynamicContentKt {
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, "i"
             // does not become a dotted capital under Turkish rules.
             String strUpperCase = h1.value.toUpperCase(Locale.ROOT);
-            t6.k_2.e("toUpperCase(...)", strUpperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             J_2 style = ((Q2_2) composer.k(R2_2.a)).c;
             // Shifting by 3 moves the color slot (bits 3-5) to bits 6-8 (mask 896), where the text
             // call expects its third parameter. For example, 32 << 3 = 256.
@@ -196,7 +196,7 @@ public abstract class DynamicContentKt {
             composer.L();
         } else {
             String strUpperCase = h2.value.toUpperCase(Locale.ROOT);
-            t6.k_2.e("toUpperCase(...)", strUpperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             J_2 style = ((Q2_2) composer.k(R2_2.a)).e;
             J2_2.b(strUpperCase, androidx.compose.foundation.layout.a_2.i(e0.n_2.a, paddingValues), color, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, (dirty << 3) & 896, 0, 65528);
@@ -284,7 +284,7 @@ public abstract class DynamicContentKt {
                     D0.h_2 setHash = D0.j.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         B1_2.m(hash, composer, hash, setHash);
                     }
                     S.e_2.M(composer, modifierD, D0.j.d);
@@ -368,7 +368,7 @@ public abstract class DynamicContentKt {
             D0.h_2 setLocalMap = D0.j.e;
             S.e_2.M(composer, localMap, setLocalMap);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 B1_2.m(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -397,13 +397,13 @@ public abstract class DynamicContentKt {
             }
             S.e_2.M(composer, rowPolicy, setMeasurePolicy);
             S.e_2.M(composer, localMap2, setLocalMap);
-            if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                 B1_2.m(hash2, composer, hash2, setHash);
             }
             S.e_2.M(composer, modifierD2, setModifier);
             Locale locale = Locale.ROOT;
             String strUpperCase = newsItem.value.toUpperCase(locale);
-            t6.k_2.e("toUpperCase(...)", strUpperCase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             J_2 style = AppTypography.typography.m;
             W0_2 localColors = N_2.a;
             J2_2.b(strUpperCase, null, ((L) composer.k(localColors)).a, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -460,7 +460,7 @@ public abstract class DynamicContentKt {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setHash = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         B1_2.m(hash, composer, hash, setHash);
                     }
                     S.e_2.M(composer, modifierD, D0.j.d);
@@ -537,7 +537,7 @@ public abstract class DynamicContentKt {
      */
     public static final void renderItem(DynamicContentItem item, s6.a_2 clickAction, long color, Z_2 paddingValues, S.q_2 composer, int changed, int defaults) {
         int dirty;
-        t6.k_2.f("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.T(-648166380);
         if ((changed & 6) == 0) {
             dirty = (composer.h(item) ? 4 : 2) | changed;
@@ -641,7 +641,7 @@ public abstract class DynamicContentKt {
      */
     public static final void renderItemSpaced(DynamicContentItem item, long color, Z_2 paddingValues, int maxLines, S.q_2 composer, int changed) {
         int dirty;
-        t6.k_2.f("item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         composer.T(-526386444);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(item) ? 4 : 2);

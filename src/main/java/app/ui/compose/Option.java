@@ -29,10 +29,10 @@ public final class Option {
             return false;
         }
         Option option = (Option) obj;
-        if (!t6.k_2.a(this.label, option.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, option.label)) {
             return false;
         }
-        if (!t6.k_2.a(this.icon, option.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, option.icon)) {
             return false;
         }
         // value is dereferenced without a null check, so a null value throws here and in hashCode.

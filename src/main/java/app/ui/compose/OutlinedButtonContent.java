@@ -45,7 +45,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 i0_2 rowScope = (i0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t6.k_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) consults
                 // composer.x() and may skip the body; 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +72,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
@@ -83,7 +83,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     // default, "i" would otherwise become a dotted capital İ. A null text throws
                     // here.
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     // Mask 65534 sets bits 1–15, so only upperText and the style, at bit 16
                     // outside the mask, are taken as given.
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -98,7 +98,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 i0_2 rowScope = (i0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t6.k_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,13 +118,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.typography.m, composer, 0, 0, 65534);
                     this.trailingContent.j(composer, 0);
@@ -136,7 +136,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 i0_2 rowScope = (i0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t6.k_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -156,13 +156,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J_2 style = AppTypography.typography.m;
                     // The only case passing a tenth argument, new X0.i_2(3). Its mask is 65022,
                     // that is 65534 with bit 9 (512) also cleared.
@@ -177,7 +177,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 i0_2 rowScope = (i0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t6.k_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -197,13 +197,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.typography.m, composer, 0, 0, 65534);
                     this.trailingContent.j(composer, 0);
