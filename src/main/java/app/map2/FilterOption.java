@@ -4,7 +4,7 @@ import app.billing.MarkerType;
 
 import q0.b_2;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers label, value and icon. The constructor rejects a null label or icon.
@@ -15,8 +15,8 @@ public final class FilterOption {
     public final MarkerType value;
 
     public FilterOption(String label, MarkerType value, b_2 icon) {
-        Intrinsics.f("label", label);
-        Intrinsics.f("icon", icon);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.value = value;
         this.icon = icon;

@@ -42,7 +42,7 @@ import s6.Function0;
 import s6.Function1;
 import s6.Function3;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.Z_2;
 import z.r0_2;
@@ -95,7 +95,7 @@ public final class MenuContentLambda implements Function3 {
                 z.v_2 DropdownMenu = (z.v_2) o;
                 S.q_2 composer = (S.q_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                Intrinsics.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit
                 // 0 is clear and x() holds; for example 16 can skip, while 17 or 0 always runs the
                 // body.
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements Function3 {
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) o;
                 S.q_2 composer2 = (S.q_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                Intrinsics.f("$this$PullToRefreshBox", PullToRefreshBox);
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((changedFlags & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -192,7 +192,7 @@ public final class MenuContentLambda implements Function3 {
                     // Locale.ROOT makes the result independent of the device locale, e.g. "map"
                     // becomes "MAP" even under a Turkish locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    Intrinsics.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     J2_2.b(upperCase, j, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).g, composer2, 48, 0, 65532);
                     // With a null menu or null items no rows are added, but the R/p(false) pair
                     // around the loop is still emitted.

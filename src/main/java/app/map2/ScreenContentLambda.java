@@ -32,7 +32,7 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
 
 import s6.Function3;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.g0_2;
 import z.h0_2;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
                 z.v_2 HideWhenNotPurchased = (z.v_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f("$this$HideWhenNotPurchased", HideWhenNotPurchased);
+                Intrinsics.checkNotNullParameter(HideWhenNotPurchased, "$this$HideWhenNotPurchased");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
                 z.v_2 ModalBottomSheet = (z.v_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f("$this$ModalBottomSheet", ModalBottomSheet);
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
                 z.v_2 Card = (z.v_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Upper-cased with Locale.ROOT so the result does not depend on the device
                     // locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    Intrinsics.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     J2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q2_2) composer3.k(typography)).e, composer3, 0, 3120, 55294);
 
                     // Closes the box holding the two title texts. The next two p(true) calls close
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                 z.M FlowRow = (z.M) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.f("$this$FlowRow", FlowRow);
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // If bits 1 and 2 of the flags are both clear, 4 is added when f(FlowRow) holds,
                 // otherwise 2. The body is skipped only when the masked result is 18. For example,
                 // flags 0 with f true give 4, and 4 & 19 is not 18, so the body runs.
