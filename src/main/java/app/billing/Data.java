@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 
 /**
@@ -17,9 +17,9 @@ public final class Data extends IntroData {
     public final String body;
 
     public Data(final String heading, final String body, final List list) {
-        Intrinsics.checkNotNullParameter("heading", heading);
-        Intrinsics.checkNotNullParameter("list", list);
-        Intrinsics.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter(heading, "heading");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.heading = heading;
         this.list = list;
         this.body = body;

@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail-screen audio state and liked flag. By default the audio is UNAVAILABLE, progress is 0 and
@@ -18,7 +18,7 @@ public final class DetailViewState {
     }
 
     public DetailViewState(AudioPlayerState audioPlayerState2, float audioProgress, boolean isLiked) {
-        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState2);
+        Intrinsics.checkNotNullParameter(audioPlayerState2, "audioPlayerState");
         this.audioPlayerState = audioPlayerState2;
         this.audioProgress = audioProgress;
         this.isLiked = isLiked;
@@ -38,7 +38,7 @@ public final class DetailViewState {
         }
         // Throws NullPointerException if detailViewState is null.
         detailViewState.getClass();
-        Intrinsics.checkNotNullParameter("audioPlayerState", audioPlayerState2);
+        Intrinsics.checkNotNullParameter(audioPlayerState2, "audioPlayerState");
         return new DetailViewState(audioPlayerState2, audioProgress2, isLiked);
     }
 

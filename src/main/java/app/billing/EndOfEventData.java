@@ -3,7 +3,7 @@ package app.billing;
 import java.util.List;
 
 import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 
 /**

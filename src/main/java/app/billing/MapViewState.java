@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 import nl.q42.alf.data.event.remote.model.EventMap;
 import nl.q42.alf.data.event.remote.model.MapMarker;
@@ -59,14 +59,14 @@ public final class MapViewState {
             final List markerTypeExcludeList, final List likedMarkers, final boolean filterLikedMarkers, final String filterDescription,
             final String walkGpxFileUrl, final String boatGpxFileUrl
     ) {
-        Intrinsics.checkNotNullParameter("intro", intro);
-        Intrinsics.checkNotNullParameter("purchaseState", purchaseState);
-        Intrinsics.checkNotNullParameter("redeemCodeState", redeemCodeState);
-        Intrinsics.checkNotNullParameter("menuDescription", menuDescription);
-        Intrinsics.checkNotNullParameter("travelModeState", travelModeState);
-        Intrinsics.checkNotNullParameter("markerTypeExcludeList", markerTypeExcludeList);
-        Intrinsics.checkNotNullParameter("likedMarkers", likedMarkers);
-        Intrinsics.checkNotNullParameter("filterDescription", filterDescription);
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(purchaseState, "purchaseState");
+        Intrinsics.checkNotNullParameter(redeemCodeState, "redeemCodeState");
+        Intrinsics.checkNotNullParameter(menuDescription, "menuDescription");
+        Intrinsics.checkNotNullParameter(travelModeState, "travelModeState");
+        Intrinsics.checkNotNullParameter(markerTypeExcludeList, "markerTypeExcludeList");
+        Intrinsics.checkNotNullParameter(likedMarkers, "likedMarkers");
+        Intrinsics.checkNotNullParameter(filterDescription, "filterDescription");
         this.map = map;
         this.isLoading = isLoading;
         this.hasError = hasError;
@@ -122,14 +122,14 @@ public final class MapViewState {
         // Throws NullPointerException if mapViewState is null.
         mapViewState.getClass();
         // An unmasked null argument for a non-null field fails here, before the constructor runs.
-        Intrinsics.checkNotNullParameter("intro", intro2);
-        Intrinsics.checkNotNullParameter("purchaseState", purchaseState2);
-        Intrinsics.checkNotNullParameter("redeemCodeState", redeemCodeState2);
-        Intrinsics.checkNotNullParameter("menuDescription", menuDescription2);
-        Intrinsics.checkNotNullParameter("travelModeState", travelModeState2);
-        Intrinsics.checkNotNullParameter("markerTypeExcludeList", markerTypeExcludeList);
-        Intrinsics.checkNotNullParameter("likedMarkers", likedMarkers);
-        Intrinsics.checkNotNullParameter("filterDescription", filterDescription);
+        Intrinsics.checkNotNullParameter(intro2, "intro");
+        Intrinsics.checkNotNullParameter(purchaseState2, "purchaseState");
+        Intrinsics.checkNotNullParameter(redeemCodeState2, "redeemCodeState");
+        Intrinsics.checkNotNullParameter(menuDescription2, "menuDescription");
+        Intrinsics.checkNotNullParameter(travelModeState2, "travelModeState");
+        Intrinsics.checkNotNullParameter(markerTypeExcludeList, "markerTypeExcludeList");
+        Intrinsics.checkNotNullParameter(likedMarkers, "likedMarkers");
+        Intrinsics.checkNotNullParameter(filterDescription, "filterDescription");
         return new MapViewState(map2, isLoading2, hasError2, intro2, filteredMarkers, activeMarker2, openMarker2, animateScroll2, purchaseState2, redeemCodeState2, showDummyPurchaseButton2, menuDescription2, bounds, travelModeState2, markerTypeExcludeList, likedMarkers, filterLikedMarkers2, filterDescription, walkGpxFileUrl, boatGpxFileUrl);
     }
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import intro.IntroData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.enums;
 
 import collections.AbstractList;
 import collections.ArraysKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Intrinsics.checkNotNullParameter("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -25,7 +25,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return false;
         }
         Enum entry = (Enum) element;
-        Intrinsics.checkNotNullParameter("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         // An entry counts as contained only if the slot at its ordinal holds that same instance.
         // An ordinal past the end yields null, so the result is false rather than an exception.
         return (Enum) ArraysKt.getOrNull(entry.ordinal(), entries) == entry;
@@ -51,7 +51,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum entry = (Enum) element;
-        Intrinsics.checkNotNullParameter("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         return (Enum) ArraysKt.getOrNull(ordinal, entries) == entry ? ordinal : -1;
     }
@@ -62,7 +62,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
             return -1;
         }
         Enum entry = (Enum) element;
-        Intrinsics.checkNotNullParameter("element", entry);
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Entries are distinct, so the first and last index are always the same.
         return indexOf(entry);
     }
