@@ -9,7 +9,7 @@ import nav.ImageLoader;
 
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**
@@ -33,18 +33,18 @@ public final class DestinationFilterLambda extends Lambda
             // As a DisposableEffect body, the returned callback runs when the effect leaves
             // composition.
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) p1);
+                Intrinsics.checkNotNullParameter((DisposableScope) p1, "$this$DisposableEffect");
                 return new DisposeCallback(5, this.navController);
             case 1: {
                 Destination destination = (Destination) p1;
-                Intrinsics.checkNotNullParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // True when the destination's route is not yet registered
                 return !this.navController.routes.containsKey(destination.route);
             }
             // Behaves like kind 1: a destination whose route is already registered yields false.
             default: {
                 Destination destination = (Destination) p1;
-                Intrinsics.checkNotNullParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !this.navController.routes.containsKey(destination.route);
             }
         }

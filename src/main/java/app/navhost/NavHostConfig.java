@@ -22,7 +22,7 @@ import util.ComposeUtils;
 
 import java.util.Map;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nav host defaults: content alignment, animation parameters and per-nested-graph
@@ -38,9 +38,9 @@ public final class NavHostConfig {
     public final TransitionType transitionType;
 
     public NavHostConfig(Alignment navHostContentAlignment, AnimationParams defaultAnimationParams, Map defaultAnimationsPerNestedNavGraph) {
-        Intrinsics.checkNotNullParameter("navHostContentAlignment", navHostContentAlignment);
-        Intrinsics.checkNotNullParameter("defaultAnimationParams", defaultAnimationParams);
-        Intrinsics.checkNotNullParameter("defaultAnimationsPerNestedNavGraph", defaultAnimationsPerNestedNavGraph);
+        Intrinsics.checkNotNullParameter(navHostContentAlignment, "navHostContentAlignment");
+        Intrinsics.checkNotNullParameter(defaultAnimationParams, "defaultAnimationParams");
+        Intrinsics.checkNotNullParameter(defaultAnimationsPerNestedNavGraph, "defaultAnimationsPerNestedNavGraph");
         this.contentAlignment = navHostContentAlignment;
         this.defaultAnimationParams = defaultAnimationParams;
         this.defaultAnimationsPerNestedNavGraph = defaultAnimationsPerNestedNavGraph;
@@ -49,9 +49,9 @@ public final class NavHostConfig {
 
     public final void navHost(Modifier modifier, String route, StartRoute startRoute,
                         ImageLoader graphLoader, NavHostBuilder builder, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("modifier", modifier);
-        Intrinsics.checkNotNullParameter("route", route);
-        Intrinsics.checkNotNullParameter("startRoute", startRoute);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
         composer.startRestartGroup(-1936353168);
         String startDestination = startRoute.getRoute();
         AnimationParams animParams = this.defaultAnimationParams;

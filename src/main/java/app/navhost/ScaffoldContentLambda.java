@@ -38,7 +38,7 @@ import functions.ValueCallback;
 
 import controller.NavHostController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import insets.InsetValues;

@@ -6,7 +6,7 @@ import builder.NavGraphScope;
 
 import functions.ValueCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class UnitLambda extends Lambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter("$this$null", (NavGraphScope) receiver);
+        Intrinsics.checkNotNullParameter((NavGraphScope) receiver, "$this$null");
         return Unit.INSTANCE;
     }
 }
