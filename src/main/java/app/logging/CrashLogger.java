@@ -1,7 +1,7 @@
 package app.logging;
 
 import I7.d_2;
-import I7.g;
+import kotlin.text.StringsKt;
 
 import S1.n_2;
 
@@ -48,7 +48,7 @@ public final class CrashLogger {
                 for (h_2 logger : (Iterable<h_2>) loggers) {
                     logger.getClass();
                     // Messages are cut to 1200 characters before they are reported
-                    String trimmedMessage = g.D0(message, 1200);
+                    String trimmedMessage = StringsKt.take(message, 1200);
                     // Priority 5 records the message and, when present, the throwable, then skips
                     // the general path below.
                     if (priority == 5) {
@@ -77,7 +77,7 @@ public final class CrashLogger {
                         b_2 reporter = b_2.a();
                         // The combined text is cut to 1200 again, so a 1190-character message
                         // keeps only the first 10 characters of the error suffix.
-                        String fullMessage = g.D0(trimmedMessage.concat(suffix), 1200);
+                        String fullMessage = StringsKt.take(trimmedMessage.concat(suffix), 1200);
                         s_2 core = reporter.a;
                         long elapsed = System.currentTimeMillis() - core.d;
                         core.o.a.a(new q_2(core, elapsed, fullMessage, 0));

@@ -329,7 +329,7 @@ public abstract class AppHelpersKt {
                 if (str == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                strArr2[i] = I7.g.E0(str).toString();
+                strArr2[i] = kotlin.text.StringsKt.trim((CharSequence) str).toString();
             }
             int lastIndex = o_2.L(0, strArr2.length - 1, 2);
             if (lastIndex >= 0) {
