@@ -65,7 +65,7 @@ public final class DeferredAction implements s6.a_2 {
             }
             case 1: {
                 String str = (String) this.first;
-                if (str != null && !I7.n_2.X(str, "alf://", false)) {
+                if (str != null && !kotlin.text.StringsKt.startsWith(str, "alf://", false)) {
                     AnalyticsParam urlParam = new AnalyticsParam("url", str);
                     String host = Uri.parse(str).getHost();
                     // A missing host or path is logged as an empty string.

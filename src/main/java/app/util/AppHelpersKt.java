@@ -273,7 +273,7 @@ public abstract class AppHelpersKt {
             String prefixName = prefix.b();
             // Besides the X check, the character at the prefix length must be '.', so a name that
             // merely shares leading characters with the prefix is returned unchanged.
-            if (!I7.n_2.X(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
+            if (!kotlin.text.StringsKt.startsWith(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
                 return fqName;
             }
         }
@@ -1051,7 +1051,7 @@ public abstract class AppHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "upper");
         // The pair counts as flexible when upper is lower plus a trailing "?" or when upper is
         // lower wrapped as "(lower)?", for example "() -> Unit" and "(() -> Unit)?".
-        if (!str.equals(I7.n_2.V(str2, "?", "")) && ((!I7.n_2.Q(str2, "?", false) || !kotlin.jvm.internal.Intrinsics.areEqual(str.concat("?"), str2)) && !kotlin.jvm.internal.Intrinsics.areEqual("(" + str + ")?", str2))) {
+        if (!str.equals(kotlin.text.StringsKt.replace(str2, "?", "", false)) && ((!kotlin.text.StringsKt.endsWith(str2, "?", false) || !kotlin.jvm.internal.Intrinsics.areEqual(str.concat("?"), str2)) && !kotlin.jvm.internal.Intrinsics.areEqual("(" + str + ")?", str2))) {
             return false;
         }
         return true;
@@ -1334,7 +1334,7 @@ public abstract class AppHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "upperRendered");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "upperPrefix");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "foldedPrefix");
-        if (!I7.n_2.X(str, str2, false) || !I7.n_2.X(str3, str4, false)) {
+        if (!kotlin.text.StringsKt.startsWith(str, str2, false) || !kotlin.text.StringsKt.startsWith(str3, str4, false)) {
             return null;
         }
         String lowerRest = str.substring(str2.length());
