@@ -1,7 +1,7 @@
 package app.di
 
 import K7.B_2
-import K7.L
+import kotlinx.coroutines.Dispatchers
 
 class ReloadSuspendLambda(
     @JvmField val viewModel: AppTimeObserver,
@@ -35,7 +35,7 @@ class ReloadSuspendLambda(
             a.a_2.X(result)
             val clock = viewModel.clock
             stateLabel = 1
-            if (B_2.s(L.a, f8.a_2(clock, null), this) === coroutineSuspended) {
+            if (B_2.s(Dispatchers.IO, f8.a_2(clock, null), this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
