@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 import nl.q42.alf.data.event.remote.model.EventMap;

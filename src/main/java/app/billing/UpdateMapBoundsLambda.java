@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.Preconditions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
