@@ -35,7 +35,7 @@ public final class ScreenTrackingObserver implements v_2 {
                 // Only null skips the one-off timed_screen_view event. An empty name is still
                 // sent, although the trigger drops empty names.
                 if (screenName != null) {
-                    g6.v_2 pageParams = g6.v_2.u;
+                    kotlin.collections.EmptyList pageParams = kotlin.collections.EmptyList.INSTANCE;
                     Intrinsics.checkNotNullParameter(timingListener, "<this>");
                     timingListener.onEvent(
                             new AnalyticsEvent(

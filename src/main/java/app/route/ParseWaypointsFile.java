@@ -2,7 +2,7 @@ package app.route;
 
 import K7.y_2;
 
-import g6.v_2;
+import kotlin.collections.EmptyList;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
         // Only two or more items produce an ArrayList. No items or a single item use a different
         // list.
         if (!iterator.hasNext()) {
-            waypoints = v_2.u;
+            waypoints = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

@@ -1161,7 +1161,7 @@ public abstract class AppHelpersKt {
                     event = "timed_screen_view";
                 }
                 if (paramsDefault != 0) {
-                    paramList = g6.v_2.u;
+                    paramList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // In this branch the owner and tracker are always read from the composition
                 // locals, whatever the caller passed, so the arguments only matter in the other

@@ -13,7 +13,7 @@ import P1.A_2;
 import V6.r_2;
 
 import g6.o_2;
-import g6.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,8 +82,8 @@ public final class LazyJavaPackageFragmentProvider implements G_2 {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         List list = (List) getPackageFragment(fqName).F.b();
-        // A null list from F.b() is replaced by v_2.u, so callers never get null.
-        return (Collection) (list != null ? list : v_2.u);
+        // A null list from F.b() is replaced by EmptyList.INSTANCE, so callers never get null.
+        return (Collection) (list != null ? list : EmptyList.INSTANCE);
     }
 
     public String toString() {
