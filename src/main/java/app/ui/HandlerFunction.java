@@ -36,7 +36,7 @@ import app.menu.MenuViewState;
 import app.menudetail.MenuDetailDestination;
 import app.navigation.RouteCommand;
 import app.route.AppSettings;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MutableLists;
 import kotlin.Unit;
 import coroutines.FailureHandler;
@@ -200,7 +200,7 @@ public final class HandlerFunction
                     // being applied.
                     if (command != null) {
                         if (editable) {
-                            input.applyCommands(Lists.of(command));
+                            input.applyCommands(CollectionsKt.listOf(command));
                             // The cached x is cleared after inserted text so it is not reused
                             // against the changed content.
                             selectionState.cachedX = null;
