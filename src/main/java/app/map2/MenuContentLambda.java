@@ -30,7 +30,7 @@ import com.google.android.gms.internal.play_billing.B1_2;
 
 import kotlin.Unit;
 
-import g6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
