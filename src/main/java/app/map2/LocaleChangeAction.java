@@ -63,7 +63,7 @@ public final class LocaleChangeAction implements s6.a_2 {
                     if (launcher != null) {
                         Iterable permissions = (Iterable) permissionsState.b;
                         // Collects each permission's a value into a String array for launcher.C.
-                        ArrayList list = new ArrayList<>(g6.p_2.j0(permissions));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
                         for (N3.e_2 permission : (Iterable<N3.e_2>) permissions) {
                             list.add(permission.a);
                         }

@@ -105,7 +105,7 @@ import d5.u0_2;
 import f6.j;
 
 import g6.o_2;
-import g6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import g7.f_2;
 
@@ -1371,7 +1371,7 @@ public abstract class AppHelpersKt {
             for (int i = 0; i < min; i++) {
                 pairs.add(new j(projections[i], parameters[i]));
             }
-            ArrayList wrapped = new ArrayList(p_2.j0(pairs));
+            ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 j pair = (j) it.next();
