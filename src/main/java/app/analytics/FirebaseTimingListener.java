@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g6.n_2;
+import kotlin.collections.CollectionsKt;
 import g6.o_2;
 
 import java.util.Collection;
@@ -87,7 +87,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         long startLong = start;
         // Duration is appended after the existing extras and truncated to whole seconds. For
         // example, 2999 ms gives "2".
-        AnalyticsEvent newEvent = new AnalyticsEvent(key, n_2.M0((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(startLong)))));
+        AnalyticsEvent newEvent = new AnalyticsEvent(key, CollectionsKt.plus((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(startLong)))));
         onEvent(newEvent);
         Handler currentHandler = handler;
         if (currentHandler != null) {

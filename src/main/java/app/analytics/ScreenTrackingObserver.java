@@ -4,7 +4,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import g6.n_2;
+import kotlin.collections.CollectionsKt;
 import g6.o_2;
 
 import java.util.Collection;
@@ -40,7 +40,7 @@ public final class ScreenTrackingObserver implements v_2 {
                     timingListener.onEvent(
                             new AnalyticsEvent(
                                     "timed_screen_view",
-                                    n_2.L0(
+                                    CollectionsKt.plus(
                                             (Collection) o_2.P(new AnalyticsParam("screen_name", screenName)),
                                             pageParams
                                     )

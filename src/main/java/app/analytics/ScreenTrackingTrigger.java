@@ -4,7 +4,7 @@ import S.G_2;
 
 import androidx.lifecycle.x_2;
 
-import g6.n_2;
+import kotlin.collections.CollectionsKt;
 import g6.o_2;
 
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
         // with [a] gives [screen_name=home, a]. Otherwise params pass through unchanged.
         List eventParams =
                 (this.screenName != null && this.screenName.length() != 0)
-                        ? n_2.L0(
+                        ? CollectionsKt.plus(
                         (Collection) o_2.P(new AnalyticsParam("screen_name", this.screenName)),
                         (Iterable) this.params
                 )

@@ -132,7 +132,7 @@ public final class MapCallbacks implements s6.k_2 {
                     billingViewModel.selectMarker(index, false);
                 } else {
                     List markers = billingViewModel.uiState.getValue().filteredMarkers;
-                    MapMarker mapMarker = markers != null ? (MapMarker) g6.n_2.z0(index, markers) : null;
+                    MapMarker mapMarker = markers != null ? (MapMarker) kotlin.collections.CollectionsKt.getOrNull(markers, index) : null;
                     // Each loop is a compare-and-set retry: h() fails if the flow changed since
                     // getValue(), and the copy is then rebuilt from the new value.
                     while (true) {

@@ -150,7 +150,7 @@ public final class MapItemList extends S.a_2 {
             // subList is a view, so clearing it removes the range from `items`. `moved` is taken
             // before the clear.
             List subList = list.subList(from, count + from);
-            ArrayList moved = g6.n_2.W0((Collection) subList);
+            List moved = kotlin.collections.CollectionsKt.toMutableList((Collection) subList);
             subList.clear();
             list.addAll(target, moved);
         }

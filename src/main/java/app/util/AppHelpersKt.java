@@ -452,7 +452,7 @@ public abstract class AppHelpersKt {
         if (!g.d.contains(descriptor.getName())) {
             return false;
         }
-        if (!g6.n_2.r0((Iterable) g.c, n7.d_2.c(descriptor)) || !descriptor.I0().isEmpty()) {
+        if (!kotlin.collections.CollectionsKt.contains((Iterable) g.c, n7.d_2.c(descriptor)) || !descriptor.I0().isEmpty()) {
             if (!i_2.z(descriptor)) {
                 return false;
             }
