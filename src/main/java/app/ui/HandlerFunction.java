@@ -37,6 +37,7 @@ import app.menudetail.MenuDetailDestination;
 import app.navigation.RouteCommand;
 import app.route.AppSettings;
 import kotlin.collections.CollectionsKt;
+import collections.MutableLists;
 import kotlin.Unit;
 import coroutines.FailureHandler;
 import coroutines.Launcher;
@@ -407,7 +408,7 @@ public final class HandlerFunction
                     MutableStateFlow uiState;
                     Object previous;
                     MapViewState state;
-                    List excluded;
+                    ArrayList excluded;
                     // compareAndSet fails when another update changed the state after it was read.
                     // The loop then rebuilds from the fresh value, and each attempt copies the
                     // list anew so a failed try leaves no trace.
@@ -415,7 +416,7 @@ public final class HandlerFunction
                         uiState = viewModel._uiState;
                         previous = uiState.getValue();
                         state = (MapViewState) previous;
-                        excluded = CollectionsKt.toMutableList((Collection) state.markerTypeExcludeList);
+                        excluded = MutableLists.copyOf((Collection) state.markerTypeExcludeList);
                         if (excluded.contains(markerType)) {
                             excluded.remove(markerType);
                         } else {
