@@ -2,7 +2,7 @@ package app.map2;
 
 import app.billing.MapViewState;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeCallback;
 import functions.ValueCallback;
 import image.ImageLoaderKt;
@@ -14,13 +14,13 @@ import runtime.ComposeContext;
  */
 public final class ContentLambda implements ComposeCallback {
     public final ValueCallback content;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean visible;
     public final MapViewState state;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ContentLambda(boolean visible, MapViewState mapViewState, Action onClick, Action onDismiss, ValueCallback content, int changed) {
+    public ContentLambda(boolean visible, MapViewState mapViewState, Function0 onClick, Function0 onDismiss, ValueCallback content, int changed) {
         this.visible = visible;
         this.state = mapViewState;
         this.onClick = onClick;

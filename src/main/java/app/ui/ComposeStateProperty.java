@@ -2,7 +2,7 @@ package app.ui;
 
 import app.map.MapState;
 import app.map.MatchingFinder;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import reflect.CallableInfo;
 import reflect.PropertyGetter;
@@ -63,9 +63,9 @@ public final class ComposeStateProperty
             case 5:
                 return (ValueCallback) ((MapState) this.receiver).markers.getValue();
             case 6:
-                return (Action) ((MapState) this.receiver).zoom.getValue();
+                return (Function0) ((MapState) this.receiver).zoom.getValue();
             default:
-                return (Action) ((MapState) this.receiver).cameraPosition.getValue();
+                return (Function0) ((MapState) this.receiver).cameraPosition.getValue();
         }
     }
 }

@@ -48,7 +48,7 @@ import focus.Direction;
 import focus.FocusController;
 import focus.FocusResult;
 import focus.FocusUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import geometry.Bounds;
 import graphics.GraphicsUtils;
@@ -102,7 +102,7 @@ public final class HandlerFunction
         switch (this.kind) {
             case 0:
                 {
-                    Action action = (Action) p0;
+                    Function0 action = (Function0) p0;
                     ObjectVector callbacks = ((MapViewHolder) this.receiver).pendingCallbacks;
                     // The action is added only when absent, so registering the same action twice
                     // leaves one entry.

@@ -89,7 +89,7 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
         {
           // Loads content for id in the view model's scope; onDone is handed to the task.
           String id = (String) p0;
-          // s6.a_2 (DeferredAction's MultiActionSupplier) and functions.Action both stand for Function0
+          // s6.a_2 (DeferredAction's MultiActionSupplier) stands for Function0 too
           kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
           Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
