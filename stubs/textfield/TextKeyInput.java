@@ -11,7 +11,7 @@ public abstract class TextKeyInput {
     public LayoutHolder layoutHolder;
     public editing.EditValue value;
     public editing.OffsetMap offsetMap;
-    public functions.ValueCallback onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public TextSelectionState selectionState;
 
     public abstract void applyCommands(List commands);

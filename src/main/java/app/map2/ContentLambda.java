@@ -4,7 +4,7 @@ import app.billing.MapViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposeCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import image.ImageLoaderKt;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -13,14 +13,14 @@ import runtime.ComposeContext;
  * Recomposition callback that calls the content again with the arguments captured at construction.
  */
 public final class ContentLambda implements ComposeCallback {
-    public final ValueCallback content;
+    public final Function1 content;
     public final Function0 onClick;
     public final boolean visible;
     public final MapViewState state;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ContentLambda(boolean visible, MapViewState mapViewState, Function0 onClick, Function0 onDismiss, ValueCallback content, int changed) {
+    public ContentLambda(boolean visible, MapViewState mapViewState, Function0 onClick, Function0 onDismiss, Function1 content, int changed) {
         this.visible = visible;
         this.state = mapViewState;
         this.onClick = onClick;

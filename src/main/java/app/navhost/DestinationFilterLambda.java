@@ -7,7 +7,7 @@ import runtime.DisposableScope;
 import nav.Destination;
 import nav.ImageLoader;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
@@ -16,7 +16,7 @@ import intrinsics.Lambda;
  * A one-argument lambda with three bodies chosen by kind, all working on the same loader.
  */
 public final class DestinationFilterLambda extends Lambda
-        implements ValueCallback {
+        implements Function1 {
 
     public final int kind;
     public final ImageLoader navController;

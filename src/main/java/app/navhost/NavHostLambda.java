@@ -11,7 +11,7 @@ import base.Unit;
 import transition.EnterAnimation;
 import transition.ExitAnimation;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeCallback;
 import functions.CallbackFunction;
 
@@ -39,12 +39,12 @@ public final class NavHostLambda extends Lambda implements ComposeCallback {
     public final Object navGraphBuilder;
     public final Object navController;
     public final CallbackFunction graphState;
-    public final ValueCallback valueCallback;
+    public final Function1 valueCallback;
     public final int flags;
 
     public NavHostLambda(NavHostState navHostState, Modifier modifier, StartRoute startRoute,
                           NavHostConfig appNavGraph, ImageLoader startDestination,
-                          CallbackFunction graphState, ValueCallback navGraphBuilder, int flags) {
+                          CallbackFunction graphState, Function1 navGraphBuilder, int flags) {
         super(2);
         this.kind = 0;
         this.navHostState = navHostState;
@@ -59,7 +59,7 @@ public final class NavHostLambda extends Lambda implements ComposeCallback {
         this.flags = flags;
     }
 
-    public NavHostLambda(NavHostController navHostState, ValueCallback navGraphBuilder, Modifier modifier, EnterAnimation startDestination,
+    public NavHostLambda(NavHostController navHostState, Function1 navGraphBuilder, Modifier modifier, EnterAnimation startDestination,
                          ExitAnimation appNavGraph, ComposeCallback navController, ComposableLambda graphState, int flags) {
         super(2);
         this.kind = 1;

@@ -34,7 +34,7 @@ import transition.EnterAnimation;
 import transition.ExitAnimation;
 
 import functions.ComposeCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import controller.NavHostController;
 
@@ -128,7 +128,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeCallba
      * Kind 5 runs the default branch. The callback goes in third and the modifier in second,
      * matching the casts there.
      */
-    public ScaffoldContentLambda(NavHostController scope, ValueCallback callback, Modifier modifier,
+    public ScaffoldContentLambda(NavHostController scope, Function1 callback, Modifier modifier,
                                   EnterAnimation enter, ExitAnimation exit, ComposableLambda content,
                                   int flags) {
         super(2);
@@ -503,10 +503,10 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeCallba
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.sixth;
                 NavHostController controller = (NavHostController) this.navController;
-                ValueCallback callback = (ValueCallback) this.third;
+                Function1 callback = (Function1) this.third;
                 Alignment alignment = (Alignment) this.fourth;
                 NavHostKt.NavHost(controller, (Modifier) this.second, callback, alignment,
-                        (ValueCallback) this.fifth, content, composer, changed);
+                        (Function1) this.fifth, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -516,7 +516,7 @@ public final class ScaffoldContentLambda extends Lambda implements ComposeCallba
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.sixth;
                 androidx.compose.animation.a_2.d((NavHostController) this.navController,
-                        (ValueCallback) (Lambda) this.third, (Modifier) this.second,
+                        (Function1) (Lambda) this.third, (Modifier) this.second,
                         (EnterAnimation) this.fourth, (ExitAnimation) this.fifth, content,
                         composer, changed);
                 return Unit.INSTANCE;

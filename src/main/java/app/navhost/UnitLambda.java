@@ -4,7 +4,7 @@ import base.Unit;
 
 import builder.NavGraphScope;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
@@ -13,7 +13,7 @@ import intrinsics.Lambda;
  * A no-op graph builder with a NavGraphScope receiver. The shared INSTANCE avoids an allocation
  * per use.
  */
-public final class UnitLambda extends Lambda implements ValueCallback {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package app.ui;
 import app.map.MapState;
 import app.map.MatchingFinder;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import reflect.CallableInfo;
 import reflect.PropertyGetter;
 import reflect.PropertyInfo;
@@ -53,15 +53,15 @@ public final class ComposeStateProperty
             case 0:
                 return ((MapViewHolder) this.receiver).getComposeLayoutDirection();
             case 1:
-                return (ValueCallback) ((MapState) this.receiver).isReady.getValue();
+                return (Function1) ((MapState) this.receiver).isReady.getValue();
             case 2:
-                return (ValueCallback) ((MapState) this.receiver).selected.getValue();
+                return (Function1) ((MapState) this.receiver).selected.getValue();
             case 3:
                 return (MatchingFinder) ((MapState) this.receiver).mapType.getValue();
             case 4:
-                return (ValueCallback) ((MapState) this.receiver).camera.getValue();
+                return (Function1) ((MapState) this.receiver).camera.getValue();
             case 5:
-                return (ValueCallback) ((MapState) this.receiver).markers.getValue();
+                return (Function1) ((MapState) this.receiver).markers.getValue();
             case 6:
                 return (Function0) ((MapState) this.receiver).zoom.getValue();
             default:

@@ -3,12 +3,12 @@ package app.ui;
 import focus.Direction;
 import focus.FocusNode;
 import focus.FocusUtils;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.ArityLambda;
 
 public final class FocusEventFilter
         extends ArityLambda
-        implements ValueCallback {
+        implements Function1 {
     public final int mode;
     public final Direction focusDirection;
 

@@ -49,7 +49,7 @@ import focus.FocusController;
 import focus.FocusResult;
 import focus.FocusUtils;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.GraphicsUtils;
 import interop.FocusGroupNode;
@@ -79,7 +79,7 @@ import vectors.ObjectVector;
  */
 public final class HandlerFunction
         extends BoundFunction
-        implements ValueCallback {
+        implements Function1 {
     /**
      * Values 0 to 9 each have their own branch. Any other value runs the locale-change branch.
      */
