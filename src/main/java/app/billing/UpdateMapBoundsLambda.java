@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import common.Preconditions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -28,7 +28,7 @@ import kotlin.ResultKt;
  * Runs for each loaded event. It computes camera bounds over all markers, publishes a new map
  * state, and connects billing only once.
  */
-public final class UpdateMapBoundsLambda extends SuspendLambda implements Function2 {
+public final class UpdateMapBoundsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BooleanRef loadedFlag;
 
