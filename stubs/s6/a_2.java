@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (also s6.Function0), invoke shrunk to b.
+// Stands for kotlin.jvm.functions.Function0, invoke shrunk to b.
 package s6;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package app.action;
 
 /** A list row's click (kind 2: the menu list): hands the row's index to the callback. */
-public final class ItemAction implements s6.Function0 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final int kind;

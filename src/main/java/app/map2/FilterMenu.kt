@@ -21,7 +21,7 @@ fun FilterMenu(state: MapViewState, viewModel: BillingViewModel, analytics: Anal
     val options = listOf(FilterOption(d5.u0_2.I(R.string.marker_type_installation, composer), MarkerType.INSTALLATION,
         android.support.v4.media.session.b_2.L(R.drawable.marker_type_installation, composer)))
     val toggleLiked = remember(viewModel) {
-        object : s6.Function0, s6.a_2 {
+        object : () -> Any?, s6.a_2 {
             override fun b(): Any = viewModel.toggleLikedFilter()
             override fun invoke(): Any = b()
         }

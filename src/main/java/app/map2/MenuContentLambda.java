@@ -38,7 +38,7 @@ import java.util.Locale;
 import nl.q42.alf.data.event.remote.model.Menu;
 import nl.q42.alf.data.event.remote.model.MenuItem;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 import s6.Function1;
 import s6.Function3;
 
