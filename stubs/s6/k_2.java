@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (also s6.Function1; a kotlin.Function, f6.c_2), invoke shrunk to a.
+// Stands for kotlin.jvm.functions.Function1 (a kotlin.Function, f6.c_2), invoke shrunk to a.
 package s6;
 
-public interface k_2 extends Function1, f6.c_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, f6.c_2 {
     Object a(Object p1);
 
     @Override

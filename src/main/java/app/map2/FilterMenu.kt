@@ -28,7 +28,7 @@ fun FilterMenu(state: MapViewState, viewModel: BillingViewModel, analytics: Anal
     }
     val onFilter = remember(viewModel) {
         val toggleType = HandlerFunction(1, viewModel, BillingViewModel::class.java, "onFilterClicked", "", 0, 7)
-        object : s6.Function1, s6.k_2 {
+        object : (Any?) -> Any?, s6.k_2 {
             override fun a(p1: Any?): Any? = toggleType.invoke(p1)
             override fun invoke(p1: Any?): Any? = a(p1)
         }

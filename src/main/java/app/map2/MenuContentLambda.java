@@ -39,7 +39,7 @@ import nl.q42.alf.data.event.remote.model.Menu;
 import nl.q42.alf.data.event.remote.model.MenuItem;
 
 import kotlin.jvm.functions.Function0;
-import s6.Function1;
+import kotlin.jvm.functions.Function1;
 import s6.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
