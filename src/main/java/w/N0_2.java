@@ -29,7 +29,7 @@ public final class N0_2 extends l6.l_2 implements s6.n_2 {
      */
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         Z_2 state = this.y;
         state.w = true;

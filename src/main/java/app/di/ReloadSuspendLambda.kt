@@ -24,7 +24,7 @@ class ReloadSuspendLambda(
      * straight to the return, and any other label throws.
      */
     override fun u(result: Any?): Any? {
-        val coroutineSuspended = k6.b_2.e()
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = stateLabel
         if (label != 0) {
             if (label != 1) {

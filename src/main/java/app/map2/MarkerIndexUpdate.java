@@ -38,7 +38,7 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object obj) {
         int i;
-        k6.b_2.e();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(obj);
         MapMarker mapMarker = this.$selectedMarker;
         if (mapMarker != null) {

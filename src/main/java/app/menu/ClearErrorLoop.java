@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import j6.d_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
@@ -24,7 +24,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a_2.X(obj);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 11 = 1+2+8 keeps menu, locale and hasError; only isLoading is set, to false.

@@ -8,7 +8,7 @@ import j6.d_2;
 
 import java.util.Locale;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
@@ -27,7 +27,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a_2.X(obj);
         Locale locale = (Locale) this.locale;
         b0_2 stateFlow = this.viewModel.menuState;

@@ -13,7 +13,7 @@ import nl.q42.alf.data.event.remote.model.Menu;
 
 import s6.n_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import a.a_2;
 
@@ -29,7 +29,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     @Override
     public final Object u(Object obj) {
         Menu menu;
-        b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a_2.X(obj);
         Event event = (Event) this.event;
         b0_2 stateFlow = this.viewModel.menuState;

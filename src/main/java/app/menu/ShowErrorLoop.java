@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import j6.d_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
@@ -26,7 +26,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        b_2.e();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a_2.X(obj);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 3 = 1+2 keeps menu and locale; isLoading becomes false and hasError becomes true.

@@ -40,7 +40,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         try {
-            k6.b_2.e();
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             a.a_2.X(result);
             B_2 store = this.store;
             try {

@@ -34,7 +34,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         Q8.g gpxSource;
         try {

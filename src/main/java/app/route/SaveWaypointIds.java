@@ -34,7 +34,7 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         // Entries are joined with commas, so three values give a string containing two commas.

@@ -38,7 +38,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         try {
-            k6.b_2.e();
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             a.a_2.X(result);
             ReentrantLock lock = store.lock;
             File file = this.file;

@@ -47,7 +47,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a.a_2.X(result);
         // The toast is only shown for the e_2 state.
         if (this.state instanceof e_2) {
