@@ -68,7 +68,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
                     throw t;
                 }
                 v6.a_2.z(sink, null);
-                return l6.b_2.e(total);
+                return kotlin.coroutines.jvm.internal.Boxing.boxLong(total);
             } finally {
                 // Unlocking in finally frees the lock even if the copy throws.
                 lock.unlock();
