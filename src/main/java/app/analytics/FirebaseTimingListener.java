@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.logging.CrashLogger;
 
-import c0.u_2;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.p0_2;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FirebaseTimingListener implements AnalyticsListener {
 
-    public u_2 timestamps = new u_2();
+    public ArrayMap timestamps = new ArrayMap();
 
     public Handler handler;
 
@@ -37,7 +37,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
 
     @Override
     public final void onTimingStart(AnalyticsEvent analyticsEvent) {
-        u_2 timestamps = this.timestamps;
+        ArrayMap timestamps = this.timestamps;
         String key = analyticsEvent.type;
         // A repeated start keeps the stored value. A new key stores 0.
         Long existing = (Long) timestamps.get(key);
@@ -77,7 +77,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
     @Override
     public final void onTimingStop(AnalyticsEvent analyticsEvent) {
         String key = analyticsEvent.type;
-        u_2 timestamps = this.timestamps;
+        ArrayMap timestamps = this.timestamps;
         // The key is removed, so a second stop only logs and returns.
         Long start = (Long) timestamps.remove(key);
         if (start == null) {
