@@ -1,6 +1,6 @@
 package w;
 
-public final class E_2 extends t6.m_2 implements s6.a_2 {
+public final class E_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.a_2 {
     public final int v;
     public final M w_3;
 

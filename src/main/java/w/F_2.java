@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * A one-argument lambda whose behaviour is picked by v. first and second are cast differently in
  * each case, so callers must pass the types that match the kind.
  */
-public final class F_2 extends t6.m_2 implements s6.k_2 {
+public final class F_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.k_2 {
     public final int v;
     public final Object w_3;
     public final Object x;

@@ -6,7 +6,7 @@ import nl.q42.alf.MainActivity;
  * Kind 0 returns activity.e(), kind 1 returns activity.h(), and any other kind returns
  * activity.f().
  */
-public final class ActivityGetterSupplier extends t6.m_2 implements s6.a_2 {
+public final class ActivityGetterSupplier extends kotlin.jvm.internal.Lambda<Object> implements s6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
