@@ -15,7 +15,7 @@ import nl.q42.alf.data.event.remote.model.EventMap;
 import outlinedicons.VolunteerActivismIcon;
 import path.PathCommands;
 import runtime.ComposeContext;
-import vector.HorizontalLine;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import vector.RelativeHorizontalLine;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -100,7 +100,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 nodes.add(new RelativeHorizontalLine(-2.0f));
                 secondCommands.relativeCurveTo(0.0f, -1.2f, -0.75f, -2.28f, -1.87f, -2.7f);
                 secondCommands.lineTo(8.97f, 11.0f);
-                nodes.add(new HorizontalLine(1.0f));
+                nodes.add(new HorizontalTo(1.0f));
                 secondCommands.relativeVerticalLineTo(11.0f);
                 nodes.add(new RelativeHorizontalLine(6.0f));
                 secondCommands.relativeVerticalLineTo(-1.44f);
@@ -113,7 +113,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.relativeVerticalLineTo(-7.0f);
                 nodes.add(new RelativeHorizontalLine(2.0f));
                 secondCommands.relativeVerticalLineTo(7.0f);
-                nodes.add(new HorizontalLine(3.0f));
+                nodes.add(new HorizontalTo(3.0f));
                 secondCommands.close();
                 secondCommands.moveTo(13.97f, 20.41f);
                 secondCommands.lineTo(7.0f, 18.48f);
@@ -126,7 +126,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.relativeLineTo(-0.63f, 1.9f);
                 secondCommands.relativeLineTo(2.38f, 0.79f);
                 secondCommands.relativeCurveTo(0.51f, 0.17f, 1.04f, 0.26f, 1.58f, 0.26f);
-                nodes.add(new HorizontalLine(19.0f));
+                nodes.add(new HorizontalTo(19.0f));
                 secondCommands.relativeCurveTo(0.39f, 0.0f, 0.74f, 0.23f, 0.9f, 0.56f);
                 secondCommands.lineTo(13.97f, 20.41f);
                 secondCommands.close();
