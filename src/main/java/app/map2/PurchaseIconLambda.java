@@ -20,7 +20,7 @@ import vector.RelativeHorizontalLine;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import vector.VerticalLine;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * Index 0 draws the cached outlined icon, described by the map's purchase label. Any other index
@@ -117,7 +117,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.close();
                 secondCommands.moveTo(13.97f, 20.41f);
                 secondCommands.lineTo(7.0f, 18.48f);
-                nodes.add(new VerticalLine(13.0f));
+                nodes.add(new VerticalTo(13.0f));
                 nodes.add(new RelativeHorizontalLine(1.61f));
                 secondCommands.relativeLineTo(5.82f, 2.17f);
                 secondCommands.curveTo(14.77f, 15.3f, 15.0f, 15.63f, 15.0f, 16.0f);
