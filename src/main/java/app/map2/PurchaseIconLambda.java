@@ -16,7 +16,7 @@ import outlinedicons.VolunteerActivismIcon;
 import path.PathCommands;
 import runtime.ComposeContext;
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
-import vector.RelativeHorizontalLine;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -97,12 +97,12 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 // the code is therefore the drawing order, and moving an add changes the shape.
                 ArrayList nodes = secondCommands.nodes;
                 // From (19, 16) this relative line ends at (17, 16).
-                nodes.add(new RelativeHorizontalLine(-2.0f));
+                nodes.add(new RelativeHorizontalTo(-2.0f));
                 secondCommands.relativeCurveTo(0.0f, -1.2f, -0.75f, -2.28f, -1.87f, -2.7f);
                 secondCommands.lineTo(8.97f, 11.0f);
                 nodes.add(new HorizontalTo(1.0f));
                 secondCommands.relativeVerticalLineTo(11.0f);
-                nodes.add(new RelativeHorizontalLine(6.0f));
+                nodes.add(new RelativeHorizontalTo(6.0f));
                 secondCommands.relativeVerticalLineTo(-1.44f);
                 secondCommands.relativeLineTo(7.0f, 1.94f);
                 secondCommands.relativeLineTo(8.0f, -2.5f);
@@ -111,14 +111,14 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.close();
                 secondCommands.moveTo(3.0f, 20.0f);
                 secondCommands.relativeVerticalLineTo(-7.0f);
-                nodes.add(new RelativeHorizontalLine(2.0f));
+                nodes.add(new RelativeHorizontalTo(2.0f));
                 secondCommands.relativeVerticalLineTo(7.0f);
                 nodes.add(new HorizontalTo(3.0f));
                 secondCommands.close();
                 secondCommands.moveTo(13.97f, 20.41f);
                 secondCommands.lineTo(7.0f, 18.48f);
                 nodes.add(new VerticalTo(13.0f));
-                nodes.add(new RelativeHorizontalLine(1.61f));
+                nodes.add(new RelativeHorizontalTo(1.61f));
                 secondCommands.relativeLineTo(5.82f, 2.17f);
                 secondCommands.curveTo(14.77f, 15.3f, 15.0f, 15.63f, 15.0f, 16.0f);
                 secondCommands.relativeCurveTo(0.0f, 0.0f, -1.99f, -0.05f, -2.3f, -0.15f);
