@@ -16,7 +16,7 @@ import resources.ComposeUtils;
 import runtime.ComposeContext;
 import spacing.Spacers;
 import ui.EmptyModifier;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -125,7 +125,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                         // 24 by 24 viewport. Every coordinate of the path below lies between 5 and
                         // 19.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands commands = new PathCommands(4, false);
                         // The twelve points outline two crossing diagonal bars. Each bar end is

@@ -17,7 +17,7 @@ import path.PathCommands;
 import runtime.ComposeContext;
 import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
@@ -62,7 +62,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 // 24 by 24 viewport. The icon is built from two paths, added in order, each with
                 // its own black fill.
                 VectorImageBuilder builder = new VectorImageBuilder("Outlined.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 long fillColor = ColorValues.black;
                 SolidFill fill = new SolidFill(fillColor);
                 PathCommands commands = new PathCommands(4, false);
