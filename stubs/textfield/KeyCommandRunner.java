@@ -2,7 +2,7 @@
 package textfield;
 
 public final class KeyCommandRunner {
-    public KeyCommandRunner(int command, TextKeyInput input, runtime.BooleanHolder consumed) {
+    public KeyCommandRunner(int command, TextKeyInput input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         throw new UnsupportedOperationException("compose-foundation internal");
     }
 

@@ -60,7 +60,7 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
 import nodes.NodeUtils;
 import numbers.IntChecks;
 import ranges.TextRanges;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.BoundFunction;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
@@ -277,8 +277,8 @@ public final class HandlerFunction
                             if (requiresEditable == 0 || editable) {
                                 // consumed starts true, and the runner may clear it to report the
                                 // key as not consumed.
-                                BooleanHolder consumed = new BooleanHolder();
-                                consumed.value = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(keyCommand, input, consumed);
                                 TextLayoutState layout = input.layoutHolder.layoutState();
                                 EditValue value = input.value;
@@ -298,7 +298,7 @@ public final class HandlerFunction
                                 if (textSelection != null) {
                                     textSelection.needsRedraw = true;
                                 }
-                                handled = consumed.value;
+                                handled = consumed.element;
                             }
                         }
                     }
