@@ -143,7 +143,7 @@ public final class ComposeLambda implements s6.n_2 {
                         purchaseComposer.b0(onDummyPurchase);
                     }
                     purchaseComposer.p(false);
-                    app.purchase.PurchaseContent.show(mapViewState, (s6.a_2) ((z6.f_2) onDummyPurchase), purchaseComposer, 0);
+                    app.purchase.PurchaseContent.show(mapViewState, (s6.a_2) ((kotlin.reflect.KFunction) onDummyPurchase), purchaseComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
