@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (a kotlin.Function, f6.c_2), invoke shrunk to a.
+// Stands for kotlin.jvm.functions.Function1 (a kotlin.Function), invoke shrunk to a.
 package s6;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, f6.c_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     Object a(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package t6;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    f6.c_2 b();
+    kotlin.Function<Object> b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() { return b(); }

@@ -15,7 +15,7 @@ public final class FunctionObserver implements F_2, t6.f_2 {
     }
 
     @Override
-    public final f6.c_2 b() {
+    public final kotlin.Function<Object> b() {
         return this.function;
     }
 
