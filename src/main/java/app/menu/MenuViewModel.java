@@ -73,7 +73,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         l_2 withLifecycle = new l_2(lifecycle, null);
         // Locale updates follow the LiveData held in savedState.secondaryValue.
-        h_2 flow2 = Q_2.f(new c_2(withLifecycle, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, M7.a_2.SUSPEND), -1);
+        h_2 flow2 = Q_2.f(new c_2(withLifecycle, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), -1);
         LocaleCollector localeCollector = new LocaleCollector(this, null);
         Q_2.n(new E_2(flow2, localeCollector), W_2.k(this));
         kotlinx.coroutines.CoroutineScope coroutineScope = W_2.k(this);
