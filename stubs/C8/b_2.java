@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util; i is format, q isSensitiveHeader.
+// Stands for okhttp3.internal.Util; b is checkDuration for one unit.
 package C8;
 
 import java.util.concurrent.TimeUnit;
@@ -12,10 +12,4 @@ public final class b_2 {
         if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
         return (int) millis;
     }
-
-    /** format(format, args) */
-    public static String i(String format, Object... args) { return okhttp3.internal.Util.format(format, args); }
-
-    /** isSensitiveHeader(name) */
-    public static boolean q(String name) { return okhttp3.internal.Util.isSensitiveHeader(name); }
 }

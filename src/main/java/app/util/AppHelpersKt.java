@@ -187,7 +187,7 @@ public abstract class AppHelpersKt {
             // characters, DEL and anything non-ASCII are rejected. In "Content Type" the space is
             // reported as 0x20 at index 7.
             if (33 > charAt || charAt >= 127) {
-                throw new IllegalArgumentException(C8.b_2.i("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), i, str).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), i, str).toString());
             }
         }
     }
@@ -205,7 +205,7 @@ public abstract class AppHelpersKt {
             // Values may contain tab and codes 32 through 126, so unlike names they may contain
             // spaces.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                throw new IllegalArgumentException((C8.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name) + (C8.b_2.q(name) ? "" : ": ".concat(str))).toString());
+                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name) + (okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(str))).toString());
             }
         }
     }
