@@ -1166,7 +1166,7 @@ public abstract class AppHelpersKt {
                 // In this branch the owner and tracker are always read from the composition
                 // locals, whatever the caller passed, so the arguments only matter in the other
                 // branch.
-                owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(K1.f_2.a_3));
+                owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()));
                 usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
