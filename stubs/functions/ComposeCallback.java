@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2. Raw, as FunctionReferenceImpl's own Function supertype is raw: a bound
-// reference (runtime.BoundFunction) can implement it from Java.
+// reference (FunctionReferenceImpl) can implement it from Java.
 package functions;
 
 @SuppressWarnings("rawtypes")

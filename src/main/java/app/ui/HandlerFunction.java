@@ -61,7 +61,7 @@ import nodes.NodeUtils;
 import numbers.IntChecks;
 import ranges.TextRanges;
 import kotlin.jvm.internal.Ref;
-import runtime.BoundFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
 import strings.StringUtils;
@@ -78,7 +78,7 @@ import vectors.ObjectVector;
  * to, or the call fails with a ClassCastException.
  */
 public final class HandlerFunction
-        extends BoundFunction
+        extends FunctionReferenceImpl
         implements Function1 {
     /**
      * Values 0 to 9 each have their own branch. Any other value runs the locale-change branch.
@@ -86,7 +86,7 @@ public final class HandlerFunction
     public final int kind;
 
     public HandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -16,17 +16,17 @@ import functions.ComposeCallback;
 import geometry.Bounds;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 import nl.q42.alf.data.event.remote.model.MapMarkerAudio;
-import runtime.BoundFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument counterpart of HandlerFunction. kind 0 and 1 have their own branches, and every
  * other value runs the content request.
  */
-public final class PairHandler extends BoundFunction implements ComposeCallback {
+public final class PairHandler extends FunctionReferenceImpl implements ComposeCallback {
   public final int kind;
 
   public PairHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-    super(arity, flags, owner, receiver, name, signature);
+    super(arity, receiver, owner, name, signature, flags);
     this.kind = kind;
   }
 
