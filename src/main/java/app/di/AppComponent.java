@@ -7,7 +7,7 @@ import a5.B_2;
 /**
  * Application-wide bindings; each is a SingletonProvider id wrapped by b6.a_2.a.
  */
-public final class AppComponent implements Y5.c_2, a6.a_2, ApplicationInjector {
+public final class AppComponent implements Y5.c_2, dagger.hilt.internal.GeneratedComponent, ApplicationInjector {
     public final AppComponent self = this;
     public final a5.l_2 retrofitConfig;
     public final C_2 httpConfig;

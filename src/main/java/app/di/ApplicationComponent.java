@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ApplicationComponent implements Y5.a_2, Y5.e_2, a6.a_2 {
+public final class ApplicationComponent implements Y5.a_2, Y5.e_2, dagger.hilt.internal.GeneratedComponent {
     public final ApplicationComponent self = this;
     public final AppComponent appComponent;
     public final b6.b_2 lifecycleProvider;

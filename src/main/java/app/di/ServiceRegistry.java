@@ -4,7 +4,7 @@ import B.a0_2;
 
 import K4.e0_2;
 
-public final class ServiceRegistry implements X5.a_2, X5.g, a6.a_2, MainActivityInjector {
+public final class ServiceRegistry implements X5.a_2, X5.g, dagger.hilt.internal.GeneratedComponent, MainActivityInjector {
     public final AppComponent appComponent;
     public final ApplicationComponent applicationComponent;
 

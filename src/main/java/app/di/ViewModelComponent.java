@@ -11,7 +11,7 @@ import app.usecase.EventFileUseCase;
  * Scope for view model bindings. Only cacheProvider is wrapped by b6.a_2.a; the seven view model
  * providers are used bare, so each get() builds a new instance.
  */
-public final class ViewModelComponent implements X5.e_2, a6.a_2 {
+public final class ViewModelComponent implements X5.e_2, dagger.hilt.internal.GeneratedComponent {
   public final AppComponent appComponent;
 
   public final B_2 adapterConfig;
