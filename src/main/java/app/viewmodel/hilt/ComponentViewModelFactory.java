@@ -83,7 +83,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     mapBuilder.o("app.menu.MenuViewModel", entryPoint.sixthScoped);
                     mapBuilder.o("n8.b_2", entryPoint.seventhScoped);
                     // This is null when the class name is not a key in the map.
-                    e6.a_2 provider = (e6.a_2) mapBuilder.e().get(cls.getName());
+                    javax.inject.Provider provider = (javax.inject.Provider) mapBuilder.e().get(cls.getName());
                     C_2 key = HiltViewModelDelegate.creationCallbackKey;
                     // The callback is present only if the caller put one in the extras under the
                     // shared key.
