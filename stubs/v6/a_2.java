@@ -1,18 +1,14 @@
-// Stands for statics merged into one host by the shrinker; here kotlin.io.CloseableKt's, MathKt's and rememberSaveable.
+// Stands for statics merged into one host by the shrinker; here rememberSaveable.
 package v6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import java.io.Closeable;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
-
-    /** kotlin.math.MathKt.roundToInt(value) */
-    public static int k0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
     /** RememberSaveableKt.rememberSaveable(inputs, saver, key, init) with its $default mask (bit 2: key) */
     public static Object j0(Object[] inputs, Object saver, String key, Object init, S.q_2 composer, int changed, int defaults) {
@@ -30,7 +26,4 @@ public final class a_2 {
     /** the overload that returns T (its twin returns a MutableState; Java cannot tell them apart by arguments) */
     private static final MethodHandle REMEMBER_SAVEABLE = stubs.Bridge.staticMethod(RememberSaveableKt.class, "rememberSaveable",
             Object.class, Object[].class, Saver.class, String.class, Function0.class, Composer.class, int.class, int.class);
-
-    /** closeFinally(closeable, cause) */
-    public static void z(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -246,11 +246,11 @@ public final class MultiActionSupplier implements s6.a_2 {
                                     // Integer.MAX_VALUE on one side keeps that ratio as precise as
                                     // possible. For example, scale 0.5 gives a target of about
                                     // MAX_VALUE/2.
-                                    options.inDensity = v6.a_2.k0(Integer.MAX_VALUE / scale);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = v6.a_2.k0(Integer.MAX_VALUE * scale);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                 }
                             }
                         }
@@ -262,11 +262,11 @@ public final class MultiActionSupplier implements s6.a_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            v6.a_2.z(bufferedSource, th);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, th);
                             throw th2;
                         }
                     }
-                    v6.a_2.z(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
                     Exception exc3 = (Exception) safeSource.w;
                     if (exc3 != null) {
                         throw exc3;

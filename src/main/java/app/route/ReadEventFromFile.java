@@ -56,10 +56,10 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
                         adapter.getClass();
                         event = (Event) adapter.a(new v_2(source));
                     } catch (Throwable t) {
-                        v6.a_2.z(source, t);
+                        kotlin.io.CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    v6.a_2.z(source, null);
+                    kotlin.io.CloseableKt.closeFinally(source, null);
                     return event;
                 } finally {
                     // Unlocking in finally keeps a failed read from leaving the lock held.

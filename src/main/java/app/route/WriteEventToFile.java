@@ -57,10 +57,10 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
                     adapter.getClass();
                     adapter.c(new w_2(sink), event);
                 } catch (Throwable t) {
-                    v6.a_2.z(sink, t);
+                    kotlin.io.CloseableKt.closeFinally(sink, t);
                     throw t;
                 }
-                v6.a_2.z(sink, null);
+                kotlin.io.CloseableKt.closeFinally(sink, null);
             } finally {
                 // Unlocking in finally frees the lock even when the write fails.
                 lock.unlock();

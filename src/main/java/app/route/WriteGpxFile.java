@@ -64,10 +64,10 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
                         sink.b();
                     }
                 } catch (Throwable t) {
-                    v6.a_2.z(sink, t);
+                    kotlin.io.CloseableKt.closeFinally(sink, t);
                     throw t;
                 }
-                v6.a_2.z(sink, null);
+                kotlin.io.CloseableKt.closeFinally(sink, null);
                 return kotlin.coroutines.jvm.internal.Boxing.boxLong(total);
             } finally {
                 // Unlocking in finally frees the lock even if the copy throws.
