@@ -1,4 +1,4 @@
-// Stands for lifecycle's statics (ViewModelKt, SavedStateHandleSupport) merged in the shrunk build.
+// Stands for lifecycle's statics (ViewModelKt, SavedStateHandleSupport) merged in the shrunk build; e is createSavedStateHandle.
 package androidx.lifecycle;
 
 public final class W_2 {
@@ -6,7 +6,4 @@ public final class W_2 {
 
     /** createSavedStateHandle(extras) */
     public static T_2 e(L1.b_2 extras) { return new T_2(SavedStateHandleSupport.createSavedStateHandle(extras.real)); }
-
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

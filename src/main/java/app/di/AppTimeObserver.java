@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.b0_2;
 
 import app.logging.CrashLogger;
@@ -46,7 +46,7 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                     handler.post(new PostedTask(9, holder));
                 }
                 // A reload is launched in this view model's scope on every such event.
-                B_2.l(W_2.k(this), null, null, new ReloadSuspendLambda(this, null), 3);
+                B_2.l(ViewModelKt.getViewModelScope(this), null, null, new ReloadSuspendLambda(this, null), 3);
                 break;
             case 3:
                 StateHolder holder2 = this.state;

@@ -130,7 +130,7 @@ public final class DeferredAction implements s6.a_2 {
                 // There are three paths. skipBilling runs PendingPurchaseTask, and an unready
                 // client gets connectWithRetry(0). Otherwise a flow starts only if the event map is set.
                 if (viewModel.skipBilling) {
-                    K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
+                    K7.B_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
                 } else if (!viewModel.billingClient.isReady()) {
                     viewModel.connectWithRetry(0);
                 } else {
@@ -148,7 +148,7 @@ public final class DeferredAction implements s6.a_2 {
                                         PurchaseState.PENDING, null, false, null, null, null, null, null, false, 1048319))) {
                         }
                         // The purchase task starts only after the state shows PENDING.
-                        K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PurchaseProductTask(productId, viewModel, activity, null), 3);
+                        K7.B_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PurchaseProductTask(productId, viewModel, activity, null), 3);
                     }
                 }
                 // started_purchase is logged on every path, including a reconnect or a missing

@@ -445,7 +445,7 @@ public final class HandlerFunction
                     } while (!alertState.compareAndSet(previous, DetailViewState.copy(state, null, 0.0F, !state.isLiked, 3)));
                     // The removal task runs in the view model's scope after the state flip, not
                     // before it.
-                    Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new RemoveProductTask(viewModel, key, null), 3);
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveProductTask(viewModel, key, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -63,7 +63,7 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
                           DetailViewState.copy((DetailViewState) value, AudioPlayerState.PROCESSING, 0.0F, false, 6))) {}
                   // The state is set to PROCESSING before the task is launched, so a second tap
                   // meanwhile sees ordinal 1 and is ignored.
-                  Launcher.launch(androidx.lifecycle.W_2.k(billingViewModel), null, null, new StartPlaybackTask(billingViewModel, url, onPlaybackUpdate, null), 3);
+                  Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(billingViewModel), null, null, new StartPlaybackTask(billingViewModel, url, onPlaybackUpdate, null), 3);
                 } else {
                   Object value;
                   while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -92,7 +92,7 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
           // s6.a_2 (DeferredAction's MultiActionSupplier) stands for Function0 too
           kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
-          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
+          Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
           return Unit.INSTANCE;
         }
     }
