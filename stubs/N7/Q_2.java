@@ -1,8 +1,6 @@
-// kotlinx.coroutines.flow.FlowKt / StateFlowKt statics: c MutableStateFlow, n launchIn, f buffer.
+// kotlinx.coroutines.flow.FlowKt / StateFlowKt statics: c MutableStateFlow, f buffer.
 package N7;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,9 +11,6 @@ public final class Q_2 {
 
     /** MutableStateFlow(value) */
     public static b0_2 c(Object value) { return b0_2.of(StateFlowKt.MutableStateFlow(value)); }
-
-    /** launchIn(flow, scope) */
-    public static Job n(Flow flow, CoroutineScope scope) { return FlowKt.launchIn(flow, scope); }
 
     /** buffer(flow, capacity) with the default overflow; -1 (CONFLATED) is conflate(). */
     public static h_2 f(Flow flow, int capacity) { return h_2.of(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND)); }

@@ -7,6 +7,7 @@ import K7.B_2;
 import N7.F_2;
 
 import N7.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import N7.Z_2;
 
@@ -68,14 +69,14 @@ public final class MenuViewModel extends ViewModel implements Navigator {
         h_2 flow = source3.events();
         F_2 receiveFlow = new F_2(flow, 0);
         MenuEventCollector menuEventCollector = new MenuEventCollector(this, null);
-        Q_2.n(new E_2(receiveFlow, menuEventCollector), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new E_2(receiveFlow, menuEventCollector), ViewModelKt.getViewModelScope(this));
         androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) savedState.secondaryValue;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         l_2 withLifecycle = new l_2(lifecycle, null);
         // Locale updates follow the LiveData held in savedState.secondaryValue.
         h_2 flow2 = Q_2.f(new c_2(withLifecycle, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), -1);
         LocaleCollector localeCollector = new LocaleCollector(this, null);
-        Q_2.n(new E_2(flow2, localeCollector), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new E_2(flow2, localeCollector), ViewModelKt.getViewModelScope(this));
         kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         QueueDrain queueDrain = new QueueDrain(this.eventQueue, new QueueProcessor(this, null, 1), null);
         B_2.l(coroutineScope, null, null, queueDrain, 3);
