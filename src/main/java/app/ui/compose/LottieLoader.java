@@ -86,7 +86,7 @@ public abstract class LottieLoader {
             // flags << 3 & 0x70 moves the modifier bits into bits 4–6: flags 4 becomes 0x20, and
             // ORed with 0x1b0000 gives 0x1b0020.
             n4.a_2.f((w3.a_2) value.getValue(), modifier, false, false, 0.8F, Integer.MAX_VALUE, false, false, false, 0,
-                    false, false, e0.b_2.a, B0.i_2.a, false, false, null, false, 0, composer,
+                    false, false, e0.b_2.a, androidx.compose.ui.layout.ContentScale.Companion.getFit(), false, false, null, false, 0, composer,
                     flags << 3 & 0x70 | 0x1b0000, 1794048, 0);
         }
         q0_2 scope = composer.r();
