@@ -21,9 +21,9 @@ public final class s_2 {
         }
     }
 
-    public static void d(i_2 receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
+    public static void d(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
 
-    public static void e(i_2 receiver, int role) {
+    public static void e(SemanticsPropertyReceiver receiver, int role) {
         try {
             SET_ROLE.invokeExact((SemanticsPropertyReceiver) receiver, role);
         } catch (Throwable t) {

@@ -77,7 +77,7 @@ public final class MapCallbacks implements s6.k_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                K0.i_2 semantics = (K0.i_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 K0.s_2.d(semantics, (String) this.target);
                 K0.s_2.e(semantics, 5);
                 return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 B.u_2(2, target as B.G_2)
             }
             14 -> {
-                val receiverScope = p1 as K0.i_2
+                val receiverScope = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 val handleInfo = K.y_2(M.Cursor, (target as K.l_2).a(), 2, true)
                 val handleKey = K.z_2.c
                 receiverScope.h(handleKey, handleInfo)
@@ -482,7 +482,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val receiver: Any?) : 
                 Unit
             }
             23 -> {
-                val receiverScope = p1 as K0.i_2
+                val receiverScope = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 val role = (target as K0.f_2).a
                 K0.s_2.e(receiverScope, role)
                 Unit
