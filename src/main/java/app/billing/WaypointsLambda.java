@@ -2,7 +2,7 @@ package app.billing;
 
 import coroutines.Continuation;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.IntrinsicsKt;
 import jobs.Job;
