@@ -6,7 +6,7 @@ import nav.ImageLoader;
 
 import modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import transition.EnterAnimation;
 import transition.ExitAnimation;

@@ -22,7 +22,7 @@ import modifier.Alignment;
 import modifier.Modifier;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
 import util.ComposeUtils;
 import util.LayoutDefaults;

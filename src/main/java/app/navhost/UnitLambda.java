@@ -1,6 +1,6 @@
 package app.navhost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builder.NavGraphScope;
 
