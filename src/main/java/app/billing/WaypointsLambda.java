@@ -1,6 +1,6 @@
 package app.billing;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function3;
