@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function3;
 import intrinsics.IntrinsicsKt;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jvm.SuspendLambda;
 import result.ResultKt;
 import route.Route;
