@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function3;
 import intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 import route.Route;
 
