@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
