@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 import route.Route;
 
 import java.util.ArrayList;
