@@ -10,7 +10,7 @@ import nav.ImageLoader;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda with three bodies chosen by kind, all working on the same loader.

@@ -17,7 +17,7 @@ import functions.CallbackFunction;
 
 import controller.NavHostController;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 

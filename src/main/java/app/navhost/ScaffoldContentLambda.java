@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import controller.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import insets.InsetValues;
 import insets.PaddingValues;

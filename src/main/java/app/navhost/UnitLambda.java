@@ -7,7 +7,7 @@ import builder.NavGraphScope;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op graph builder with a NavGraphScope receiver. The shared INSTANCE avoids an allocation
