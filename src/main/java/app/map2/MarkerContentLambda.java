@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
-import s6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls MapScreen and any other kind calls showMarkerInfo. The two int fields swap roles
