@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.coroutines.Continuation;
 import collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,7 +17,7 @@ import java.util.List;
  * Serves two lambdas, chosen by mode. Mode 0 maps a route list to a waypoint state; mode 1 cancels
  * the captured job.
  */
-public final class WaypointsLambda extends SuspendLambda implements Function3 {
+public final class WaypointsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int mode;
 
