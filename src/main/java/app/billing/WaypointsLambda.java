@@ -1,7 +1,7 @@
 package app.billing;
 
 import kotlin.coroutines.Continuation;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -65,7 +65,7 @@ public final class WaypointsLambda extends SuspendLambda implements Function3<Ob
                 if (routes.isEmpty()) {
                     return NoWaypoints.INSTANCE;
                 }
-                ArrayList waypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes));
+                ArrayList waypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
                 for (Route route : (Iterable<Route>) routes) {
                     waypoints.add(route.waypoint);
                 }
