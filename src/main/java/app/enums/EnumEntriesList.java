@@ -1,7 +1,7 @@
 package app.enums;
 
 import kotlin.collections.AbstractList;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
@@ -28,7 +28,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         Intrinsics.checkNotNullParameter(entry, "element");
         // An entry counts as contained only if the slot at its ordinal holds that same instance.
         // An ordinal past the end yields null, so the result is false rather than an exception.
-        return (Enum) ArraysKt.getOrNull(entry.ordinal(), entries) == entry;
+        return (Enum) ArraysKt.getOrNull(entries, entry.ordinal()) == entry;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         Enum entry = (Enum) element;
         Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
-        return (Enum) ArraysKt.getOrNull(ordinal, entries) == entry ? ordinal : -1;
+        return (Enum) ArraysKt.getOrNull(entries, ordinal) == entry ? ordinal : -1;
     }
 
     @Override
