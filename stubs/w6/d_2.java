@@ -1,4 +1,4 @@
-// Stands for kotlin.random.Random: u is Random.Default, v its default platform random (a() is getImpl(), a java.util.Random).
+// Stands for kotlin.random.Random: v is Random.Default's default platform random (a() is getImpl(), a java.util.Random).
 package w6;
 
 import kotlin.random.PlatformRandomKt;
@@ -6,9 +6,6 @@ import kotlin.random.Random;
 
 public final class d_2 {
     private d_2() {}
-
-    /** Random.Default */
-    public static final c_2 u = new c_2(Random.Default);
 
     /** Random.Default's defaultRandom; a() hands out a java.util.Random that draws from it */
     public static final Platform v = new Platform();

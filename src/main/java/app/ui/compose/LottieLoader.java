@@ -46,7 +46,7 @@ public abstract class LottieLoader {
             // Chosen only while the slot still holds the empty sentinel. After b0 stores it, later
             // passes reuse the same animation.
             if (animation == empty) {
-                w6.c_2 randomDefault = w6.d_2.u;
+                kotlin.random.Random.Default randomDefault = kotlin.random.Random.Default;
                 List resources = animationResources;
                 int size = resources.size();
                 randomDefault.getClass();
