@@ -1,5 +1,5 @@
-// Stands for several statics merged in the shrunk build: kotlin.ResultKt (X), foundation ScrollKt (U, d0); g is the
-// app's map controls.
+// Stands for several statics merged in the shrunk build: kotlin.ResultKt (X, for the Kotlin caller, which can't name it),
+// foundation ScrollKt (U, d0); g is the app's map controls.
 package a;
 
 import androidx.compose.foundation.ScrollKt;

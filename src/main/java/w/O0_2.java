@@ -30,7 +30,7 @@ public final class O0_2 extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Z_2 state = this.y;
         state.v = true;
         state.x.f(null);

@@ -23,7 +23,7 @@ public final class MapInitCoroutine extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

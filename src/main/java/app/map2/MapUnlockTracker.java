@@ -32,7 +32,7 @@ public final class MapUnlockTracker extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a state with ordinal 3 reaches case 1. Every run for such a state sends another
         // unlocked_map event.
         switch (LoadStateSwitchMap.$SwitchMap$app$billing$PurchaseState[this.$state.ordinal()]) {

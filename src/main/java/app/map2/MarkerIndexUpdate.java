@@ -39,7 +39,7 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
     public final Object u(Object obj) {
         int i;
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapMarker mapMarker = this.$selectedMarker;
         if (mapMarker != null) {
             List<MapMarker> list = this.$markers;

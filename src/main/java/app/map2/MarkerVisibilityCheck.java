@@ -45,7 +45,7 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
     public final Object u(Object obj) {
         LatLng latLng;
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // With no active marker there is nothing to show, so u returns without moving the camera.
         MapMarker mapMarker = this.$mapState.activeMarker;
         if (mapMarker != null) {

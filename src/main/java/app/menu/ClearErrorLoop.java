@@ -2,7 +2,7 @@ package app.menu;
 
 import N7.b0_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object u(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 11 = 1+2+8 keeps menu, locale and hasError; only isLoading is set, to false.
         Object value;

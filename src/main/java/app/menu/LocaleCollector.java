@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import s6.n_2;
 
@@ -28,7 +28,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
     @Override
     public final Object u(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         Locale locale = (Locale) this.locale;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 13 = 1+4+8 keeps menu, isLoading and hasError; only locale is replaced.

@@ -15,7 +15,7 @@ import s6.n_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 public final class MenuEventCollector extends l_2 implements n_2 {
     public Object event;
@@ -30,7 +30,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     public final Object u(Object obj) {
         Menu menu;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         Event event = (Event) this.event;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 14 = 2+4+8 keeps locale, isLoading and hasError; only menu is replaced, with the

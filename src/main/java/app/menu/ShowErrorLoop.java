@@ -2,7 +2,7 @@ package app.menu;
 
 import N7.b0_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import app.errors.LoadError;
 
@@ -27,7 +27,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object u(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 3 = 1+2 keeps menu and locale; isLoading becomes false and hasError becomes true.
         Object value;

@@ -25,7 +25,7 @@ public final class ClearEditorValue extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         preferences.getClass();
         z1.e_2 key = AppSettings.redeemCodeKey;

@@ -35,7 +35,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         F4.o_2 repository = this.repository;
         repository.getClass();
         // The parser yields items one at a time, and they are all collected before this method

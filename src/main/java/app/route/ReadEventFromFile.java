@@ -41,7 +41,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     public final Object u(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            a.a_2.X(result);
+            kotlin.ResultKt.throwOnFailure(result);
             B_2 store = this.store;
             try {
                 // This is the same lock that WriteEventToFile takes, so a read never runs while a

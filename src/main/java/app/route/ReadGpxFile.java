@@ -35,7 +35,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Q8.g gpxSource;
         try {
             ReentrantLock lock = store.lock;

@@ -35,7 +35,7 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         // Entries are joined with commas, so three values give a string containing two commas.
         String joined = g6.n_2.D0(values, ",", null, null, new G5.d_2(10), 30);

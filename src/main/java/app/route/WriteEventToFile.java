@@ -44,7 +44,7 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
     public final Object u(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            a.a_2.X(result);
+            kotlin.ResultKt.throwOnFailure(result);
             B_2 store = this.store;
             ReentrantLock lock = (ReentrantLock) store.x;
             Event event = this.event;

@@ -39,7 +39,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
     public final Object u(Object result) {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            a.a_2.X(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ReentrantLock lock = store.lock;
             File file = this.file;
             InputStream input = this.input;

@@ -48,7 +48,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
     @Override
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.X(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The toast is only shown for the e_2 state.
         if (this.state instanceof e_2) {
             // Duration 0 is Toast.LENGTH_SHORT.
