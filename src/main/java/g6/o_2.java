@@ -1,4 +1,5 @@
-// kotlin.collections.CollectionsKt's statics (merged in the shrunk build), and the app's feature bullet b.
+// Statics merged in the shrunk build: L getProgressionLastElement, a BorderStroke, I NavDestination.hierarchy; and the
+// app's feature bullet b.
 package g6;
 
 public final class o_2 {
@@ -25,15 +26,6 @@ public final class o_2 {
             throw stubs.Bridge.rethrow(t);
         }
     }
-
-    /** throwIndexOverflow. */
-    public static void Z() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-
-    /** listOf(element) */
-    public static java.util.List<Object> P(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-
-    /** listOf(vararg elements) */
-    public static java.util.List<Object> Q(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     /** NavDestination.hierarchy, each destination as app code sees it (U2.w_2) */
     public static kotlin.sequences.Sequence<U2.w_2> I(U2.w_2 destination) {

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.measurement.p0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.collections.CollectionsKt;
-import g6.o_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -113,7 +112,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
                 int idx = i;
                 int next = i + 1;
                 if (i < 0) {
-                    o_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every extra must be an AnalyticsParam. Anything else throws with its index.

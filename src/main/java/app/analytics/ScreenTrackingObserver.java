@@ -5,7 +5,6 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import kotlin.collections.CollectionsKt;
-import g6.o_2;
 
 import java.util.Collection;
 
@@ -41,7 +40,7 @@ public final class ScreenTrackingObserver implements v_2 {
                             new AnalyticsEvent(
                                     "timed_screen_view",
                                     CollectionsKt.plus(
-                                            (Collection) o_2.P(new AnalyticsParam("screen_name", screenName)),
+                                            (Collection) CollectionsKt.listOf(new AnalyticsParam("screen_name", screenName)),
                                             pageParams
                                     )
                             )

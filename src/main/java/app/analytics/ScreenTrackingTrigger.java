@@ -5,7 +5,6 @@ import S.G_2;
 import androidx.lifecycle.x_2;
 
 import kotlin.collections.CollectionsKt;
-import g6.o_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
         List eventParams =
                 (this.screenName != null && this.screenName.length() != 0)
                         ? CollectionsKt.plus(
-                        (Collection) o_2.P(new AnalyticsParam("screen_name", this.screenName)),
+                        (Collection) CollectionsKt.listOf(new AnalyticsParam("screen_name", this.screenName)),
                         (Iterable) this.params
                 )
                         : allParams;

@@ -43,7 +43,7 @@ public final class ActionThunk implements s6.a_2 {
             // filter_name "likes" to the listener.
             case 2:
                 ((s6.a_2) this.target).b();
-                List params = g6.o_2.P(new AnalyticsParam("filter_name", "likes"));
+                List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("filter_name", "likes"));
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_filter", params);
                 ((AnalyticsListener) this.argument).onEvent(analyticsEvent);
                 return kotlin.Unit.INSTANCE;

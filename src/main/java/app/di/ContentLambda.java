@@ -111,7 +111,7 @@ public final class ContentLambda implements s6.n_2 {
                     // Without access this branch draws nothing and opens no group.
                     if (mapViewState2.hasAccess()) {
                         long j = ((L) composer3.k(N_2.a)).j;
-                        List pattern = g6.o_2.Q(new z4.k_2[]{new z4.f_2(1, null), new z4.g()});
+                        List pattern = kotlin.collections.CollectionsKt.listOf(new z4.k_2[]{new z4.f_2(1, null), new z4.g()});
                         p4.e_2.d((List) items, false, j, null, false, 0, pattern, null, null, false, 0.0f, 0.0f, null, composer3, 0, 0);
                         List markers = mapViewState2.filteredMarkers;
                         // P(-510177294, markers) is closed by the p(false) after the loop, even
@@ -122,9 +122,9 @@ public final class ContentLambda implements s6.n_2 {
                             for (Object marker : markers) {
                                 int i2 = i + 1;
                                 // i starts at 0 and can only go negative after int overflow, which
-                                // ends in o_2.Z() and throw null.
+                                // ends in CollectionsKt.throwIndexOverflow() and throw null.
                                 if (i < 0) {
-                                    g6.o_2.Z();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The index i passed here is the marker's position in

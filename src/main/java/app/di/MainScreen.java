@@ -68,7 +68,7 @@ public final class MainScreen implements s6.n_2 {
                         U2.k_2 backStackEntry = (U2.k_2) backStackEntryState.getValue();
                         // destination stays null while the back stack has no entry yet.
                         U2.w_2 destination = backStackEntry != null ? backStackEntry.v : null;
-                        List navItems = g6.o_2.Q(new NavigationItem[]{new NavigationItem(u0_2.I(2131820774, composer),
+                        List navItems = kotlin.collections.CollectionsKt.listOf(new NavigationItem[]{new NavigationItem(u0_2.I(2131820774, composer),
                                 android.support.v4.media.session.b_2.L(2131230938, composer), "home"),
                                 new NavigationItem(u0_2.I(2131820776, composer),
                                 android.support.v4.media.session.b_2.L(2131230940, composer), "map"),

@@ -333,7 +333,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                 case 5:
                     return Integer.valueOf(((Number) ((C.d_2) this.target).t_3.getValue()).intValue());
                 default:
-                    List list = g6.o_2.P(new AnalyticsParam("method", "code"));
+                    List list = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("method", "code"));
                     AnalyticsEvent event = new AnalyticsEvent("unlocked_map", list);
                     ((AnalyticsListener) this.target).onEvent(event);
                     return kotlin.Unit.INSTANCE;

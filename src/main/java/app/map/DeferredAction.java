@@ -71,7 +71,7 @@ public final class DeferredAction implements s6.a_2 {
                     // A missing host or path is logged as an empty string.
                     AnalyticsParam hostParam = new AnalyticsParam("host", host == null ? "" : host);
                     String path = Uri.parse(str).getPath();
-                    List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
+                    List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
                     ((AnalyticsListener) this.second).onEvent(new AnalyticsEvent("link_open", params));
                 }
                 // Without a link there is nothing to open.
@@ -119,7 +119,7 @@ public final class DeferredAction implements s6.a_2 {
                 MarkerType filter = filterOption.value;
                 ((s6.k_2) this.first).a(filter);
                 String filterName = filterOption.value.name();
-                List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
+                List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("filter_name", filterName));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("changed_filter", params));
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class DeferredAction implements s6.a_2 {
                 }
                 // started_purchase is logged on every path, including a reconnect or a missing
                 // eventMap, always with the same fixed product id.
-                List params = g6.o_2.P(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
+                List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("started_purchase", params));
                 return kotlin.Unit.INSTANCE;
             }

@@ -91,7 +91,7 @@ public final class LocaleChangeAction implements s6.a_2 {
                     // reported as "nl". A null current locale is sent as "".
                     String language = locale.getLanguage();
                     String currentLocale = this.$currentLocale;
-                    List list = g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("language", language), new AnalyticsParam("currentLocale", currentLocale == null ? "" : currentLocale)});
+                    List list = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("language", language), new AnalyticsParam("currentLocale", currentLocale == null ? "" : currentLocale)});
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_language", list);
                     ((AnalyticsListener) this.$scope).onEvent(analyticsEvent);
                     ((s6.k_2) this.$context).a(locale);

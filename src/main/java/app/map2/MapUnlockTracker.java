@@ -37,7 +37,7 @@ public final class MapUnlockTracker extends l6.l_2 implements s6.n_2 {
         // unlocked_map event.
         switch (LoadStateSwitchMap.$SwitchMap$app$billing$PurchaseState[this.$state.ordinal()]) {
             case 1: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("unlocked_map", g6.o_2.P(new AnalyticsParam("unlock_method", "purchase")));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("unlocked_map", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("unlock_method", "purchase")));
                 this.$analytics.onEvent(analyticsEvent);
                 break;
             }

@@ -31,7 +31,7 @@ public final class MarkerAudioEventSender implements s6.k_2 {
                 String artist = mapMarker.artist;
                 String type = mapMarker.type;
                 // A null artist or type is sent as an empty string. The title is passed as it is.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent);
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class MarkerAudioEventSender implements s6.k_2 {
                 MapMarker mapMarker2 = this.$this_with;
                 String artist2 = mapMarker2.artist;
                 String type2 = mapMarker2.type;
-                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("played_marker_audio_to_end", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker2.title), new AnalyticsParam("artist", artist2 == null ? "" : artist2), new AnalyticsParam("type", type2 != null ? type2 : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("played_marker_audio_to_end", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("title", mapMarker2.title), new AnalyticsParam("artist", artist2 == null ? "" : artist2), new AnalyticsParam("type", type2 != null ? type2 : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                waypoints = g6.o_2.P(first);
+                waypoints = kotlin.collections.CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);

@@ -25,7 +25,7 @@ public final class TrackerCallbacks implements s6.k_2 {
     @Override
     public final Object a(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.G_2) obj, "$this$DisposableEffect");
-        List params = g6.o_2.P(new AnalyticsParam("screen_name", this.screenName));
+        List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("screen_name", this.screenName));
         this.tracker.onEvent(new AnalyticsEvent("screen_view", params));
         S.F_2 nothingToDispose = () -> {};
         return nothingToDispose;

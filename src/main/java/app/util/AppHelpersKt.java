@@ -601,7 +601,7 @@ public abstract class AppHelpersKt {
         AnalyticsParam artistParam = new AnalyticsParam("artist", artistValue);
         String type = marker.type;
         String typeValue = type != null ? type : "";
-        List params = o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)});
+        List params = CollectionsKt.listOf(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)});
         tracker.onEvent(new AnalyticsEvent(eventName, params));
     }
 
@@ -1421,7 +1421,7 @@ public abstract class AppHelpersKt {
             // compared. Defaults 24 sets neither bit 2 nor bit 4, so the event name and params
             // here are used as passed, while owner and tracker still come from the composition
             // locals.
-            trackScreenViewWithParams(null, "marker_detail_view", o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
+            trackScreenViewWithParams(null, "marker_detail_view", CollectionsKt.listOf(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
             AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.analyticsDispatcher);
             composer.R(230589744);
             boolean invalidPlay = composer.h(tracker) | composer.h(marker);

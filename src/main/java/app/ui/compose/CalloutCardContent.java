@@ -87,7 +87,7 @@ public final class CalloutCardContent implements s6.o_2 {
             DynamicContentItem next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                g6.o_2.Z();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every item gets the same onSurfaceColor, a null config, defaults 5 and flags 3072

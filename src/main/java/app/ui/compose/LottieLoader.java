@@ -19,10 +19,10 @@ public abstract class LottieLoader {
     public static final List animationResources;
 
     static {
-        g6.o_2.Q(new Integer[]{2131755013, 2131755015, 2131755017});
+        kotlin.collections.CollectionsKt.listOf(new Integer[]{2131755013, 2131755015, 2131755017});
         // One of these resources is drawn per composition position. The list must not be empty,
         // since nextInt(0) throws.
-        animationResources = g6.o_2.Q(new Integer[]{2131755014, 2131755016, 2131755018});
+        animationResources = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131755014, 2131755016, 2131755018});
     }
 
     // Shows a Lottie animation picked at random once and remembered across recompositions.
