@@ -49,7 +49,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
                 ReentrantLock lock = (ReentrantLock) store.x;
                 lock.lock();
                 try {
-                    D_2 source = android.support.v4.media.session.b_2.r(android.support.v4.media.session.b_2.c0((File) store.v));
+                    D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source((File) store.v));
                     Event event;
                     try {
                         S5.q_2 adapter = (S5.q_2) store.w;

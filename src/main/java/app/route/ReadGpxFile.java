@@ -42,7 +42,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
             File file = this.file;
             lock.lock();
             try {
-                D_2 source = android.support.v4.media.session.b_2.r(android.support.v4.media.session.b_2.c0(file));
+                D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source(file));
                 gpxSource = new Q8.g(source, 1);
             } finally {
                 // The lock covers only the opening of the file. The returned source is read after

@@ -51,7 +51,7 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
             // Holding the lock keeps readers from seeing a partly written file.
             lock.lock();
             try {
-                C_2 sink = android.support.v4.media.session.b_2.q(android.support.v4.media.session.b_2.a0((File) store.v));
+                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink((File) store.v));
                 try {
                     S5.q_2 adapter = (S5.q_2) store.w;
                     adapter.getClass();

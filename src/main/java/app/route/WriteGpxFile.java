@@ -45,7 +45,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
             InputStream input = this.input;
             lock.lock();
             try {
-                C_2 sink = android.support.v4.media.session.b_2.q(android.support.v4.media.session.b_2.a0(file));
+                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink(file));
                 long total;
                 try {
                     Q8.d_2 source = android.support.v4.media.session.b_2.d0(input);
