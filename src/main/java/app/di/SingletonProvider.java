@@ -101,7 +101,7 @@ public final class SingletonProvider implements b6.b_2 {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
           }
 
-          converterFactories.add(new U8.a_2(moshi));
+          converterFactories.add(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi));
 
           // User call adapter factories go ahead of the platform defaults added below, so they are
           // asked first.
