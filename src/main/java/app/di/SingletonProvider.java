@@ -105,7 +105,7 @@ public final class SingletonProvider implements b6.b_2 {
 
           // User call adapter factories go ahead of the platform defaults added below, so they are
           // asked first.
-          callAdapterFactories.add(new H5.d_2());
+          callAdapterFactories.add(new com.haroldadmin.cnradapter.NetworkResponseAdapterFactory());
 
           T8.a_2 platform = K_2.a;
           T8.b_2 platformDefaultImpl = K_2.c;
