@@ -2,7 +2,7 @@
 // configuration changes.
 package Y5;
 
-public final class d_2 extends androidx.lifecycle.b0_2 {
+public final class d_2 extends androidx.lifecycle.ViewModel {
     public final app.di.ApplicationComponent component;
     public final g holder;
 

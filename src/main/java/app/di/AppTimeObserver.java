@@ -7,14 +7,14 @@ import android.os.Looper;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.logging.CrashLogger;
 import app.tasks.PostedTask;
 import app.usecase.EventFileUseCase;
 import app.util.StateHolder;
 
-public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_2 {
+public final class AppTimeObserver extends ViewModel implements androidx.lifecycle.v_2 {
     public final StateHolder state = new StateHolder(24);
     public final EventFileUseCase clock;
     public final LocaleSettings localeSettings = new LocaleSettings();

@@ -50,13 +50,13 @@ public final class RecomposeLambda implements s6.n_2 {
     }
 
     /**
-     * This constructor fixes id 2. The HomeViewModel is stored through the androidx.lifecycle.b0_2
+     * This constructor fixes id 2. The HomeViewModel is stored through the androidx.lifecycle.ViewModel
      * type and cast back to HomeViewModel in case 2.
      */
     public RecomposeLambda(G.V_2 first, HomeViewModel viewModel, int changed) {
         this.id = 2;
         this.first = first;
-        this.second = (androidx.lifecycle.b0_2) viewModel;
+        this.second = (androidx.lifecycle.ViewModel) viewModel;
         this.changed = changed;
     }
 

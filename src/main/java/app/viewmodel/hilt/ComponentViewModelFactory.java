@@ -26,7 +26,6 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.d0_2;
 
 import java.io.Closeable;
