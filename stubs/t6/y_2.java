@@ -10,8 +10,8 @@ public final class y_2 {
     private y_2() {}
 
     /** Reflection.property1(p); without kotlin-reflect this is p itself. */
-    public z6.w_2 g(PropertyReference1 p) {
+    public kotlin.reflect.KProperty g(PropertyReference1 p) {
         Object property = Reflection.property1(p);
-        return property instanceof z6.w_2 ? (z6.w_2) property : (z6.w_2) p;
+        return property instanceof kotlin.reflect.KProperty ? (kotlin.reflect.KProperty) property : (kotlin.reflect.KProperty) p;
     }
 }

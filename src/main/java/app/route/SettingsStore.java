@@ -4,14 +4,14 @@ import android.content.Context;
 
 import t6.y_2;
 
-import z6.w_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Gives each Context one data store named "settings" through a property delegate.
  */
 public abstract class SettingsStore {
 
-    public static final w_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public static final y1.b_2 dataStoreDelegate;
 
@@ -20,12 +20,12 @@ public abstract class SettingsStore {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // The delegate needs this property descriptor, so index 0 must stay the dataStore
         // property.
-        delegatedProperties = new w_2[]{y_2.a.g(property)};
+        delegatedProperties = new KProperty[]{y_2.a.g(property)};
         dataStoreDelegate = x4.c_2.N("settings", null, 14);
     }
 
     public static final v1.i_2 getDataStore(Context context) {
-        w_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (v1.i_2) dataStoreDelegate.a(context, property);
     }
 }
