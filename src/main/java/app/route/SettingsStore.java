@@ -1,5 +1,6 @@
 package app.route;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import android.content.Context;
 
 import t6.y_2;
@@ -16,8 +17,8 @@ public abstract class SettingsStore {
     public static final y1.b_2 dataStoreDelegate;
 
     static {
-        t6.q_2 property = new t6.q_2(SettingsStore.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(SettingsStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // The delegate needs this property descriptor, so index 0 must stay the dataStore
         // property.
         delegatedProperties = new KProperty[]{y_2.a.g(property)};
