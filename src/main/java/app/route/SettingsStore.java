@@ -3,7 +3,7 @@ package app.route;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import android.content.Context;
 
-import t6.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -21,7 +21,7 @@ public abstract class SettingsStore {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // The delegate needs this property descriptor, so index 0 must stay the dataStore
         // property.
-        delegatedProperties = new KProperty[]{y_2.a.g(property)};
+        delegatedProperties = new KProperty[]{Reflection.property1(property)};
         dataStoreDelegate = x4.c_2.N("settings", null, 14);
     }
 
