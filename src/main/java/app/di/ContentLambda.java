@@ -149,7 +149,7 @@ public final class ContentLambda implements s6.n_2 {
                     int i3 = composer4.P;
                     m0_2 locals = composer4.m();
                     e0.q_2 columnNode = e0.a_2.d(composer4, columnModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 nodeFactory = D0.j.b;
                     composer4.V();
                     // With O set the node is created through l(nodeFactory). Otherwise e0() is
@@ -196,7 +196,7 @@ public final class ContentLambda implements s6.n_2 {
                         int i4 = composer4.P;
                         m0_2 locals2 = composer4.m();
                         e0.q_2 rowNode = e0.a_2.d(composer4, rowModifier);
-                        D0.k_2.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         D0.i_2 nodeFactory2 = D0.j.b;
                         composer4.V();
                         if (composer4.O) {

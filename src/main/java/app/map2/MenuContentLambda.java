@@ -163,7 +163,7 @@ public final class MenuContentLambda implements Function3 {
                     int i = composer2.P;
                     m0_2 currentCompositionLocalMap2 = composer2.m();
                     e0.q_2 materialize = e0.a_2.d(composer2, then);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 nodeFactory2 = D0.j.b;
                     composer2.V();
                     if (composer2.O) {

@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                     S.m0_2 currentCompositionLocalMap = composer3.m();
                     e0.q_2 materialize = e0.a_2.d(composer3, clickableRow);
 
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     D0.i_2 nodeFactory = D0.j.b;
 
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                     S.m0_2 currentCompositionLocalMap4 = composer4.m();
                     e0.q_2 materialize4 = e0.a_2.d(composer4, fillMaxRowWidth);
 
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     D0.i_2 nodeFactory2 = D0.j.b;
 

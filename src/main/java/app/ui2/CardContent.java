@@ -109,7 +109,7 @@ public final class CardContent implements o_2 {
             int columnKey = composer.P;
             m0_2 columnLocals = composer.m();
             e0.q_2 columnModifier = e0.a_2.d(composer, paddedModifier);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 createNode = j.b;
             // Every node here follows one order: V(), then l(createNode) when O is set or e0()
             // otherwise, then policy, locals, key and modifier. Keep this order the same for all

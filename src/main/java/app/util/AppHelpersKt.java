@@ -1018,7 +1018,7 @@ public abstract class AppHelpersKt {
             int hash = composer.P;
             m0_2 locals = composer.m();
             e0.q_2 materialized = e0.a_2.d(composer, modifier);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 factory = D0.j.b;
             // Bits 1-3 of contentChanged carry the content slot flags, taken from bits 4-6 of
             // dirty. Bit 1 and bit 2 ((6)) mark the first argument as preset.
@@ -1452,7 +1452,7 @@ public abstract class AppHelpersKt {
             int columnHash = composer.P;
             m0_2 columnLocals = composer.m();
             e0.q_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 factory = D0.j.b;
             composer.V();
             if (composer.O) {

@@ -44,7 +44,7 @@ public final class CalloutCardContent implements s6.o_2 {
         int compositeKeyHash = composer.P;
         m0_2 localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
-        D0.k_2.a.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         D0.i_2 factory = D0.j.b;
         composer.V();
         if (composer.O) {

@@ -269,7 +269,7 @@ public abstract class DynamicContentKt {
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 modifierD = e0.a_2.d(composer, modifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.V();
                     // When composer.O is true the node is built with the constructor. Otherwise
@@ -355,7 +355,7 @@ public abstract class DynamicContentKt {
             int hash = composer.P;
             m0_2 localMap = composer.m();
             e0.q_2 modifierD = e0.a_2.d(composer, modifier2);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 constructor = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -449,7 +449,7 @@ public abstract class DynamicContentKt {
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 modifierD = e0.a_2.d(composer, modifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.V();
                     if (composer.O) {

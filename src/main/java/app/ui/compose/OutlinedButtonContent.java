@@ -59,7 +59,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     // composer.O chooses between l(factory) and e0(), and the same flag also
@@ -107,7 +107,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -145,7 +145,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -186,7 +186,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
