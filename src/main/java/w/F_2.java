@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * A one-argument lambda whose behaviour is picked by v. first and second are cast differently in
  * each case, so callers must pass the types that match the kind.
  */
-public final class F_2 extends t6.m_2 implements s6.k_2 {
+public final class F_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.k_2 {
     public final int v;
     public final Object w_3;
     public final Object x;
@@ -27,7 +27,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
     public final Object a(Object arg) {
         int handledState = 2;
         float zero = 0.0F;
-        f6.r_2 unit = f6.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.x;
         Object first = this.w_3;
         switch (v) {
@@ -137,7 +137,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
                         b1.c_2 onTouchEvent = filter.a;
                         // onTouchEvent must be set before any event arrives.
                         if (onTouchEvent == null) {
-                            t6.k_2.j("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         int touchState = !((Boolean) onTouchEvent.a(event)).booleanValue() ? 3 : handledState;
@@ -145,7 +145,7 @@ public final class F_2 extends t6.m_2 implements s6.k_2 {
                     } else {
                         b1.c_2 onTouchEvent = filter.a;
                         if (onTouchEvent == null) {
-                            t6.k_2.j("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.a(event);

@@ -8,20 +8,19 @@ import android.os.Looper;
 
 import app.logging.CrashLogger;
 
-import c0.u_2;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g6.n_2;
-import g6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timers are keyed by event type, so events with the same type share one entry. One handler and
@@ -29,7 +28,7 @@ import t6.k_2;
  */
 public final class FirebaseTimingListener implements AnalyticsListener {
 
-    public u_2 timestamps = new u_2();
+    public ArrayMap timestamps = new ArrayMap();
 
     public Handler handler;
 
@@ -66,7 +65,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         Handler currentHandler = handler;
         if (currentHandler != null) {
             X_2 timeout = this.pendingTimeout;
-            k_2.c(timeout);
+            Intrinsics.checkNotNull(timeout);
             currentHandler.removeCallbacks(timeout);
         }
         this.handler = null;
@@ -84,12 +83,12 @@ public final class FirebaseTimingListener implements AnalyticsListener {
         }
         // Duration is appended after the existing extras and truncated to whole seconds. For
         // example, 2999 ms gives "2".
-        AnalyticsEvent newEvent = new AnalyticsEvent(key, n_2.M0((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(start)))));
+        AnalyticsEvent newEvent = new AnalyticsEvent(key, CollectionsKt.plus((Collection) analyticsEvent.extras, new AnalyticsParam("duration", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(start)))));
         onEvent(newEvent);
         Handler currentHandler = handler;
         if (currentHandler != null) {
             X_2 timeout = this.pendingTimeout;
-            k_2.c(timeout);
+            Intrinsics.checkNotNull(timeout);
             currentHandler.removeCallbacks(timeout);
         }
         this.handler = null;
@@ -108,7 +107,7 @@ public final class FirebaseTimingListener implements AnalyticsListener {
             int i = 0;
             for (Object extra : extras) {
                 if (i < 0) {
-                    o_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every extra must be an AnalyticsParam. Anything else throws with its index.

@@ -4,12 +4,11 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
-import g6.n_2;
-import g6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTrackingObserver implements v_2 {
 
@@ -33,13 +32,13 @@ public final class ScreenTrackingObserver implements v_2 {
                 // Only null skips the one-off timed_screen_view event. An empty name is still
                 // sent, although the trigger drops empty names.
                 if (screenName != null) {
-                    g6.v_2 pageParams = g6.v_2.u;
-                    k_2.f("<this>", listener);
+                    kotlin.collections.EmptyList pageParams = kotlin.collections.EmptyList.INSTANCE;
+                    Intrinsics.checkNotNullParameter(listener, "<this>");
                     listener.onEvent(
                             new AnalyticsEvent(
                                     "timed_screen_view",
-                                    n_2.L0(
-                                            (Collection) o_2.P(new AnalyticsParam("screen_name", screenName)),
+                                    CollectionsKt.plus(
+                                            (Collection) CollectionsKt.listOf(new AnalyticsParam("screen_name", screenName)),
                                             pageParams
                                     )
                             )

@@ -4,13 +4,12 @@ import S.G_2;
 
 import androidx.lifecycle.x_2;
 
-import g6.n_2;
-import g6.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the DisposableEffect body. It builds the event, observes the lifecycle, and returns a
@@ -42,14 +41,14 @@ public final class ScreenTrackingTrigger implements s6.k_2 {
     @Override
     public final Object a(Object effectScope) {
         G_2 disposableEffect = (G_2) effectScope;
-        k_2.f("$this$DisposableEffect", disposableEffect);
+        Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
 
         // A screen_name param is put first only for a non-empty screen name. For example, "home"
         // with [a] gives [screen_name=home, a]. Otherwise params pass through unchanged.
         List eventParams =
                 (this.screenName != null && this.screenName.length() != 0)
-                        ? n_2.L0(
-                        (Collection) o_2.P(new AnalyticsParam("screen_name", this.screenName)),
+                        ? CollectionsKt.plus(
+                        (Collection) CollectionsKt.listOf(new AnalyticsParam("screen_name", this.screenName)),
                         (Iterable) this.params
                 )
                         : this.params;

@@ -2,8 +2,8 @@ package app.billing;
 
 import java.util.List;
 
-import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import intro.IntroData;
 
 /**

@@ -1,13 +1,13 @@
 package app.billing;
 
-import coroutines.Continuation;
-import collections.CollectionsKt;
-import core.Unit;
-import functions.Function3;
-import intrinsics.IntrinsicsKt;
-import jobs.Job;
-import jvm.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import route.Route;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * Serves two lambdas, chosen by mode. Mode 0 maps a route list to a waypoint state; mode 1 cancels
  * the captured job.
  */
-public final class WaypointsLambda extends SuspendLambda implements Function3 {
+public final class WaypointsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int mode;
 
@@ -65,7 +65,7 @@ public final class WaypointsLambda extends SuspendLambda implements Function3 {
                 if (routes.isEmpty()) {
                     return NoWaypoints.INSTANCE;
                 }
-                ArrayList waypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes));
+                ArrayList waypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
                 for (Route route : (Iterable<Route>) routes) {
                     waypoints.add(route.waypoint);
                 }

@@ -7,15 +7,15 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.logging.CrashLogger;
 import app.tasks.PostedTask;
 import app.usecase.EventFileUseCase;
 import app.util.StateHolder;
 
-public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_2 {
+public final class AppTimeObserver extends ViewModel implements androidx.lifecycle.v_2 {
     public final StateHolder state = new StateHolder(24);
     public final EventFileUseCase eventFileUseCase;
     public final LocaleSettings localeSettings = new LocaleSettings();
@@ -47,7 +47,7 @@ public final class AppTimeObserver extends b0_2 implements androidx.lifecycle.v_
                     handler.post(new PostedTask(9, holder));
                 }
                 // A reload is launched in this view model's scope on every such event.
-                B_2.l(W_2.k(this), null, null, new ReloadSuspendLambda(this, null), 3);
+                B_2.l(ViewModelKt.getViewModelScope(this), null, null, new ReloadSuspendLambda(this, null), 3);
                 break;
             case 3:
                 StateHolder holder2 = this.state;

@@ -62,7 +62,7 @@ public final class ContentLambda implements s6.n_2 {
     @Override
     public final Object j(Object composerArg, Object flags) {
         a0_2 empty = S.m_2.a;
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object onClick = this.onClick;
         Object selection = this.selection;
         Object items = this.items;
@@ -111,7 +111,7 @@ public final class ContentLambda implements s6.n_2 {
                     // Without access this branch draws nothing and opens no group.
                     if (mapViewState2.hasAccess()) {
                         long color = ((L) composer3.k(N_2.a)).j;
-                        List pattern = g6.o_2.Q(new z4.k_2[]{new z4.f_2(1, null), new z4.g()});
+                        List pattern = kotlin.collections.CollectionsKt.listOf(new z4.k_2[]{new z4.f_2(1, null), new z4.g()});
                         p4.e_2.d((List) items, false, color, null, false, 0, pattern, null, null, false, 0.0f, 0.0f, null, composer3, 0, 0);
                         List markers = mapViewState2.filteredMarkers;
                         // P(-510177294, markers) is closed by the p(false) after the loop, even
@@ -122,9 +122,9 @@ public final class ContentLambda implements s6.n_2 {
                             for (Object marker : markers) {
                                 int nextIndex = i + 1;
                                 // i starts at 0 and can only go negative after int overflow, which
-                                // ends in o_2.Z() and throw null.
+                                // ends in CollectionsKt.throwIndexOverflow() and throw null.
                                 if (i < 0) {
-                                    g6.o_2.Z();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The index i passed here is the marker's position in
@@ -149,7 +149,7 @@ public final class ContentLambda implements s6.n_2 {
                     int columnKeyHash = composer4.P;
                     m0_2 locals = composer4.m();
                     e0.q_2 columnNode = e0.a_2.d(composer4, columnModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 nodeFactory = D0.j.b;
                     composer4.V();
                     // With O set the node is created through l(nodeFactory). Otherwise e0() is
@@ -164,7 +164,7 @@ public final class ContentLambda implements s6.n_2 {
                     S.e_2.M(composer4, columnPolicy, D0.j.f);
                     S.e_2.M(composer4, locals, D0.j.e);
                     D0.h_2 keyUpdater = D0.j.g;
-                    if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(columnKeyHash))) {
                         B1_2.m(columnKeyHash, composer4, columnKeyHash, keyUpdater);
                     }
                     S.e_2.M(composer4, columnNode, D0.j.d);
@@ -173,7 +173,7 @@ public final class ContentLambda implements s6.n_2 {
                         String language = languageOption.locale.getLanguage();
                         LanguageOption selectedOption = (LanguageOption) selection;
                         // With a null selection, each row's language is compared against null.
-                        boolean selected = t6.k_2.a(language, selectedOption != null ? selectedOption.locale.getLanguage() : null);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(language, selectedOption != null ? selectedOption.locale.getLanguage() : null);
                         e0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f);
                         K0.f_2 clickRole = new K0.f_2(3);
                         composer4.R(1736895432);
@@ -196,7 +196,7 @@ public final class ContentLambda implements s6.n_2 {
                         int rowKeyHash = composer4.P;
                         m0_2 rowLocals = composer4.m();
                         e0.q_2 rowNode = e0.a_2.d(composer4, rowModifier);
-                        D0.k_2.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         D0.i_2 rowNodeFactory = D0.j.b;
                         composer4.V();
                         if (composer4.O) {
@@ -207,7 +207,7 @@ public final class ContentLambda implements s6.n_2 {
                         S.e_2.M(composer4, rowPolicy, D0.j.f);
                         S.e_2.M(composer4, rowLocals, D0.j.e);
                         D0.h_2 rowKeyUpdater = D0.j.g;
-                        if (composer4.O || !t6.k_2.a(composer4.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(rowKeyHash))) {
                             B1_2.m(rowKeyHash, composer4, rowKeyHash, rowKeyUpdater);
                         }
                         S.e_2.M(composer4, rowNode, D0.j.d);

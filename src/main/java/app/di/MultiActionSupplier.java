@@ -49,7 +49,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     Intent intent = new Intent(mainActivity, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mainActivity.startActivity(intent);
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     j3.o_2 loader = (j3.o_2) this.target;
                     return (s3.i_2) loader.M.getValue();
@@ -158,7 +158,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     }
                     // JPEG has no alpha channel, so requestOptions.g allows the smaller RGB_565
                     // format.
-                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && t6.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = Bitmap.Config.RGBA_F16;
@@ -174,7 +174,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     boolean unscaled = false;
                     // For k3.n_2 metadata with size t3.g.c, the image is scaled only by density,
                     // from its u to the screen density.
-                    if ((metadata instanceof k3.n_2) && t6.k_2.a(size, t3.g.c)) {
+                    if ((metadata instanceof k3.n_2) && kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((k3.n_2) metadata).u;
@@ -194,8 +194,8 @@ public final class MultiActionSupplier implements s6.a_2 {
                                 srcWidth = srcHeight;
                                 srcHeight = swapped;
                             }
-                            int dstWidth = t6.k_2.a(size, t3.g.c) ? srcWidth : v3.e_2.d(size.a, requestOptions.e);
-                            int dstHeight = t6.k_2.a(size, t3.g.c) ? srcHeight : v3.e_2.d(size.b, requestOptions.e);
+                            int dstWidth = kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c) ? srcWidth : v3.e_2.d(size.a, requestOptions.e);
+                            int dstHeight = kotlin.jvm.internal.Intrinsics.areEqual(size, t3.g.c) ? srcHeight : v3.e_2.d(size.b, requestOptions.e);
                             // Sample sizes are powers of two no larger than the ratio. For
                             // 4000x3000 into 1000x1000: width gives 4, height gives 3, which
                             // becomes 2. Ordinal 0 picks 2, ordinal 1 picks 4.
@@ -245,11 +245,11 @@ public final class MultiActionSupplier implements s6.a_2 {
                                     // Integer.MAX_VALUE on one side keeps that ratio as precise as
                                     // possible. For example, scale 0.5 gives a target of about
                                     // MAX_VALUE/2.
-                                    options.inDensity = v6.a_2.k0(Integer.MAX_VALUE / scale);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = v6.a_2.k0(Integer.MAX_VALUE * scale);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                 }
                             }
                         }
@@ -261,11 +261,11 @@ public final class MultiActionSupplier implements s6.a_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            v6.a_2.z(bufferedSource, th);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, th);
                             throw th2;
                         }
                     }
-                    v6.a_2.z(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
                     Exception exc3 = (Exception) safeSource.w;
                     if (exc3 != null) {
                         throw exc3;
@@ -324,7 +324,7 @@ public final class MultiActionSupplier implements s6.a_2 {
                     return new k3.f_2(bitmapDrawable, sampled);
                 case 3:
                     ((BillingViewModel) this.target).reset();
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     List filteredMarkers = ((MapViewState) this.target).filteredMarkers;
                     // A null marker list counts as 0.
@@ -332,10 +332,10 @@ public final class MultiActionSupplier implements s6.a_2 {
                 case 5:
                     return Integer.valueOf(((Number) ((C.d_2) this.target).t_3.getValue()).intValue());
                 default:
-                    List list = g6.o_2.P(new AnalyticsParam("method", "code"));
+                    List list = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("method", "code"));
                     AnalyticsEvent event = new AnalyticsEvent("unlocked_map", list);
                     ((AnalyticsListener) this.target).onEvent(event);
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable t) {
             // Lets checked exceptions, such as those held in safeSource.w, leave b(), which

@@ -1,7 +1,7 @@
 package app.di
 
 import K7.B_2
-import K7.L
+import kotlinx.coroutines.Dispatchers
 
 class ReloadSuspendLambda(
     @JvmField val viewModel: AppTimeObserver,
@@ -24,7 +24,7 @@ class ReloadSuspendLambda(
      * straight to the return, and any other label throws.
      */
     override fun u(result: Any?): Any? {
-        val coroutineSuspended = k6.b_2.e()
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = stateLabel
         if (label != 0) {
             if (label != 1) {
@@ -35,7 +35,7 @@ class ReloadSuspendLambda(
             a.a_2.X(result)
             val eventFileUseCase = viewModel.eventFileUseCase
             stateLabel = 1
-            if (B_2.s(L.a, f8.a_2(eventFileUseCase, null), this) === coroutineSuspended) {
+            if (B_2.s(Dispatchers.IO, f8.a_2(eventFileUseCase, null), this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }

@@ -54,17 +54,17 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     W0_2 helperLocal = AnalyticsDefaults.LocalAnalyticsListener;
                     AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
-                    // A null analyticsHelper is reported through t6.k_2.j, and the content is not
+                    // A null analyticsHelper is reported through Intrinsics.throwUninitializedPropertyAccessException, and the content is not
                     // provided.
                     if (analyticsHelper == null) {
-                        t6.k_2.j("analyticsHelper");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
                     S.e_2.a(helperLocal.a(analyticsHelper), ScreenComposables.previewLambda, composer, 56);
                 } else {
                     composer.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                     D0.h_2 keyHashSetter = D0.j.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer2.O || !t6.k_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         B1_2.m(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     S.e_2.M(composer2, composedModifier, D0.j.d);
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer2.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.q_2 composer3 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer3.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.q_2 composer4 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer4.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.q_2 composer5 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer5.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.q_2 composer6 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
@@ -183,18 +183,18 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 } else {
                     composer6.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer7 = (S.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     String upperCaseTitle = ((MenuItem) this.target).title.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperCaseTitle);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseTitle, "toUpperCase(...)");
                     J2_2.b(upperCaseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.m, composer7, 0, 0, 65534);
                 } else {
                     composer7.L();
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.logging;
 
 import I7.d_2;
-import I7.g;
+import kotlin.text.StringsKt;
 
 import S1.n_2;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import t.j;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each message to the crash reporter once for every registered logger.
@@ -31,13 +31,13 @@ public final class CrashLogger {
      * Always logs at priority 2 with no throwable attached.
      */
     public static void logVerbose(int priority, String message, String tag) {
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         log(2, message, null);
     }
 
     public static void log(int priority, String message, Throwable error) {
         B1_2.r("priority", priority);
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         if (loggers == null || !loggers.isEmpty()) {
             Iterator iterator = loggers.iterator();
             if (iterator.hasNext()) {
@@ -47,7 +47,7 @@ public final class CrashLogger {
                 for (CrashReportLogger logger : (Iterable<CrashReportLogger>) loggers) {
                     logger.getClass();
                     // Messages are cut to 1200 characters before they are reported
-                    String trimmedMessage = g.D0(message, 1200);
+                    String trimmedMessage = StringsKt.take(message, 1200);
                     // Priority 5 records the message and, when present, the throwable, then skips
                     // the general path below.
                     if (priority == 5) {
@@ -76,7 +76,7 @@ public final class CrashLogger {
                         b_2 reporter = b_2.a();
                         // The combined text is cut to 1200 again, so a 1190-character message
                         // keeps only the first 10 characters of the error suffix.
-                        String fullMessage = g.D0(trimmedMessage.concat(suffix), 1200);
+                        String fullMessage = StringsKt.take(trimmedMessage.concat(suffix), 1200);
                         s_2 core = reporter.a;
                         long elapsed = System.currentTimeMillis() - core.d;
                         core.o.a.a(new q_2(core, elapsed, fullMessage, 0));

@@ -65,18 +65,18 @@ public final class DeferredAction implements s6.a_2 {
             }
             case 1: {
                 String link = (String) this.first;
-                if (link != null && !I7.n_2.X(link, "alf://", false)) {
+                if (link != null && !kotlin.text.StringsKt.startsWith(link, "alf://", false)) {
                     AnalyticsParam urlParam = new AnalyticsParam("url", link);
                     String host = Uri.parse(link).getHost();
                     // A missing host or path is logged as an empty string.
                     AnalyticsParam hostParam = new AnalyticsParam("host", host == null ? "" : host);
                     String path = Uri.parse(link).getPath();
-                    List params = g6.o_2.Q(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
+                    List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{urlParam, hostParam, new AnalyticsParam("path", path != null ? path : "")});
                     ((AnalyticsListener) this.second).onEvent(new AnalyticsEvent("link_open", params));
                 }
                 // Without a link there is nothing to open.
                 if (link == null) {
-                    return f6.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The session extra must be present, even as a null binder, for the intent to be
@@ -110,7 +110,7 @@ public final class DeferredAction implements s6.a_2 {
                 // third must be a Context. The link is set as data after all extras are in place.
                 intent.setData(Uri.parse(link));
                 ((Context) this.third).startActivity(intent, options);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FilterOption filterOption = (FilterOption) this.second;
@@ -118,18 +118,18 @@ public final class DeferredAction implements s6.a_2 {
                 MarkerType filter = filterOption.value;
                 ((s6.k_2) this.first).a(filter);
                 String filterName = filterOption.value.name();
-                List params = g6.o_2.P(new AnalyticsParam("filter_name", filterName));
+                List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("filter_name", filterName));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("changed_filter", params));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c.l_2 activity = ComposeUtils.findActivity((Context) this.second);
                 BillingViewModel viewModel = (BillingViewModel) this.first;
-                t6.k_2.f("activity", activity);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                 // There are three paths. skipBilling runs PendingPurchaseTask, and an unready
                 // client gets connectWithRetry(0). Otherwise a flow starts only if the event map is set.
                 if (viewModel.skipBilling) {
-                    K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
+                    K7.B_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PendingPurchaseTask(viewModel, null), 3);
                 } else if (!viewModel.billingClient.isReady()) {
                     viewModel.connectWithRetry(0);
                 } else {
@@ -147,19 +147,19 @@ public final class DeferredAction implements s6.a_2 {
                                         PurchaseState.PENDING, null, false, null, null, null, null, null, false, 1048319))) {
                         }
                         // The purchase task starts only after the state shows PENDING.
-                        K7.B_2.l(androidx.lifecycle.W_2.k(viewModel), null, null, new PurchaseProductTask(productId, viewModel, activity, null), 3);
+                        K7.B_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PurchaseProductTask(productId, viewModel, activity, null), 3);
                     }
                 }
                 // started_purchase is logged on every path, including a reconnect or a missing
                 // eventMap, always with the same fixed product id.
-                List params = g6.o_2.P(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
+                List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("product_id", "com.amsterdamlightfestival.map2024"));
                 ((AnalyticsListener) this.third).onEvent(new AnalyticsEvent("started_purchase", params));
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Passes first and third, in that order, to the function held in second.
             case 4: {
                 ((s6.n_2) this.second).j((s6.k_2) this.first, (s6.k_2) this.third);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reads the current text from the state in first. It hands that text to second
@@ -168,7 +168,7 @@ public final class DeferredAction implements s6.a_2 {
                 AnalyticsListener analyticsListener = (AnalyticsListener) this.third;
                 MultiActionSupplier multiActionSupplier = new MultiActionSupplier(6, analyticsListener);
                 ((s6.n_2) this.second).j(text, multiActionSupplier);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class MyLocationButtonClickSetter extends t6.i_2 implements s6.n_2 
     public final Object j(Object map, Object listener) {
         x4.a_2 p0 = (x4.a_2) map;
         MyLocationButtonListenerHolder myLocationButtonListenerHolder = (MyLocationButtonListenerHolder) listener;
-        t6.k_2.f("p0", p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         com.google.android.gms.internal.measurement.E_2 delegate = p0.a;
         try {
             // Both branches use code 37. A null holder is written as a null binder, which
@@ -42,6 +42,6 @@ public final class MyLocationButtonClickSetter extends t6.i_2 implements s6.n_2 
         } catch (RemoteException e) {
             throw new F1.o_2(e);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

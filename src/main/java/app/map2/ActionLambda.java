@@ -1,6 +1,6 @@
 package app.map2;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import graphics.PaintSource;
 import material.ColorPalette;
@@ -40,7 +40,7 @@ public final class ActionLambda implements ComposeCallback {
             } else {
                 composer.skipRest();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeContext composer = (ComposeContext) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -48,6 +48,6 @@ public final class ActionLambda implements ComposeCallback {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ fun FilterMenu(state: MapViewState, viewModel: BillingViewModel, analytics: Anal
     val options = listOf(FilterOption(d5.u0_2.I(R.string.marker_type_installation, composer), MarkerType.INSTALLATION,
         android.support.v4.media.session.b_2.L(R.drawable.marker_type_installation, composer)))
     val toggleLiked = remember(viewModel) {
-        object : s6.Function0, s6.a_2 {
+        object : () -> Any?, s6.a_2 {
             override fun b(): Any = viewModel.toggleLikedFilter()
             override fun invoke(): Any = b()
         }
     }
     val onFilter = remember(viewModel) {
         val toggleType = HandlerFunction(1, viewModel, BillingViewModel::class.java, "onFilterClicked", "", 0, 7)
-        object : s6.Function1, s6.k_2 {
+        object : (Any?) -> Any?, s6.k_2 {
             override fun a(p1: Any?): Any? = toggleType.invoke(p1)
             override fun invoke(p1: Any?): Any? = a(p1)
         }

@@ -54,7 +54,7 @@ public final class LocaleChangeAction implements s6.a_2 {
             case 0: {
                 N3.c_2 permissionsState = (N3.c_2) this.$launcher;
                 boolean allGranted = (Boolean) permissionsState.d.getValue();
-                kotlin.Unit unit = f6.r_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 kotlin.Unit launched = null;
                 // Without every permission granted, the permissions are requested instead of
                 // locating the user.
@@ -63,7 +63,7 @@ public final class LocaleChangeAction implements s6.a_2 {
                     if (launcher != null) {
                         Iterable permissions = (Iterable) permissionsState.b;
                         // Collects each permission's a value into a String array for launcher.C.
-                        ArrayList list = new ArrayList<>(g6.p_2.j0(permissions));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
                         for (N3.e_2 permission : (Iterable<N3.e_2>) permissions) {
                             list.add(permission.a);
                         }
@@ -91,13 +91,13 @@ public final class LocaleChangeAction implements s6.a_2 {
                     // reported as "nl". A null current locale is sent as "".
                     String language = locale.getLanguage();
                     String currentLocale = this.$currentLocale;
-                    List list = g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("language", language), new AnalyticsParam("currentLocale", currentLocale == null ? "" : currentLocale)});
+                    List list = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("language", language), new AnalyticsParam("currentLocale", currentLocale == null ? "" : currentLocale)});
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_language", list);
                     ((AnalyticsListener) this.$scope).onEvent(analyticsEvent);
                     ((s6.k_2) this.$context).a(locale);
                 }
                 ((Z_2) this.$state).setValue(Boolean.FALSE);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,14 +16,14 @@ public final class MapInitCoroutine extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object receiver, Object continuation) {
-        ((MapInitCoroutine) q((x0.C_2) receiver, (j6.d_2) continuation)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MapInitCoroutine) q((x0.C_2) receiver, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
-        return f6.r_2.a;
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

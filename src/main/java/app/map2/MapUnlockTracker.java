@@ -25,25 +25,25 @@ public final class MapUnlockTracker extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ((MapUnlockTracker) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MapUnlockTracker) q((K7.y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         // Only a state with ordinal 3 reaches case 1. Every run for such a state sends another
         // unlocked_map event.
         switch (LoadStateSwitchMap.$SwitchMap$app$billing$PurchaseState[this.$state.ordinal()]) {
             case 1: {
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("unlocked_map", g6.o_2.P(new AnalyticsParam("unlock_method", "purchase")));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("unlocked_map", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("unlock_method", "purchase")));
                 this.$analytics.onEvent(analyticsEvent);
                 break;
             }
             default:
                 break;
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,17 +31,17 @@ public final class MarkerAudioEventSender implements s6.k_2 {
                 String artist = marker.artist;
                 String type = marker.type;
                 // A null artist or type is sent as an empty string. The title is passed as it is.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MapMarker marker = this.$marker;
                 String artist = marker.artist;
                 String type = marker.type;
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio_to_end", g6.o_2.Q(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("played_marker_audio_to_end", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("title", marker.title), new AnalyticsParam("artist", artist == null ? "" : artist), new AnalyticsParam("type", type != null ? type : ""), new AnalyticsParam("duration", String.valueOf(floatValue))}));
                 this.$analytics.onEvent(analyticsEvent);
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

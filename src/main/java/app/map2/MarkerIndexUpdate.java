@@ -31,15 +31,15 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ((MarkerIndexUpdate) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MarkerIndexUpdate) q((K7.y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object result) {
         int index;
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         MapMarker mapMarker = this.$selectedMarker;
         if (mapMarker != null) {
             List<MapMarker> list = this.$markers;
@@ -60,6 +60,6 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
                 }
             }
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

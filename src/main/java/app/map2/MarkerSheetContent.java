@@ -31,6 +31,6 @@ public final class MarkerSheetContent implements s6.n_2 {
         // The stored $$changed is reused with bit 0 set, then passed through S.e_2.R.
         int changed = S.e_2.R(this.$$changed | 1);
         a.a_2.g(this.$mapState, this.$density, this.$permissionsState, this.$context, this.$cameraState, (S.q_2) composerObject, changed);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

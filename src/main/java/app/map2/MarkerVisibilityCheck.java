@@ -37,15 +37,15 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ((MarkerVisibilityCheck) q((K7.y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
-        return f6.r_2.a;
+        ((MarkerVisibilityCheck) q((K7.y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object u(Object result) {
         LatLng latLng;
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         // With no active marker there is nothing to show, so u returns without moving the camera.
         MapMarker mapMarker = this.$mapState.activeMarker;
         if (mapMarker != null) {
@@ -116,7 +116,7 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
                             // The visible bounds may cross the antimeridian, in which case west > east
                             if (west <= east ? west <= markerLongitude && markerLongitude <= east : west <= markerLongitude || markerLongitude <= east) {
                                 // Marker is already on screen, no camera move needed
-                                return f6.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -124,6 +124,6 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
             }
             K7.B_2.l(this.$scope, null, null, new MoveCameraToLatLng(cameraState, latLng, null), 3);
         }
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

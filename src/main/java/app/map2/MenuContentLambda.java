@@ -28,9 +28,9 @@ import app.ui.compose.LottieLoader;
 
 import com.google.android.gms.internal.play_billing.B1_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import g6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -38,11 +38,11 @@ import java.util.Locale;
 import nl.q42.alf.data.event.remote.model.Menu;
 import nl.q42.alf.data.event.remote.model.MenuItem;
 
-import s6.Function0;
-import s6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s6.Function3;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.Z_2;
 import z.r0_2;
@@ -95,7 +95,7 @@ public final class MenuContentLambda implements Function3 {
                 z.v_2 DropdownMenu = (z.v_2) receiver;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit
                 // 0 is clear and x() holds; for example 16 can skip, while 17 or 0 always runs the
                 // body.
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements Function3 {
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.f("$this$PullToRefreshBox", PullToRefreshBox);
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -163,7 +163,7 @@ public final class MenuContentLambda implements Function3 {
                     int columnKey = composer.P;
                     m0_2 columnLocals = composer.m();
                     e0.q_2 materialize = e0.a_2.d(composer, then);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 nodeFactory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -192,7 +192,7 @@ public final class MenuContentLambda implements Function3 {
                     // Locale.ROOT makes the result independent of the device locale, e.g. "map"
                     // becomes "MAP" even under a Turkish locale.
                     String upperCase = title.toUpperCase(Locale.ROOT);
-                    Intrinsics.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     J2_2.b(upperCase, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(R2_2.a)).g, composer, 48, 0, 65532);
                     // With a null menu or null items no rows are added, but the R/p(false) pair
                     // around the loop is still emitted.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.billing.MapViewState;
 import color.ColorValues;
 import color.SolidFill;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeCallback;
 import graphics.PaintSource;
 import material.ColorPalette;
@@ -15,12 +15,12 @@ import nl.q42.alf.data.event.remote.model.EventMap;
 import outlinedicons.VolunteerActivismIcon;
 import path.PathCommands;
 import runtime.ComposeContext;
-import vector.HorizontalLine;
-import vector.RelativeHorizontalLine;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import vector.VerticalLine;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * Index 0 draws the cached outlined icon, described by the map's purchase label. Any other index
@@ -37,7 +37,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MapViewState mapViewState = this.state;
         // Any non-zero index takes this branch, not only 1.
         if (this.index != 0) {
@@ -61,7 +61,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 // 24 by 24 viewport. The icon is built from two paths, added in order, each with
                 // its own black fill.
                 VectorImageBuilder builder = new VectorImageBuilder("Outlined.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.getDefaultFillType();
                 long fillColor = ColorValues.black;
                 SolidFill fill = new SolidFill(fillColor);
                 PathCommands commands = new PathCommands(4, false);
@@ -96,12 +96,12 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 // the code is therefore the drawing order, and moving an add changes the shape.
                 ArrayList nodes = secondCommands.nodes;
                 // From (19, 16) this relative line ends at (17, 16).
-                nodes.add(new RelativeHorizontalLine(-2.0f));
+                nodes.add(new RelativeHorizontalTo(-2.0f));
                 secondCommands.relativeCurveTo(0.0f, -1.2f, -0.75f, -2.28f, -1.87f, -2.7f);
                 secondCommands.lineTo(8.97f, 11.0f);
-                nodes.add(new HorizontalLine(1.0f));
+                nodes.add(new HorizontalTo(1.0f));
                 secondCommands.relativeVerticalLineTo(11.0f);
-                nodes.add(new RelativeHorizontalLine(6.0f));
+                nodes.add(new RelativeHorizontalTo(6.0f));
                 secondCommands.relativeVerticalLineTo(-1.44f);
                 secondCommands.relativeLineTo(7.0f, 1.94f);
                 secondCommands.relativeLineTo(8.0f, -2.5f);
@@ -110,14 +110,14 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.close();
                 secondCommands.moveTo(3.0f, 20.0f);
                 secondCommands.relativeVerticalLineTo(-7.0f);
-                nodes.add(new RelativeHorizontalLine(2.0f));
+                nodes.add(new RelativeHorizontalTo(2.0f));
                 secondCommands.relativeVerticalLineTo(7.0f);
-                nodes.add(new HorizontalLine(3.0f));
+                nodes.add(new HorizontalTo(3.0f));
                 secondCommands.close();
                 secondCommands.moveTo(13.97f, 20.41f);
                 secondCommands.lineTo(7.0f, 18.48f);
-                nodes.add(new VerticalLine(13.0f));
-                nodes.add(new RelativeHorizontalLine(1.61f));
+                nodes.add(new VerticalTo(13.0f));
+                nodes.add(new RelativeHorizontalTo(1.61f));
                 secondCommands.relativeLineTo(5.82f, 2.17f);
                 secondCommands.curveTo(14.77f, 15.3f, 15.0f, 15.63f, 15.0f, 16.0f);
                 secondCommands.relativeCurveTo(0.0f, 0.0f, -1.99f, -0.05f, -2.3f, -0.15f);
@@ -125,7 +125,7 @@ public final class PurchaseIconLambda implements ComposeCallback {
                 secondCommands.relativeLineTo(-0.63f, 1.9f);
                 secondCommands.relativeLineTo(2.38f, 0.79f);
                 secondCommands.relativeCurveTo(0.51f, 0.17f, 1.04f, 0.26f, 1.58f, 0.26f);
-                nodes.add(new HorizontalLine(19.0f));
+                nodes.add(new HorizontalTo(19.0f));
                 secondCommands.relativeCurveTo(0.39f, 0.0f, 0.74f, 0.23f, 0.9f, 0.56f);
                 secondCommands.lineTo(13.97f, 20.41f);
                 secondCommands.close();

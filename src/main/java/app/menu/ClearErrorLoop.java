@@ -2,13 +2,13 @@ package app.menu;
 
 import N7.b0_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
@@ -24,8 +24,8 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        b_2.e();
-        a_2.X(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 11 = 1+2+8 keeps menu, locale and hasError; only isLoading is set, to false.
         Object value;
@@ -34,7 +34,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, null, false, false, 11)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClearErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         ClearErrorLoop clearErrorLoop = (ClearErrorLoop) q(value, (d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         clearErrorLoop.u(unit);
         return unit;
     }

@@ -2,17 +2,17 @@ package app.menu;
 
 import N7.b0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
 import java.util.Locale;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import s6.n_2;
 
@@ -27,8 +27,8 @@ public final class LocaleCollector extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        b_2.e();
-        a_2.X(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         Locale locale = (Locale) this.locale;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 13 = 1+4+8 keeps menu, isLoading and hasError; only locale is replaced.
@@ -37,7 +37,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, locale, false, false, 13)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LocaleCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         LocaleCollector localeCollector = (LocaleCollector) q((Locale) value, (d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         localeCollector.u(unit);
         return unit;
     }

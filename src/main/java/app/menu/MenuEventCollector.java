@@ -2,7 +2,7 @@ package app.menu;
 
 import N7.b0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
@@ -13,9 +13,9 @@ import nl.q42.alf.data.event.remote.model.Menu;
 
 import s6.n_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 public final class MenuEventCollector extends l_2 implements n_2 {
     public Object event;
@@ -29,8 +29,8 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     @Override
     public final Object u(Object result) {
         Menu menu;
-        b_2.e();
-        a_2.X(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         Event event = (Event) this.event;
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 14 = 2+4+8 keeps locale, isLoading and hasError; only menu is replaced, with the
@@ -42,7 +42,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
             value = stateFlow.getValue();
             menu = event.menu;
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, menu, null, false, false, 14)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         MenuEventCollector menuEventCollector = (MenuEventCollector) q((Event) value, (d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         menuEventCollector.u(unit);
         return unit;
     }

@@ -7,6 +7,7 @@ import K7.B_2;
 import N7.F_2;
 
 import N7.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import N7.Z_2;
 
@@ -18,7 +19,7 @@ import N7.h_2;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.l_2;
 
@@ -38,7 +39,7 @@ import app.queue.QueueDrain;
 
 import app.route.AppSettings;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuViewModel extends ViewModel implements Navigator {
     public final AppSettings appSettings;
@@ -50,7 +51,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
     public final b0_2 menuState;
 
     public MenuViewModel(Navigator navigator, Source menuSource, Source localeSource, Source eventSource, AppSettings appSettings) {
-        k_2.f("navigator", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Must exist before QueueDrain is built below, since that reads this field.
         this.eventQueue = new EventQueue(14);
         this.navigator = navigator;
@@ -68,18 +69,18 @@ public final class MenuViewModel extends ViewModel implements Navigator {
         h_2 flow = eventSource.events();
         F_2 receiveFlow = new F_2(flow, 0);
         MenuEventCollector menuEventCollector = new MenuEventCollector(this, null);
-        Q_2.n(new E_2(receiveFlow, menuEventCollector), W_2.k(this));
+        FlowKt.launchIn(new E_2(receiveFlow, menuEventCollector), ViewModelKt.getViewModelScope(this));
         androidx.lifecycle.E_2 lifecycle = (androidx.lifecycle.E_2) appSettings.secondaryValue;
-        k_2.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         l_2 withLifecycle = new l_2(lifecycle, null);
         // Locale updates follow the LiveData held in appSettings.secondaryValue.
-        h_2 localeFlow = Q_2.f(new c_2(withLifecycle, j6.h_2.u, -2, M7.a_2.SUSPEND), -1);
+        h_2 localeFlow = Q_2.f(new c_2(withLifecycle, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), -1);
         LocaleCollector localeCollector = new LocaleCollector(this, null);
-        Q_2.n(new E_2(localeFlow, localeCollector), W_2.k(this));
-        kotlinx.coroutines.CoroutineScope coroutineScope = W_2.k(this);
+        FlowKt.launchIn(new E_2(localeFlow, localeCollector), ViewModelKt.getViewModelScope(this));
+        kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         QueueDrain queueDrain = new QueueDrain(this.eventQueue, new QueueProcessor(this, null, 1), null);
         B_2.l(coroutineScope, null, null, queueDrain, 3);
-        B_2.l(W_2.k(this), null, null, new MenuSourceCollector(this, null), 3);
+        B_2.l(ViewModelKt.getViewModelScope(this), null, null, new MenuSourceCollector(this, null), 3);
     }
 
     /**
@@ -107,7 +108,7 @@ public final class MenuViewModel extends ViewModel implements Navigator {
 
     @Override 
     public final void setScreenState(ScreenState screenState) {
-        k_2.f("state", screenState);
+        Intrinsics.checkNotNullParameter(screenState, "state");
         this.navigator.setScreenState(screenState);
     }
 }

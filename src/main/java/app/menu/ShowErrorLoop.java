@@ -2,15 +2,15 @@ package app.menu;
 
 import N7.b0_2;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import app.errors.LoadError;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import j6.d_2;
 
-import k6.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import l6.l_2;
 
@@ -26,8 +26,8 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        b_2.e();
-        a_2.X(result);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
         b0_2 stateFlow = this.viewModel.menuState;
         // Mask 3 = 1+2 keeps menu and locale; isLoading becomes false and hasError becomes true.
         Object value;
@@ -36,7 +36,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, MenuViewState.copy$default((MenuViewState) value, null, null, false, true, 3)));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ShowErrorLoop extends l_2 implements n_2 {
     @Override
     public final Object j(Object value, Object continuation) {
         ShowErrorLoop showErrorLoop = (ShowErrorLoop) q((LoadError) value, (d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         showErrorLoop.u(unit);
         return unit;
     }

@@ -1,19 +1,19 @@
 package app.navhost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builder.NavGraphScope;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op graph builder with a NavGraphScope receiver. The shared INSTANCE avoids an allocation
  * per use.
  */
-public final class UnitLambda extends Lambda implements ValueCallback {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE;
 
     static {
@@ -26,7 +26,7 @@ public final class UnitLambda extends Lambda implements ValueCallback {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter("$this$null", (NavGraphScope) receiver);
+        Intrinsics.checkNotNullParameter((NavGraphScope) receiver, "$this$null");
         return Unit.INSTANCE;
     }
 }

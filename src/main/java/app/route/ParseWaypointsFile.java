@@ -2,7 +2,7 @@ package app.route;
 
 import K7.y_2;
 
-import g6.v_2;
+import kotlin.collections.EmptyList;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ParseWaypointsFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((ParseWaypointsFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         F4.o_2 repository = this.repository;
         repository.getClass();
         // The parser yields items one at a time, and they are all collected before this method
@@ -45,11 +45,11 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
         // Only two or more items produce an ArrayList. No items or a single item use a different
         // list.
         if (!iterator.hasNext()) {
-            waypoints = v_2.u;
+            waypoints = EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                waypoints = g6.o_2.P(first);
+                waypoints = kotlin.collections.CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);

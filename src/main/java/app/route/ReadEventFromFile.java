@@ -31,7 +31,7 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance for this call and runs it straight away.
-        return ((ReadEventFromFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((ReadEventFromFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         try {
-            k6.b_2.e();
-            a.a_2.X(result);
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            kotlin.ResultKt.throwOnFailure(result);
             B_2 store = this.store;
             try {
                 // This is the same lock that WriteEventToFile takes, so a read never runs while a
@@ -51,17 +51,17 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
                 ReentrantLock lock = (ReentrantLock) store.x;
                 lock.lock();
                 try {
-                    D_2 source = android.support.v4.media.session.b_2.r(android.support.v4.media.session.b_2.c0((File) store.v));
+                    D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source((File) store.v));
                     Event event;
                     try {
                         S5.q_2 adapter = (S5.q_2) store.w;
                         adapter.getClass();
                         event = (Event) adapter.a(new v_2(source));
                     } catch (Throwable t) {
-                        v6.a_2.z(source, t);
+                        kotlin.io.CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    v6.a_2.z(source, null);
+                    kotlin.io.CloseableKt.closeFinally(source, null);
                     return event;
                 } finally {
                     // Unlocking in finally keeps a failed read from leaving the lock held.

@@ -26,7 +26,7 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ReadGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((ReadGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class ReadGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         Q8.g gpxSource;
         try {
             ReentrantLock lock = store.lock;
             File file = this.file;
             lock.lock();
             try {
-                D_2 source = android.support.v4.media.session.b_2.r(android.support.v4.media.session.b_2.c0(file));
+                D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source(file));
                 gpxSource = new Q8.g(source, 1);
             } finally {
                 // The lock covers only the opening of the file. The returned source is read after

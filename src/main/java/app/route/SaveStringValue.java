@@ -18,7 +18,7 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveStringValue task = (SaveStringValue) q((z1.b_2) preferences, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -32,13 +32,13 @@ public final class SaveStringValue extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         preferences.getClass();
         z1.e_2 key = AppSettings.redeemCodeKey;
-        t6.k_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         preferences.d(key, value);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

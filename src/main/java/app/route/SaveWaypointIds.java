@@ -20,7 +20,7 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object preferences, Object continuation) {
         SaveWaypointIds task = (SaveWaypointIds) q((z1.b_2) preferences, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -34,15 +34,15 @@ public final class SaveWaypointIds extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         z1.b_2 preferences = (z1.b_2) this.preferences;
         // Entries are joined with commas, so three values give a string containing two commas.
         String joined = g6.n_2.D0(values, ",", null, null, new G5.d_2(10), 30);
         preferences.getClass();
         z1.e_2 key = AppSettings.markerLikesKey;
-        t6.k_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         preferences.d(key, joined);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

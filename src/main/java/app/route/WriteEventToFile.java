@@ -29,7 +29,7 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         WriteEventToFile task = (WriteEventToFile) q((y_2) scope, (j6.d_2) continuation);
-        Object unit = f6.r_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The caller always gets unit back, whatever u returns.
         task.u(unit);
         return unit;
@@ -43,29 +43,29 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         try {
-            k6.b_2.e();
-            a.a_2.X(result);
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            kotlin.ResultKt.throwOnFailure(result);
             B_2 store = this.store;
             ReentrantLock lock = (ReentrantLock) store.x;
             Event event = this.event;
             // Holding the lock keeps readers from seeing a partly written file.
             lock.lock();
             try {
-                C_2 sink = android.support.v4.media.session.b_2.q(android.support.v4.media.session.b_2.a0((File) store.v));
+                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink((File) store.v));
                 try {
                     S5.q_2 adapter = (S5.q_2) store.w;
                     adapter.getClass();
                     adapter.c(new w_2(sink), event);
                 } catch (Throwable t) {
-                    v6.a_2.z(sink, t);
+                    kotlin.io.CloseableKt.closeFinally(sink, t);
                     throw t;
                 }
-                v6.a_2.z(sink, null);
+                kotlin.io.CloseableKt.closeFinally(sink, null);
             } finally {
                 // Unlocking in finally frees the lock even when the write fails.
                 lock.unlock();
             }
-            return f6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Unlike the read, write failures are not caught here and reach the caller.
             throw rethrow(undeclared);

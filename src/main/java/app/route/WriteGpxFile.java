@@ -25,7 +25,7 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((WriteGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(f6.r_2.a);
+        return ((WriteGpxFile) q((y_2) scope, (j6.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
     @Override
     public final Object u(Object result) {
         try {
-            k6.b_2.e();
-            a.a_2.X(result);
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            kotlin.ResultKt.throwOnFailure(result);
             ReentrantLock lock = store.lock;
             File file = this.file;
             InputStream input = this.input;
             lock.lock();
             try {
-                C_2 sink = android.support.v4.media.session.b_2.q(android.support.v4.media.session.b_2.a0(file));
+                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink(file));
                 long total;
                 try {
                     Q8.d_2 source = android.support.v4.media.session.b_2.d0(input);
@@ -62,11 +62,11 @@ public final class WriteGpxFile extends l6.l_2 implements s6.n_2 {
                         sink.b();
                     }
                 } catch (Throwable t) {
-                    v6.a_2.z(sink, t);
+                    kotlin.io.CloseableKt.closeFinally(sink, t);
                     throw t;
                 }
-                v6.a_2.z(sink, null);
-                return l6.b_2.e(total);
+                kotlin.io.CloseableKt.closeFinally(sink, null);
+                return kotlin.coroutines.jvm.internal.Boxing.boxLong(total);
             } finally {
                 // Unlocking in finally frees the lock even if the copy throws.
                 lock.unlock();

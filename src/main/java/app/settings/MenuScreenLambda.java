@@ -4,7 +4,7 @@ import Q.i_2;
 
 import S.q_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -40,7 +40,7 @@ public final class MenuScreenLambda implements o_2 {
         Z_2 innerPadding = (Z_2) padding;
         q_2 composer = (q_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        t6.k_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The caller's low bits are kept if either bit of 6 is set; otherwise 4 or 2 is added from
         // composer.f(innerPadding). For example, changed 16 with composer.f false gives 18, which with
         // composer.x() takes composer.L().
@@ -54,6 +54,6 @@ public final class MenuScreenLambda implements o_2 {
             i_2.a(this.showNavigation, this.onDismiss, null, null, null, null, content, composer, 1572864);
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

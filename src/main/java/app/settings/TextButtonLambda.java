@@ -6,11 +6,11 @@ import S.q_2;
 
 import d5.u0_2;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import s6.o_2;
 
-import t6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.i0_2;
 
@@ -32,7 +32,7 @@ public final class TextButtonLambda implements o_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         if (variant != 0) {
             if (variant != 1) {
-                k_2.f("$this$TextButton", (i0_2) scope);
+                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
                 q_2 composer = (q_2) composerArg;
                 // Only the exact masked value 16 together with composer.x() reaches composer.L(); any other
                 // combination of the 0x11 bits draws the text.
@@ -42,7 +42,7 @@ public final class TextButtonLambda implements o_2 {
                     J2_2.b(u0_2.I(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             } else {
-                k_2.f("$this$TextButton", (i0_2) scope);
+                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -51,7 +51,7 @@ public final class TextButtonLambda implements o_2 {
                 }
             }
         } else {
-            k_2.f("$this$TextButton", (i0_2) scope);
+            Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
             q_2 composer = (q_2) composerArg;
             if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();
@@ -60,6 +60,6 @@ public final class TextButtonLambda implements o_2 {
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

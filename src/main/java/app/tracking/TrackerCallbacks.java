@@ -24,8 +24,8 @@ public final class TrackerCallbacks implements s6.k_2 {
 
     @Override
     public final Object a(Object effectScope) {
-        t6.k_2.f("$this$DisposableEffect", (S.G_2) effectScope);
-        List params = g6.o_2.P(new AnalyticsParam("screen_name", this.screenName));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.G_2) effectScope, "$this$DisposableEffect");
+        List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam("screen_name", this.screenName));
         this.tracker.onEvent(new AnalyticsEvent("screen_view", params));
         S.F_2 nothingToDispose = () -> {};
         return nothingToDispose;

@@ -36,9 +36,9 @@ import app.menu.MenuViewState;
 import app.menudetail.MenuDetailDestination;
 import app.navigation.RouteCommand;
 import app.route.AppSettings;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MutableLists;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.FailureHandler;
 import coroutines.Launcher;
 import editing.CommitTextCommand;
@@ -48,8 +48,8 @@ import focus.Direction;
 import focus.FocusController;
 import focus.FocusResult;
 import focus.FocusUtils;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.GraphicsUtils;
 import interop.FocusGroupNode;
@@ -60,8 +60,8 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
 import nodes.NodeUtils;
 import numbers.IntChecks;
 import ranges.TextRanges;
-import runtime.BooleanHolder;
-import runtime.BoundFunction;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
 import strings.StringUtils;
@@ -78,20 +78,20 @@ import vectors.ObjectVector;
  * to, or the call fails with a ClassCastException.
  */
 public final class HandlerFunction
-        extends BoundFunction
-        implements ValueCallback {
+        extends FunctionReferenceImpl
+        implements Function1 {
     /**
      * Values 0 to 9 each have their own branch. Any other value runs the locale-change branch.
      */
     public final int kind;
 
     public HandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     /**
-     * The type of p0 depends on kind. Branches return NoResult, a Boolean or a FocusResult.
+     * The type of p0 depends on kind. Branches return Unit.INSTANCE, a Boolean or a FocusResult.
      */
     @Override
     public final Object invoke(Object p0) {
@@ -102,14 +102,14 @@ public final class HandlerFunction
         switch (this.kind) {
             case 0:
                 {
-                    Action action = (Action) p0;
+                    Function0 action = (Function0) p0;
                     ObjectVector callbacks = ((MapViewHolder) this.receiver).pendingCallbacks;
                     // The action is added only when absent, so registering the same action twice
                     // leaves one entry.
                     if (!callbacks.contains(action)) {
                         callbacks.add(action);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -200,7 +200,7 @@ public final class HandlerFunction
                     // being applied.
                     if (command != null) {
                         if (editable) {
-                            input.applyCommands(Lists.of(command));
+                            input.applyCommands(CollectionsKt.listOf(command));
                             // The cached x is cleared after inserted text so it is not reused
                             // against the changed content.
                             selectionState.cachedX = null;
@@ -277,8 +277,8 @@ public final class HandlerFunction
                             if (requiresEditable == 0 || editable) {
                                 // consumed starts true, and the runner may clear it to report the
                                 // key as not consumed.
-                                BooleanHolder consumed = new BooleanHolder();
-                                consumed.value = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(keyCommand, input, consumed);
                                 TextLayoutState layout = input.layoutHolder.layoutState();
                                 EditValue value = input.value;
@@ -298,7 +298,7 @@ public final class HandlerFunction
                                 if (textSelection != null) {
                                     textSelection.needsRedraw = true;
                                 }
-                                handled = consumed.value;
+                                handled = consumed.element;
                             }
                         }
                     }
@@ -308,7 +308,7 @@ public final class HandlerFunction
                 {
                     Throwable error = (Throwable) p0;
                     ((FailureHandler) this.receiver).onFailure(error);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -397,7 +397,7 @@ public final class HandlerFunction
                     String indexText = Integer.valueOf(index).toString();
                     String route = "home_detail_screen?contentIndex=".concat(indexText == null ? "%02null%03" : indexText);
                     homeViewModel.navigate(new RouteCommand(route));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -427,7 +427,7 @@ public final class HandlerFunction
                             null, null, excluded, null, false, 1032191)));
                     // Markers are refreshed only after the new exclude list is stored.
                     viewModel.updateFilteredMarkers();
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -445,8 +445,8 @@ public final class HandlerFunction
                     } while (!alertState.compareAndSet(previous, DetailViewState.copy(state, null, 0.0F, !state.isLiked, 3)));
                     // The removal task runs in the view model's scope after the state flip, not
                     // before it.
-                    Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new RemoveProductTask(viewModel, key, null), 3);
-                    return NoResult.INSTANCE;
+                    Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveProductTask(viewModel, key, null), 3);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -458,7 +458,7 @@ public final class HandlerFunction
                     String indexText = Integer.valueOf(index).toString();
                     String route = "menu_detail_screen?menuIndex=".concat(indexText == null ? "%02null%03" : indexText);
                     menuViewModel.navigate(new RouteCommand(route));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -501,7 +501,7 @@ public final class HandlerFunction
                     restartIntent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(list));
                     restartIntent.putExtra("phoenix_main_process_pid", android.os.Process.myPid());
                     context.startActivity(restartIntent);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.StartPlaybackTask;
 import app.content.ContentRequestTask;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.Direction;
@@ -16,17 +16,17 @@ import functions.ComposeCallback;
 import geometry.Bounds;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 import nl.q42.alf.data.event.remote.model.MapMarkerAudio;
-import runtime.BoundFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument counterpart of HandlerFunction. kind 0 and 1 have their own branches, and every
  * other value runs the content request.
  */
-public final class PairHandler extends BoundFunction implements ComposeCallback {
+public final class PairHandler extends FunctionReferenceImpl implements ComposeCallback {
   public final int kind;
 
   public PairHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-    super(arity, flags, owner, receiver, name, signature);
+    super(arity, receiver, owner, name, signature, flags);
     this.kind = kind;
   }
 
@@ -63,7 +63,7 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
                           DetailViewState.copy((DetailViewState) value, AudioPlayerState.PROCESSING, 0.0F, false, 6))) {}
                   // The state is set to PROCESSING before the task is launched, so a second tap
                   // meanwhile sees ordinal 1 and is ignored.
-                  Launcher.launch(androidx.lifecycle.W_2.k(billingViewModel), null, null, new StartPlaybackTask(billingViewModel, url, onPlaybackUpdate, null), 3);
+                  Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(billingViewModel), null, null, new StartPlaybackTask(billingViewModel, url, onPlaybackUpdate, null), 3);
                 } else {
                   Object value;
                   while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -83,17 +83,17 @@ public final class PairHandler extends BoundFunction implements ComposeCallback 
               }
             }
           }
-          return NoResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
           // Loads content for id in the view model's scope; onDone is handed to the task.
           String id = (String) p0;
-          // s6.a_2 (DeferredAction's MultiActionSupplier) and functions.Action both stand for Function0
+          // s6.a_2 (DeferredAction's MultiActionSupplier) stands for Function0 too
           kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
-          Launcher.launch(androidx.lifecycle.W_2.k(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
-          return NoResult.INSTANCE;
+          Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
+          return Unit.INSTANCE;
         }
     }
   }

@@ -5,7 +5,7 @@ import K7.y_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import f6.r_2;
+import kotlin.Unit;
 
 import l6.l_2;
 
@@ -35,7 +35,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
         // Builds a fresh copy bound to the continuation and runs its body at once, so the result
         // is always unit.
         ToastSuspendLambda toastSuspendLambda = (ToastSuspendLambda) q((y_2) scope, (j6.d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         toastSuspendLambda.u(unit);
         return unit;
     }
@@ -47,12 +47,12 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
 
     @Override
     public final Object u(Object result) {
-        k6.b_2.e();
-        a.a_2.X(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         // The toast is only shown for the Validated state.
         if (this.state instanceof Validated) {
             Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

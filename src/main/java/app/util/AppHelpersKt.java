@@ -105,7 +105,7 @@ import d5.u0_2;
 import f6.j;
 
 import g6.o_2;
-import g6.p_2;
+import kotlin.collections.CollectionsKt;
 
 import g7.f_2;
 
@@ -163,12 +163,12 @@ public abstract class AppHelpersKt {
             names.put(cls, value);
             name = value;
         }
-        t6.k_2.c(name);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name);
         return name;
     }
 
     public static void checkArgumentCount(D6.e_2 callable, Object[] args) {
-        t6.k_2.f("args", args);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         if (P4.b_2.u(callable) != args.length) {
             throw new IllegalArgumentException(X2.a_2.i(new StringBuilder("Callable expects ").append(P4.b_2.u(callable))
                     .append(" arguments, but "), args.length, " were provided."));
@@ -187,7 +187,7 @@ public abstract class AppHelpersKt {
             // characters, DEL and anything non-ASCII are rejected. In "Content Type" the space is
             // reported as 0x20 at index 7.
             if (33 > ch || ch >= 127) {
-                throw new IllegalArgumentException(C8.b_2.i("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(ch), i, name).toString());
+                throw new IllegalArgumentException(okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(ch), i, name).toString());
             }
         }
     }
@@ -205,7 +205,7 @@ public abstract class AppHelpersKt {
             // Values may contain tab and codes 32 through 126, so unlike names they may contain
             // spaces.
             if (ch != '\t' && (' ' > ch || ch >= 127)) {
-                throw new IllegalArgumentException((C8.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch), Integer.valueOf(i), name) + (C8.b_2.q(name) ? "" : ": ".concat(value))).toString());
+                throw new IllegalArgumentException((okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch), Integer.valueOf(i), name) + (okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value))).toString());
             }
         }
     }
@@ -226,7 +226,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final Collection unionWith(Collection collection, Collection elements) {
-        t6.k_2.f("collection", elements);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "collection");
         // An empty second collection returns the first one untouched, even when that is null.
         if (elements.isEmpty()) {
             return collection;
@@ -257,7 +257,7 @@ public abstract class AppHelpersKt {
             }
             if (projection.c()) {
                 w7.b_2 noLocks = w7.l_2.e;
-                t6.k_2.e("NO_LOCKS", noLocks);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                 return new x7.P_2(1, new x7.x_2(noLocks, new S_2(26, projection)));
             }
             return new x7.P_2(projection.b());
@@ -266,14 +266,14 @@ public abstract class AppHelpersKt {
     }
 
     public static final g7.c_2 stripPackagePrefix(g7.c_2 fqName, g7.c_2 prefix) {
-        t6.k_2.f("<this>", fqName);
-        t6.k_2.f("prefix", prefix);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         if (!fqName.equals(prefix) && !prefix.d()) {
             String name = fqName.b();
             String prefixName = prefix.b();
             // Besides the X check, the character at the prefix length must be '.', so a name that
             // merely shares leading characters with the prefix is returned unchanged.
-            if (!I7.n_2.X(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
+            if (!kotlin.text.StringsKt.startsWith(name, prefixName, false) || name.charAt(prefixName.length()) != '.') {
                 return fqName;
             }
         }
@@ -283,14 +283,14 @@ public abstract class AppHelpersKt {
         // A name equal to its prefix becomes ROOT rather than an empty name.
         if (fqName.equals(prefix)) {
             fqName = g7.c_2.c;
-            t6.k_2.e("ROOT", fqName);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqName, "ROOT");
             return fqName;
         }
         g7.c_2 root = g7.c_2.c;
         // The extra 1 skips the separating dot: "a.b.c" with prefix "a.b" (length 3) takes
         // substring(4), giving "c".
         String substring = fqName.b().substring(prefix.b().length() + 1);
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", substring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         return new g7.c_2(substring);
     }
 
@@ -329,7 +329,7 @@ public abstract class AppHelpersKt {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = I7.g.E0(entry).toString();
+                trimmed[i] = kotlin.text.StringsKt.trim((CharSequence) entry).toString();
             }
             int lastIndex = o_2.L(0, trimmed.length - 1, 2);
             if (lastIndex >= 0) {
@@ -383,7 +383,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void setViewTag(View view, C_2 owner) {
-        t6.k_2.f("<this>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored under a fixed tag key, so it can be read back only with getTag of
         // that same key on this view.
         view.setTag(2131362069, owner);
@@ -402,8 +402,8 @@ public abstract class AppHelpersKt {
     }
 
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
-        t6.k_2.f("<this>", throwable);
-        t6.k_2.f("exception", exception);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         // A throwable cannot suppress itself (Throwable.addSuppressed rejects that with
         // IllegalArgumentException), so self is ignored.
         if (throwable != exception) {
@@ -447,22 +447,22 @@ public abstract class AppHelpersKt {
     }
 
     public static boolean isSpecialBuiltinMember(c_2 descriptor) {
-        t6.k_2.f("callableMemberDescriptor", descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "callableMemberDescriptor");
         // The name test runs first as a cheap filter before the more costly checks.
         if (!g.d.contains(descriptor.getName())) {
             return false;
         }
-        if (!g6.n_2.r0((Iterable) g.c, n7.d_2.c(descriptor)) || !descriptor.I0().isEmpty()) {
+        if (!kotlin.collections.CollectionsKt.contains((Iterable) g.c, n7.d_2.c(descriptor)) || !descriptor.I0().isEmpty()) {
             if (!i_2.z(descriptor)) {
                 return false;
             }
             Collection overridden = descriptor.u();
-            t6.k_2.e("overriddenDescriptors", overridden);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
             // Recursion follows the override chain, so a member counts as special when any member
             // it overrides is special.
             for (Object item : overridden) {
                 c_2 overriddenDescriptor = (c_2) item;
-                t6.k_2.e("it", overriddenDescriptor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenDescriptor, "it");
                 if (isSpecialBuiltinMember(overriddenDescriptor)) {
                     return true;
                 }
@@ -473,7 +473,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isTopLevel(I6.K_2 declaration) {
-        t6.k_2.f("<this>", declaration);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(declaration, "<this>");
         return declaration.d() == null;
     }
 
@@ -600,13 +600,13 @@ public abstract class AppHelpersKt {
         AnalyticsParam artistParam = new AnalyticsParam("artist", artistValue);
         String type = marker.type;
         String typeValue = type != null ? type : "";
-        List params = o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)});
+        List params = CollectionsKt.listOf(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)});
         tracker.onEvent(new AnalyticsEvent(eventName, params));
     }
 
     public static final void primaryButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-96956900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -673,8 +673,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void outlinedButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(903853674);
         int dirty;
         if ((changed & 6) == 0) {
@@ -741,8 +741,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void plainButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1086587110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,9 +806,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final void showValidateCodeDialog(String initialCode, CodeValidationState viewState, s6.n_2 onValidateCode, s6.a_2 onCancel, q_2 composer, int changed) {
-        t6.k_2.f("viewState", viewState);
-        t6.k_2.f("onValidateCode", onValidateCode);
-        t6.k_2.f("onCancel", onCancel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValidateCode, "onValidateCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(416054307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -932,8 +932,8 @@ public abstract class AppHelpersKt {
     }
 
     public static final void accentButton(String label, s6.a_2 onClick, boolean enabled, s6.n_2 startContent, s6.n_2 endContent, q_2 composer, int changed, int defaults) {
-        t6.k_2.f("label", label);
-        t6.k_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-943005720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1017,7 +1017,7 @@ public abstract class AppHelpersKt {
             int hash = composer.P;
             m0_2 locals = composer.m();
             e0.q_2 materialized = e0.a_2.d(composer, modifier);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 factory = D0.j.b;
             // Bits 1-3 of contentChanged carry the content slot flags, taken from bits 4-6 of
             // dirty. Bit 1 and bit 2 ((6)) mark the first argument as preset.
@@ -1033,7 +1033,7 @@ public abstract class AppHelpersKt {
             h_2 setHash = D0.j.g;
             // The hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.O || !t6.k_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 B1_2.m(hash, composer, hash, setHash);
             }
             e_2.M(composer, materialized, D0.j.d);
@@ -1046,11 +1046,11 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isFlexibleBoundOf(String lower, String upper) {
-        t6.k_2.f("lower", lower);
-        t6.k_2.f("upper", upper);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lower, "lower");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upper, "upper");
         // The pair counts as flexible when upper is lower plus a trailing "?" or when upper is
         // lower wrapped as "(lower)?", for example "() -> Unit" and "(() -> Unit)?".
-        if (!lower.equals(I7.n_2.V(upper, "?", "")) && ((!I7.n_2.Q(upper, "?", false) || !t6.k_2.a(lower.concat("?"), upper)) && !t6.k_2.a("(" + lower + ")?", upper))) {
+        if (!lower.equals(kotlin.text.StringsKt.replace(upper, "?", "", false)) && ((!kotlin.text.StringsKt.endsWith(upper, "?", false) || !kotlin.jvm.internal.Intrinsics.areEqual(lower.concat("?"), upper)) && !kotlin.jvm.internal.Intrinsics.areEqual("(" + lower + ")?", upper))) {
             return false;
         }
         return true;
@@ -1080,7 +1080,7 @@ public abstract class AppHelpersKt {
             }
             int dirtyAfterDefaults = dirty & ~0x70;
             composer.q();
-            Object unit = f6.r_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.R(-868875478);
             // The tracker slot is always flagged 0x10 and never compared, so the effect is rebuilt
             // only when composer.h(tracker) reports a difference or the screenName slot flag
@@ -1160,17 +1160,17 @@ public abstract class AppHelpersKt {
                     event = "timed_screen_view";
                 }
                 if (paramsDefault != 0) {
-                    paramList = g6.v_2.u;
+                    paramList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // In this branch the owner and tracker are always read from the composition
                 // locals, whatever the caller passed, so the arguments only matter in the other
                 // branch.
-                owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(K1.f_2.a_3));
+                owner = new androidx.lifecycle.x_2((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()));
                 usedTracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
                 dirtyAfterDefaults = dirty & ~0xfc00;
             }
             composer.q();
-            Object unit = f6.r_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.R(1991693724);
             // (dirty & 0x70) == 32 and (dirty & 0xe) == 4 are the "compare returned true" flags
             // for the event and screenName slots. A new timer is built when either flag is set or
@@ -1242,9 +1242,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final N6.c_2 findClassByClassId(N6.b_2 finder, g7.b_2 classId, f7.f_2 metadataVersion) {
-        t6.k_2.f("<this>", finder);
-        t6.k_2.f("classId", classId);
-        t6.k_2.f("jvmMetadataVersion", metadataVersion);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classId, "classId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
         Y5.g result = finder.a(classId, metadataVersion);
         return result != null ? (N6.c_2) result.v : null;
     }
@@ -1281,9 +1281,9 @@ public abstract class AppHelpersKt {
     }
 
     public static final String escapeIdentifier(f_2 name) {
-        t6.k_2.f("<this>", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<this>");
         String text = name.b();
-        t6.k_2.e("asString()", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "asString()");
         // A name is backquoted when it is in the i7.m_2.a set or contains any character other than
         // a letter, digit or underscore. "my-name" becomes "`my-name`", and an empty name is
         // returned as it is.
@@ -1292,7 +1292,7 @@ public abstract class AppHelpersKt {
             while (true) {
                 if (i >= text.length()) {
                     String plain = name.b();
-                    t6.k_2.e("asString()", plain);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "asString()");
                     return plain;
                 }
                 char ch = text.charAt(i);
@@ -1305,7 +1305,7 @@ public abstract class AppHelpersKt {
             }
         }
         String escaped = name.b();
-        t6.k_2.e("asString()", escaped);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(escaped, "asString()");
         return "`".concat(escaped) + "`";
     }
 
@@ -1322,24 +1322,24 @@ public abstract class AppHelpersKt {
             sb.append(escapeIdentifier(name));
         }
         String result = sb.toString();
-        t6.k_2.e("StringBuilder().apply(builderAction).toString()", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
     public static final String foldFlexibleBounds(String lowerRendered, String lowerPrefix, String upperRendered, String upperPrefix, String foldedPrefix) {
         String result;
-        t6.k_2.f("lowerRendered", lowerRendered);
-        t6.k_2.f("lowerPrefix", lowerPrefix);
-        t6.k_2.f("upperRendered", upperRendered);
-        t6.k_2.f("upperPrefix", upperPrefix);
-        t6.k_2.f("foldedPrefix", foldedPrefix);
-        if (!I7.n_2.X(lowerRendered, lowerPrefix, false) || !I7.n_2.X(upperRendered, upperPrefix, false)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerRendered, "lowerRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerPrefix, "lowerPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperRendered, "upperRendered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperPrefix, "upperPrefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foldedPrefix, "foldedPrefix");
+        if (!kotlin.text.StringsKt.startsWith(lowerRendered, lowerPrefix, false) || !kotlin.text.StringsKt.startsWith(upperRendered, upperPrefix, false)) {
             return null;
         }
         String lowerRest = lowerRendered.substring(lowerPrefix.length());
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", lowerRest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerRest, "this as java.lang.String).substring(startIndex)");
         String upperRest = upperRendered.substring(upperPrefix.length());
-        t6.k_2.e("this as java.lang.String).substring(startIndex)", upperRest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperRest, "this as java.lang.String).substring(startIndex)");
         String folded = foldedPrefix.concat(lowerRest);
         // Equal remainders fold into a single type. A flexible pair gets "!" appended: rests "A"
         // and "(A)?" with folded prefix "p." give "p.A!". Any other pair gives null.
@@ -1360,9 +1360,9 @@ public abstract class AppHelpersKt {
             t_2 substitution = (t_2) type;
             O_2[] projections = substitution.c;
             // This check runs before the cast-free pairing below.
-            t6.k_2.f("<this>", projections);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projections, "<this>");
             P_2[] parameters = substitution.b;
-            t6.k_2.f("other", parameters);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "other");
             // Pairs are cut to the shorter array, so surplus projections or parameters are dropped
             // from the result.
             int min = Math.min(projections.length, parameters.length);
@@ -1370,7 +1370,7 @@ public abstract class AppHelpersKt {
             for (int i = 0; i < min; i++) {
                 pairs.add(new j(projections[i], parameters[i]));
             }
-            ArrayList wrapped = new ArrayList(p_2.j0(pairs));
+            ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 j pair = (j) it.next();
@@ -1382,11 +1382,11 @@ public abstract class AppHelpersKt {
     }
 
     public static final void showMarkerDetail(DetailViewState viewState, MapMarker marker, s6.n_2 onTogglePlayClicked, s6.a_2 onBackClicked, s6.k_2 onToggleMarkerLike, q_2 composer, int changed) {
-        t6.k_2.f("viewState", viewState);
-        t6.k_2.f("marker", marker);
-        t6.k_2.f("onTogglePlayClicked", onTogglePlayClicked);
-        t6.k_2.f("onBackClicked", onBackClicked);
-        t6.k_2.f("onToggleMarkerLike", onToggleMarkerLike);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marker, "marker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTogglePlayClicked, "onTogglePlayClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleMarkerLike, "onToggleMarkerLike");
         composer.T(-438054020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,7 +1420,7 @@ public abstract class AppHelpersKt {
             // compared. Defaults 24 sets neither bit 2 nor bit 4, so the event name and params
             // here are used as passed, while owner and tracker still come from the composition
             // locals.
-            trackScreenViewWithParams(null, "marker_detail_view", o_2.Q(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
+            trackScreenViewWithParams(null, "marker_detail_view", CollectionsKt.listOf(new AnalyticsParam[]{titleParam, artistParam, new AnalyticsParam("type", typeValue)}), null, null, composer, 54, 24);
             AnalyticsListener tracker = (AnalyticsListener) composer.k(AnalyticsDefaults.LocalAnalyticsListener);
             composer.R(230589744);
             boolean invalidPlay = composer.h(tracker) | composer.h(marker);
@@ -1451,7 +1451,7 @@ public abstract class AppHelpersKt {
             int columnHash = composer.P;
             m0_2 columnLocals = composer.m();
             e0.q_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-            D0.k_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.i_2 factory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -1464,7 +1464,7 @@ public abstract class AppHelpersKt {
             h_2 setLocals = D0.j.e;
             e_2.M(composer, columnLocals, setLocals);
             h_2 setHash = D0.j.g;
-            if (composer.O || !t6.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 B1_2.m(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = D0.j.d;
@@ -1481,7 +1481,7 @@ public abstract class AppHelpersKt {
             }
             e_2.M(composer, boxPolicy, setPolicy);
             e_2.M(composer, boxLocals, setLocals);
-            if (composer.O || !t6.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 B1_2.m(boxHash, composer, boxHash, setHash);
             }
             e_2.M(composer, boxMaterialized, setModifier);
@@ -1544,7 +1544,7 @@ public abstract class AppHelpersKt {
             }
             e_2.M(composer, textsPolicy, setPolicy);
             e_2.M(composer, textsLocals, setLocals);
-            if (composer.O || !t6.k_2.a(composer.G(), textsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), textsHash)) {
                 B1_2.m(textsHash, composer, textsHash, setHash);
             }
             e_2.M(composer, textsMaterialized, setModifier);
@@ -1553,7 +1553,7 @@ public abstract class AppHelpersKt {
                 // Locale.ROOT keeps the upper-casing independent of the device language; Turkish,
                 // for example, maps 'i' to a dotted capital under its own locale.
                 String artistText = artist.toUpperCase(Locale.ROOT);
-                t6.k_2.e("toUpperCase(...)", artistText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(artistText, "toUpperCase(...)");
                 M0.J_2 artistStyle = ((Q2_2) composer.k(R2_2.a)).f;
                 long artistColor = ((L) composer.k(localColors)).a;
                 J2_2.b(artistText, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), artistColor, 0L, null, null, null, 0L,
@@ -1561,14 +1561,14 @@ public abstract class AppHelpersKt {
             }
             composer.p(false);
             String titleText = title.toUpperCase(Locale.ROOT);
-            t6.k_2.e("toUpperCase(...)", titleText);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleText, "toUpperCase(...)");
             M0.J_2 titleStyle = ((Q2_2) composer.k(R2_2.a)).b;
             J2_2.b(titleText, androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.R(-1495233838);
             // The like button appears only for markers whose type is exactly "installation"; a
             // null type never matches.
-            if (t6.k_2.a(type, "installation")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, "installation")) {
                 e0.q_2 likeModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2);
                 B0.I_2 likePolicy = z.q_2.e(e0.b_2.a, false);
                 int likeHash = composer.P;
@@ -1582,7 +1582,7 @@ public abstract class AppHelpersKt {
                 }
                 e_2.M(composer, likePolicy, setPolicy);
                 e_2.M(composer, likeLocals, setLocals);
-                if (composer.O || !t6.k_2.a(composer.G(), likeHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), likeHash)) {
                     B1_2.m(likeHash, composer, likeHash, setHash);
                 }
                 e_2.M(composer, likeMaterialized, setModifier);

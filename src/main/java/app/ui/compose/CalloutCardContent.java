@@ -31,12 +31,12 @@ public final class CalloutCardContent implements s6.o_2 {
         v_2 scope = (v_2) scopeObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        t6.k_2.f("$this$Card", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 17 tests bits 0 and 4: values 16 and 18 match, 17 and 0 do not. The early return
         // also needs composer.x().
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return f6.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.n_2 modifier = e0.n_2.a;
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 1);
@@ -44,7 +44,7 @@ public final class CalloutCardContent implements s6.o_2 {
         int compositeKeyHash = composer.P;
         m0_2 localMap = composer.m();
         e0.q_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
-        D0.k_2.a.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         D0.i_2 factory = D0.j.b;
         composer.V();
         if (composer.O) {
@@ -55,7 +55,7 @@ public final class CalloutCardContent implements s6.o_2 {
         S.e_2.M(composer, measurePolicy, D0.j.f);
         S.e_2.M(composer, localMap, D0.j.e);
         D0.h_2 setCompositeKeyHash = D0.j.g;
-        if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             B1_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.e_2.M(composer, materializedModifier, D0.j.d);
@@ -72,7 +72,7 @@ public final class CalloutCardContent implements s6.o_2 {
         }
         S.e_2.M(composer, columnMeasurePolicy, D0.j.f);
         S.e_2.M(composer, columnLocalMap, D0.j.e);
-        if (composer.O || !t6.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             B1_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         S.e_2.M(composer, columnModifier, D0.j.d);
@@ -87,7 +87,7 @@ public final class CalloutCardContent implements s6.o_2 {
             DynamicContentItem next = it.next();
             int nextIndex = i + 1;
             if (i < 0) {
-                g6.o_2.Z();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every item gets the same onSurfaceColor, a null config, defaults 5 and flags 3072
@@ -100,6 +100,6 @@ public final class CalloutCardContent implements s6.o_2 {
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentItemSpacedBlock implements s6.n_2 {
         S.q_2 composer = (S.q_2) composerObject;
         ((Number) changedObject).intValue();
         DynamicContentKt.renderItemSpaced(this.item, this.color, this.paddingValues, this.maxLines, composer, S.e_2.R(this.changed | 1));
-        return f6.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

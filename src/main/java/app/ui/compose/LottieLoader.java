@@ -19,10 +19,10 @@ public abstract class LottieLoader {
     public static final List animationResources;
 
     static {
-        g6.o_2.Q(new Integer[]{2131755013, 2131755015, 2131755017});
+        kotlin.collections.CollectionsKt.listOf(new Integer[]{2131755013, 2131755015, 2131755017});
         // One of these resources is drawn per composition position. The list must not be empty,
         // since nextInt(0) throws.
-        animationResources = g6.o_2.Q(new Integer[]{2131755014, 2131755016, 2131755018});
+        animationResources = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131755014, 2131755016, 2131755018});
     }
 
     // Shows a Lottie animation picked at random once and remembered across recompositions.
@@ -46,7 +46,7 @@ public abstract class LottieLoader {
             // Chosen only while the slot still holds the empty sentinel. After b0 stores it, later
             // passes reuse the same animation.
             if (animation == empty) {
-                w6.c_2 randomDefault = w6.d_2.u;
+                kotlin.random.Random.Default randomDefault = kotlin.random.Random.Default;
                 List resources = animationResources;
                 int size = resources.size();
                 randomDefault.getClass();
@@ -86,7 +86,7 @@ public abstract class LottieLoader {
             // flags << 3 & 0x70 moves the modifier bits into bits 4–6: flags 4 becomes 0x20, and
             // ORed with 0x1b0000 gives 0x1b0020.
             n4.a_2.f((w3.a_2) value.getValue(), modifier, false, false, 0.8F, Integer.MAX_VALUE, false, false, false, 0,
-                    false, false, e0.b_2.a, B0.i_2.a, false, false, null, false, 0, composer,
+                    false, false, e0.b_2.a, androidx.compose.ui.layout.ContentScale.Companion.getFit(), false, false, null, false, 0, composer,
                     flags << 3 & 0x70 | 0x1b0000, 1794048, 0);
         }
         q0_2 scope = composer.r();

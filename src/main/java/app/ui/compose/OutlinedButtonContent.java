@@ -45,7 +45,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 i0_2 rowScope = (i0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t6.k_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) consults
                 // composer.x() and may skip the body; 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -59,7 +59,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     // composer.O chooses between l(factory) and e0(), and the same flag also
@@ -72,7 +72,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
@@ -83,7 +83,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     // default, "i" would otherwise become a dotted capital İ. A null text throws
                     // here.
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     // Mask 65534 sets bits 1–15, so only upperText and the style, at bit 16
                     // outside the mask, are taken as given.
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -92,13 +92,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     // p(true) matches the composer.V() call above; both sit in the same branch.
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 rowScope = (i0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t6.k_2.f("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -107,7 +107,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -118,25 +118,25 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.typography.m, composer, 0, 0, 65534);
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0_2 rowScope = (i0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t6.k_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -145,7 +145,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -156,13 +156,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J_2 style = AppTypography.typography.m;
                     // The only case passing a tenth argument, new X0.i_2(3). Its mask is 65022,
                     // that is 65534 with bit 9 (512) also cleared.
@@ -171,13 +171,13 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0_2 rowScope = (i0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t6.k_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -186,7 +186,7 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
                     e0.q_2 materialized = e0.a_2.d(composer, fillModifier);
-                    D0.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -197,19 +197,19 @@ public final class OutlinedButtonContent implements s6.o_2 {
                     S.e_2.M(composer, measurePolicy, D0.j.f);
                     S.e_2.M(composer, localMap, D0.j.e);
                     D0.h_2 setCompositeKey = D0.j.g;
-                    if (composer.O || !t6.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B1_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.e_2.M(composer, materialized, D0.j.d);
                     this.leadingContent.j(composer, 0);
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    t6.k_2.e("toUpperCase(...)", upperText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     J2_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.typography.m, composer, 0, 0, 65534);
                     this.trailingContent.j(composer, 0);
                     composer.p(true);
                 }
-                return f6.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
