@@ -1,14 +1,14 @@
 package app.codevalidation
 
-/** Where the redeem-code dialog stands; also seen under its shrunk name n8.i_2. */
-sealed interface CodeValidationState : n8.i_2
+/** Where the redeem-code dialog stands. */
+sealed interface CodeValidationState
 
 data object Idle : CodeValidationState
 
 data object Validating : CodeValidationState
 
 /** The code was accepted and stored. */
-data object Validated : CodeValidationState, n8.e_2
+data object Validated : CodeValidationState
 
 data object InvalidCode : CodeValidationState
 

@@ -38,6 +38,7 @@ import java.util.Locale;
 
 import app.analytics.AnalyticsListener;
 import app.codevalidation.CodeValidationState;
+import app.codevalidation.Validated;
 
 import s6.o_2;
 
@@ -264,8 +265,8 @@ public final class CardContent implements o_2 {
             // gives 0, which disables it whatever the other inputs are.
             int length = ((x_2) textState.getValue()).a.u.length();
             CodeValidationState viewState = this.viewState;
-            // The primary button needs text, isValidating false and a viewState that is not e_2.
-            boolean primaryEnabled = length > 0 && !isValidating && !(viewState instanceof n8.e_2);
+            // The primary button needs text, isValidating false and a viewState that is not Validated.
+            boolean primaryEnabled = length > 0 && !isValidating && !(viewState instanceof Validated);
             // Uses the same ROOT locale as the title.
             String primaryText = u0_2.I(2131820771, composer).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(primaryText, "toUpperCase(...)");
