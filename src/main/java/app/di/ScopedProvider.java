@@ -7,6 +7,7 @@ import androidx.lifecycle.T_2;
 import app.coroutine.DefaultDispatcherProvider;
 import app.coroutine.DispatcherProvider;
 import app.event.EventRepository;
+import app.home.HomeViewModel;
 import app.map.ui.MapUiUtils;
 import app.repository.EventFileRepository;
 import app.repository.RouteRepository;
@@ -63,7 +64,7 @@ public final class ScopedProvider implements b6.b_2 {
         EventFileUseCase betaEventsObserver = new EventFileUseCase(betaEventRepository, 1);
         // Comes from SingletonProvider id 7.
         boolean debugEnabled = (boolean) appComponent.debugFlag.get();
-        k8.k_2 viewModel = new k8.k_2(navigator, eventsObserver,
+        HomeViewModel viewModel = new HomeViewModel(navigator, eventsObserver,
             totalEventsObserver, betaEventsObserver, debugEnabled);
         return viewModel;
 

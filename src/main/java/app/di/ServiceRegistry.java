@@ -21,7 +21,7 @@ public final class ServiceRegistry implements X5.a_2, X5.g, dagger.hilt.internal
         Boolean present = Boolean.TRUE;
         // Only the keys matter here; every key maps to the same TRUE value.
         builder.o("l8.c_2", present);
-        builder.o("k8.k_2", present);
+        builder.o("app.home.HomeViewModel", present);
         builder.o("app.di.AppTimeObserver", present);
         builder.o("app.billing.BillingViewModel", present);
         builder.o("o8.b_2", present);

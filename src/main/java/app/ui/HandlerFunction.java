@@ -30,6 +30,7 @@ import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.MarkerType;
 import app.billing.RemoveProductTask;
+import app.home.HomeViewModel;
 import app.homedetail.HomeDetailDestination;
 import app.menu.MenuViewModel;
 import app.menu.MenuViewState;
@@ -392,7 +393,7 @@ public final class HandlerFunction
                     // Builds the route with the index as query value, for example index 3 gives
                     // "home_detail_screen?contentIndex=3".
                     int index = ((Number) p0).intValue();
-                    k8.k_2 homeViewModel = (k8.k_2) this.receiver;
+                    HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                     HomeDetailDestination destination = HomeDetailDestination.INSTANCE;
                     String indexText = Integer.valueOf(index).toString();
                     String route = "home_detail_screen?contentIndex=".concat(indexText == null ? "%02null%03" : indexText);

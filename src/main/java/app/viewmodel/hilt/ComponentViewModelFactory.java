@@ -74,7 +74,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     // keys are the view model class names looked up below
                     a0_2 mapBuilder = new a0_2(7);
                     mapBuilder.o("l8.c_2", entryPoint.firstScoped);
-                    mapBuilder.o("k8.k_2", entryPoint.secondScoped);
+                    mapBuilder.o("app.home.HomeViewModel", entryPoint.secondScoped);
                     mapBuilder.o("app.di.AppTimeObserver", entryPoint.thirdScoped);
                     mapBuilder.o("app.billing.BillingViewModel", entryPoint.fourthScoped);
                     mapBuilder.o("o8.b_2", entryPoint.fifthScoped);
