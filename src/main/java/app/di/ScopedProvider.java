@@ -8,6 +8,7 @@ import app.coroutine.DefaultDispatcherProvider;
 import app.coroutine.DispatcherProvider;
 import app.event.EventRepository;
 import app.home.HomeViewModel;
+import app.homedetail.HomeDetailViewModel;
 import app.map.ui.MapUiUtils;
 import app.repository.EventFileRepository;
 import app.repository.RouteRepository;
@@ -43,7 +44,7 @@ public final class ScopedProvider implements b6.b_2 {
         DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
         T_2 savedStateHandle = viewModelComponent.savedStateHandle;
-        return new l8.c_2(navigator, savedStateHandle, repository);
+        return new HomeDetailViewModel(navigator, savedStateHandle, repository);
 
       }
       case 1:

@@ -20,7 +20,7 @@ public final class ServiceRegistry implements X5.a_2, X5.g, dagger.hilt.internal
         a0_2 builder = new a0_2(7);
         Boolean present = Boolean.TRUE;
         // Only the keys matter here; every key maps to the same TRUE value.
-        builder.o("l8.c_2", present);
+        builder.o("app.homedetail.HomeDetailViewModel", present);
         builder.o("app.home.HomeViewModel", present);
         builder.o("app.di.AppTimeObserver", present);
         builder.o("app.billing.BillingViewModel", present);

@@ -16,7 +16,7 @@ import app.ui.compose.DynamicContentKt
 
 /** The home detail screen: the detail content of a home callout or news item. */
 @Composable
-fun HomeDetailScreen(modifier: Modifier, viewModel: l8.c_2) {
+fun HomeDetailScreen(modifier: Modifier, viewModel: HomeDetailViewModel) {
     val content by viewModel.detailContent.collectAsState()
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 16.dp), Arrangement.spacedBy(16.dp)) {
         content.forEach { DynamicContentKt.renderItem(it, null, 0L, null, S.q_2.wrap(currentComposer), 0, 10) }

@@ -73,7 +73,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     q_2.c("expectedSize", 7);
                     // keys are the view model class names looked up below
                     a0_2 mapBuilder = new a0_2(7);
-                    mapBuilder.o("l8.c_2", entryPoint.firstScoped);
+                    mapBuilder.o("app.homedetail.HomeDetailViewModel", entryPoint.firstScoped);
                     mapBuilder.o("app.home.HomeViewModel", entryPoint.secondScoped);
                     mapBuilder.o("app.di.AppTimeObserver", entryPoint.thirdScoped);
                     mapBuilder.o("app.billing.BillingViewModel", entryPoint.fourthScoped);

@@ -1,4 +1,4 @@
-package l8
+package app.homedetail
 
 import androidx.lifecycle.T_2
 import androidx.lifecycle.ViewModel
@@ -13,10 +13,10 @@ import nl.q42.alf.data.event.remote.model.DynamicContentItem
 import nl.q42.alf.data.event.remote.model.Event
 
 /**
- * The home detail screen's view model (the graph's key "l8.c_2"): the detail content of the home content
+ * The home detail screen's view model (the graph's key "app.homedetail.HomeDetailViewModel"): the detail content of the home content
  * item at the route's `contentIndex`.
  */
-class c_2(
+class HomeDetailViewModel(
     private val navigator: Navigator,
     private val savedStateHandle: T_2,
     private val repository: EventFileRepository,
