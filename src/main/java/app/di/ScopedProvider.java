@@ -17,6 +17,7 @@ import app.usecase.EventFileUseCase;
 
 import app.billing.BillingViewModel;
 import app.menu.MenuViewModel;
+import app.menudetail.MenuDetailViewModel;
 
 /**
  * Per view model bindings. Id 1 builds the dispatcher provider that ViewModelComponent wraps as
@@ -112,7 +113,7 @@ public final class ScopedProvider implements b6.b_2 {
         DispatcherProvider navigator = (DispatcherProvider) viewModelComponent.navigatorProvider.get();
         EventFileRepository repository = (EventFileRepository) appComponent.eventRepository.get();
         T_2 savedStateHandle = viewModelComponent.savedStateHandle;
-        return new o8.b_2(navigator, savedStateHandle, repository);
+        return new MenuDetailViewModel(navigator, savedStateHandle, repository);
 
       }
       case 6:

@@ -24,7 +24,7 @@ public final class ServiceRegistry implements X5.a_2, X5.g, dagger.hilt.internal
         builder.o("app.home.HomeViewModel", present);
         builder.o("app.di.AppTimeObserver", present);
         builder.o("app.billing.BillingViewModel", present);
-        builder.o("o8.b_2", present);
+        builder.o("app.menudetail.MenuDetailViewModel", present);
         builder.o("app.menu.MenuViewModel", present);
         builder.o("n8.b_2", present);
         e0_2 keys = builder.e();

@@ -14,7 +14,7 @@ import app.di.ScreenContentLambda2
 
 /** The menu detail screen: the menu item's title above its content. */
 @Composable
-fun MenuDetailScreen(modifier: Modifier, viewModel: o8.b_2) {
+fun MenuDetailScreen(modifier: Modifier, viewModel: MenuDetailViewModel) {
     val item by viewModel.menuItem.collectAsState()
     Scaffold(modifier, topBar = {
         Box(Modifier.padding(16.dp)) { item?.let { ScreenContentLambda2(6, it).invoke(currentComposer, 0) } }

@@ -77,7 +77,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     mapBuilder.o("app.home.HomeViewModel", entryPoint.secondScoped);
                     mapBuilder.o("app.di.AppTimeObserver", entryPoint.thirdScoped);
                     mapBuilder.o("app.billing.BillingViewModel", entryPoint.fourthScoped);
-                    mapBuilder.o("o8.b_2", entryPoint.fifthScoped);
+                    mapBuilder.o("app.menudetail.MenuDetailViewModel", entryPoint.fifthScoped);
                     mapBuilder.o("app.menu.MenuViewModel", entryPoint.sixthScoped);
                     mapBuilder.o("n8.b_2", entryPoint.seventhScoped);
                     // This is null when the class name is not a key in the map.

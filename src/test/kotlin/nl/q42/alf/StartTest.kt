@@ -9,6 +9,7 @@ import app.di.Page
 import app.home.HomeViewModel
 import app.homedetail.HomeDetailViewModel
 import app.menu.MenuViewModel
+import app.menudetail.MenuDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -51,7 +52,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val provider = ViewModelProvider(activity)
         for (type in listOf(AppTimeObserver::class.java, BillingViewModel::class.java, MenuViewModel::class.java,
-                HomeDetailViewModel::class.java, HomeViewModel::class.java, o8.b_2::class.java, n8.b_2::class.java)) {
+                HomeDetailViewModel::class.java, HomeViewModel::class.java, MenuDetailViewModel::class.java, n8.b_2::class.java)) {
             assertTrue(type.name, type.isInstance(provider[type]))
         }
     }

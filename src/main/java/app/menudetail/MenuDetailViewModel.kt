@@ -1,4 +1,4 @@
-package o8
+package app.menudetail
 
 import androidx.lifecycle.T_2
 import androidx.lifecycle.ViewModel
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.stateIn
 import nl.q42.alf.data.event.remote.model.Event
 import nl.q42.alf.data.event.remote.model.MenuItem
 
-/** The menu detail screen's view model (the graph's key "o8.b_2"): the menu item at the route's `menuIndex`. */
-class b_2(
+/** The menu detail screen's view model (the graph's key "app.menudetail.MenuDetailViewModel"): the menu item at the route's `menuIndex`. */
+class MenuDetailViewModel(
     private val navigator: Navigator,
     private val savedStateHandle: T_2,
     private val repository: EventFileRepository,
