@@ -1,6 +1,6 @@
 package E0;
 
-/** A bound function reference without arguments (the shrunk build merged them; kind 15 is n8.b_2::onBackClicked). */
+/** A bound function reference without arguments (the shrunk build merged them; kind 15 is CodeViewModel::onBackClicked). */
 public final class p_2 implements s6.a_2 {
     public final Object receiver;
     public final int kind;
@@ -12,7 +12,7 @@ public final class p_2 implements s6.a_2 {
 
     @Override
     public final Object b() {
-        ((n8.b_2) this.receiver).onBackClicked();
+        ((app.codevalidation.CodeViewModel) this.receiver).onBackClicked();
         return kotlin.Unit.INSTANCE;
     }
 }

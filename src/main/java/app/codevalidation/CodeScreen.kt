@@ -14,7 +14,7 @@ import app.di.ScreenContentLambda
  * [viewModel], cancel and back leave the screen.
  */
 @Composable
-fun CodeScreen(modifier: Modifier, initialCode: String, viewModel: n8.b_2) {
+fun CodeScreen(modifier: Modifier, initialCode: String, viewModel: CodeViewModel) {
     val state = remember(viewModel) { S.Z_2.of(mutableStateOf<Any?>(viewModel.state.value)) }
     LaunchedEffect(viewModel) { viewModel.state.collect { state.value = it } }
     Scaffold(modifier) { padding -> ScreenContentLambda(initialCode, viewModel, state, 4).invoke(padding, currentComposer, 0) }

@@ -1,5 +1,6 @@
 package app.content
 
+import app.codevalidation.CodeViewModel
 import app.codevalidation.InvalidCode
 import app.codevalidation.Validated
 import app.codevalidation.Validating
@@ -8,11 +9,10 @@ import app.event.EventLoadException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import n8.b_2
 
-/** The redeem-code check that [b_2.validateCode] launches; [onValidated] runs once the code is accepted and stored. */
+/** The redeem-code check that [CodeViewModel.validateCode] launches; [onValidated] runs once the code is accepted and stored. */
 class ContentRequestTask(
-    private val viewModel: b_2,
+    private val viewModel: CodeViewModel,
     private val code: String,
     private val onValidated: () -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

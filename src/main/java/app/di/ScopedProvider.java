@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
+import app.codevalidation.CodeViewModel;
 import app.coroutine.DefaultDispatcherProvider;
 import app.coroutine.DispatcherProvider;
 import app.event.EventRepository;
@@ -150,7 +151,7 @@ public final class ScopedProvider implements b6.b_2 {
         // This EventRepository is built on each call, not taken from AppComponent like
         // EventFileRepository.
         EventRepository repository = new EventRepository(context, debugEnabled, appSettings);
-        n8.b_2 viewModel = new n8.b_2(navigator, repository);
+        CodeViewModel viewModel = new CodeViewModel(navigator, repository);
         return viewModel;
 
       }

@@ -44,6 +44,7 @@ import app.di.NavigationItem as NavItem
 import app.di.ScreenContentLambda2 as SegmentContent
 import app.analytics.AnalyticsListener
 import app.codevalidation.CodeValidationState
+import app.codevalidation.CodeViewModel
 import app.util.AppHelpersKt
 import app.ui.PairHandler
 import app.ui.compose.Option
@@ -498,14 +499,14 @@ class ScreenContentLambda(
                     // receives its value at composition time.
                     val state = (callbacks as S.Z_2).value as CodeValidationState
                     composer.R(-1251723499)
-                    val codeViewModel = extra as n8.b_2
+                    val codeViewModel = extra as CodeViewModel
                     val submitKeyChanged = composer.h(codeViewModel)
                     var onSubmit = composer.G()
                     // This action is bound to codeViewModel's validateCode and is recreated only
                     // when the view model instance changes or the slot is still emptyValue.
                     if (submitKeyChanged || onSubmit === emptyValue) {
                         val validateCode = PairHandler(
-                            2, codeViewModel, n8.b_2::class.java, "validateCode",
+                            2, codeViewModel, CodeViewModel::class.java, "validateCode",
                             "validateCode(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 2
                         )
                         // PairHandler is a real Function2; the dialog takes its submit action as an s6.n_2.
@@ -520,7 +521,7 @@ class ScreenContentLambda(
                     val backKeyChanged = composer.h(codeViewModel)
                     var onBack = composer.G()
                     if (backKeyChanged || onBack === emptyValue) {
-                        onBack = E0.p_2(0, codeViewModel, n8.b_2::class.java, "onBackClicked", "onBackClicked()V", 0, 15)
+                        onBack = E0.p_2(0, codeViewModel, CodeViewModel::class.java, "onBackClicked", "onBackClicked()V", 0, 15)
                         composer.b0(onBack)
                     }
                     composer.p(false)

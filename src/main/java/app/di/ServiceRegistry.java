@@ -26,7 +26,7 @@ public final class ServiceRegistry implements X5.a_2, X5.g, dagger.hilt.internal
         builder.o("app.billing.BillingViewModel", present);
         builder.o("app.menudetail.MenuDetailViewModel", present);
         builder.o("app.menu.MenuViewModel", present);
-        builder.o("n8.b_2", present);
+        builder.o("app.codevalidation.CodeViewModel", present);
         e0_2 keys = builder.e();
         return new U1.m_2(keys, 1);
     }

@@ -7,6 +7,7 @@ import app.billing.BillingViewModel;
 import app.billing.DetailViewState;
 import app.billing.MapViewState;
 import app.billing.StartPlaybackTask;
+import app.codevalidation.CodeViewModel;
 import app.content.ContentRequestTask;
 import kotlin.Unit;
 import coroutines.Launcher;
@@ -91,7 +92,7 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
           String id = (String) p0;
           // s6.a_2 (DeferredAction's MultiActionSupplier) stands for Function0 too
           kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
-          n8.b_2 viewModel = (n8.b_2) this.receiver;
+          CodeViewModel viewModel = (CodeViewModel) this.receiver;
           Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
           return Unit.INSTANCE;
         }

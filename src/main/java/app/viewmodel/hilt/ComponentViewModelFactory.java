@@ -79,7 +79,7 @@ public final class ComponentViewModelFactory implements d0_2 {
                     mapBuilder.o("app.billing.BillingViewModel", entryPoint.fourthScoped);
                     mapBuilder.o("app.menudetail.MenuDetailViewModel", entryPoint.fifthScoped);
                     mapBuilder.o("app.menu.MenuViewModel", entryPoint.sixthScoped);
-                    mapBuilder.o("n8.b_2", entryPoint.seventhScoped);
+                    mapBuilder.o("app.codevalidation.CodeViewModel", entryPoint.seventhScoped);
                     // This is null when the class name is not a key in the map.
                     javax.inject.Provider provider = (javax.inject.Provider) mapBuilder.e().get(cls.getName());
                     C_2 key = HiltViewModelDelegate.creationCallbackKey;

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingViewModel
+import app.codevalidation.CodeViewModel
 import app.di.AppTimeObserver
 import app.di.Page
 import app.home.HomeViewModel
@@ -52,7 +53,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val provider = ViewModelProvider(activity)
         for (type in listOf(AppTimeObserver::class.java, BillingViewModel::class.java, MenuViewModel::class.java,
-                HomeDetailViewModel::class.java, HomeViewModel::class.java, MenuDetailViewModel::class.java, n8.b_2::class.java)) {
+                HomeDetailViewModel::class.java, HomeViewModel::class.java, MenuDetailViewModel::class.java, CodeViewModel::class.java)) {
             assertTrue(type.name, type.isInstance(provider[type]))
         }
     }

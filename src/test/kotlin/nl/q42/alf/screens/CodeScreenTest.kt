@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsDefaults
 import app.billing.BillingViewModel
 import app.codevalidation.CodeScreen
+import app.codevalidation.CodeViewModel
 import app.coroutine.DefaultDispatcherProvider
 import app.event.EventRepository
 import app.route.AppSettings
@@ -88,7 +89,7 @@ class CodeScreenTest {
     fun aDebugRepositoryAcceptsItsTestCode() {
         // The graph builds the code view model over a release repository; only a test's own one knows a code.
         val context = RuntimeEnvironment.getApplication()
-        val viewModel = n8.b_2(DefaultDispatcherProvider(), EventRepository(context, true, AppSettings(context, 0)))
+        val viewModel = CodeViewModel(DefaultDispatcherProvider(), EventRepository(context, true, AppSettings(context, 0)))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
         // the app's analytics, as MainActivity hands them to its screens

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import app.billing.BillingViewModel
 import app.billing.RedeemCodeState
+import app.codevalidation.CodeViewModel
 import app.codevalidation.InvalidCode
 import app.codevalidation.Validated
 import app.event.EventRepository
@@ -39,17 +40,17 @@ class SettingsTest {
     private fun provider() = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     /** The code view model over a repository built with debug on, which only a test may do. */
-    private fun debugCodeViewModel(): n8.b_2 {
+    private fun debugCodeViewModel(): CodeViewModel {
         val context = RuntimeEnvironment.getApplication()
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { _, _, _ -> null } as Navigator
-        return n8.b_2(navigator, EventRepository(context, true, AppSettings(context, 0)))
+        return CodeViewModel(navigator, EventRepository(context, true, AppSettings(context, 0)))
     }
 
     @Test
     fun validCodeUnlocksTheMapAndReleaseBuildAcceptsNone() {
         val provider = provider()
         val billing = provider[BillingViewModel::class.java]
-        val graphCodes = provider[n8.b_2::class.java]
+        val graphCodes = provider[CodeViewModel::class.java]
         graphCodes.validateCode("1337") {}
         waitUntil { graphCodes.state.value == InvalidCode }
         assertEquals(RedeemCodeState.INITIAL, billing.uiState.value.redeemCodeState)

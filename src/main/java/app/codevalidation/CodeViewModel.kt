@@ -1,9 +1,7 @@
-package n8
+package app.codevalidation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.codevalidation.CodeValidationState
-import app.codevalidation.Idle
 import app.content.ContentRequestTask
 import app.event.EventRepository
 import app.navigation.Navigator
@@ -12,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The redeem-code screen: checks a code through [repository] and reports how it went. */
-class b_2(
+class CodeViewModel(
     private val navigator: Navigator,
     internal val repository: EventRepository,
 ) : ViewModel(), Navigator by navigator {
