@@ -1,7 +1,5 @@
 package app.di;
 
-import A1.B_2;
-
 import B8.D_2;
 
 import C4.C_2;
@@ -18,6 +16,7 @@ import app.event.RawFileApi;
 import app.map.ui.MapUiUtils;
 import app.repository.EventFileRepository;
 import app.repository.RouteRepository;
+import app.route.EventFileStore;
 import app.route.RouteStore;
 
 import java.io.File;
@@ -60,7 +59,7 @@ public final class SingletonProvider implements b6.b_2 {
           // The context is checked before it is handed to the adapter config.
           MapUiUtils.checkProvidesNotNull(context);
           Moshi moshi = (Moshi) this.appComponent.moshi.get();
-          B_2 adapterConfig = new B_2(context, moshi);
+          EventFileStore adapterConfig = new EventFileStore(context, moshi);
           EventFileRepository repository = new EventFileRepository(eventFileApiProxy, adapterConfig);
           return repository;
 

@@ -3,6 +3,7 @@ package app.repository
 import android.util.Log
 import app.event.ClientCallCoroutine
 import app.logging.CrashLogger
+import app.route.EventFileStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import nl.q42.alf.data.event.remote.model.Event
@@ -15,7 +16,7 @@ import result.SuccessResult
  */
 class EventFileRepository(
     private val api: Y5.g,
-    private val store: A1.B_2,
+    private val store: EventFileStore,
 ) {
     private val _event = MutableStateFlow<Event?>(null)
 

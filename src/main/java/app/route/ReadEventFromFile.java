@@ -1,7 +1,5 @@
 package app.route;
 
-import A1.B_2;
-
 import android.util.Log;
 
 import K7.y_2;
@@ -21,9 +19,9 @@ import nl.q42.alf.data.event.remote.model.Event;
  * Reads the stored Event from the store's file while holding the store's lock.
  */
 public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
-    public final B_2 store;
+    public final EventFileStore store;
 
-    public ReadEventFromFile(B_2 store, j6.d_2 continuation) {
+    public ReadEventFromFile(EventFileStore store, j6.d_2 continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -44,17 +42,17 @@ public final class ReadEventFromFile extends l6.l_2 implements s6.n_2 {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.ResultKt.throwOnFailure(result);
-            B_2 store = this.store;
+            EventFileStore store = this.store;
             try {
                 // This is the same lock that WriteEventToFile takes, so a read never runs while a
                 // write is in progress.
-                ReentrantLock lock = (ReentrantLock) store.x;
+                ReentrantLock lock = (ReentrantLock) store.lock;
                 lock.lock();
                 try {
-                    D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source((File) store.v));
+                    D_2 source = android.support.v4.media.session.b_2.r(okio.Okio.source((File) store.file));
                     Event event;
                     try {
-                        S5.q_2 adapter = (S5.q_2) store.w;
+                        S5.q_2 adapter = (S5.q_2) store.adapter;
                         adapter.getClass();
                         event = (Event) adapter.a(new v_2(source));
                     } catch (Throwable t) {

@@ -1,7 +1,5 @@
 package app.route;
 
-import A1.B_2;
-
 import K7.y_2;
 
 import Q8.C_2;
@@ -17,10 +15,10 @@ import nl.q42.alf.data.event.remote.model.Event;
  * Writes the Event to the store's file under the same lock that the reader uses.
  */
 public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
-    public final B_2 store;
+    public final EventFileStore store;
     public final Event event;
 
-    public WriteEventToFile(B_2 store, Event event, j6.d_2 continuation) {
+    public WriteEventToFile(EventFileStore store, Event event, j6.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.event = event;
@@ -45,15 +43,15 @@ public final class WriteEventToFile extends l6.l_2 implements s6.n_2 {
         try {
             kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.ResultKt.throwOnFailure(result);
-            B_2 store = this.store;
-            ReentrantLock lock = (ReentrantLock) store.x;
+            EventFileStore store = this.store;
+            ReentrantLock lock = (ReentrantLock) store.lock;
             Event event = this.event;
             // Holding the lock keeps readers from seeing a partly written file.
             lock.lock();
             try {
-                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink((File) store.v));
+                C_2 sink = android.support.v4.media.session.b_2.q(okio.Okio.sink((File) store.file));
                 try {
-                    S5.q_2 adapter = (S5.q_2) store.w;
+                    S5.q_2 adapter = (S5.q_2) store.adapter;
                     adapter.getClass();
                     adapter.c(new w_2(sink), event);
                 } catch (Throwable t) {

@@ -1,8 +1,6 @@
-package A1
+package app.route
 
 import android.content.Context
-import app.route.ReadEventFromFile
-import app.route.WriteEventToFile
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,18 +10,18 @@ import java.io.File
 import java.util.concurrent.locks.ReentrantLock
 
 /** The event file kept on disk: the last good copy of the bucket's event, as JSON. */
-class B_2(context: Context, moshi: Moshi) {
+class EventFileStore(context: Context, moshi: Moshi) {
     /** The file. */
     @JvmField
-    val v: Any = File(context.filesDir, "event.json")
+    val file: Any = File(context.filesDir, "event.json")
 
     /** The event's JSON adapter. */
     @JvmField
-    val w: Any = S5.q_2(moshi.adapter(Event::class.java))
+    val adapter: Any = S5.q_2(moshi.adapter(Event::class.java))
 
-    /** Taken around every read and write of [v]. */
+    /** Taken around every read and write of [file]. */
     @JvmField
-    val x: Any = ReentrantLock()
+    val lock: Any = ReentrantLock()
 
     /** The stored event; null when there is none or it can't be read. */
     @Suppress("UNCHECKED_CAST")
