@@ -14,6 +14,7 @@ import app.map.ui.MapUiUtils;
 import app.repository.EventFileRepository;
 import app.repository.RouteRepository;
 import app.route.AppSettings;
+import app.route.StoredRoutes;
 import app.usecase.EventFileUseCase;
 
 import app.billing.BillingViewModel;
@@ -86,7 +87,7 @@ public final class ScopedProvider implements b6.b_2 {
         AppComponent component = viewModelComponent.appComponent;
         Context context = component.contextHolder.u;
         MapUiUtils.checkProvidesNotNull(context);
-        F4.o_2 waypointsRepository = new F4.o_2(context);
+        StoredRoutes waypointsRepository = new StoredRoutes(context);
         EventFileUseCase eventsObserver = ViewModelComponent.newEventFileUseCase(viewModelComponent);
         EventFileRepository editorsEventRepository = (EventFileRepository) component.eventRepository.get();
         EventFileUseCase editorsEventsObserver = new EventFileUseCase(editorsEventRepository, 1);

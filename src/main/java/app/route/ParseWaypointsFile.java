@@ -13,10 +13,10 @@ import java.util.List;
  * Parses every waypoint from the GPX stream into a list.
  */
 public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
-    public final F4.o_2 repository;
+    public final StoredRoutes repository;
     public final InputStream stream;
 
-    public ParseWaypointsFile(F4.o_2 repository, j6.d_2 continuation, InputStream stream) {
+    public ParseWaypointsFile(StoredRoutes repository, j6.d_2 continuation, InputStream stream) {
         super(2, continuation);
         this.repository = repository;
         this.stream = stream;
@@ -36,7 +36,7 @@ public final class ParseWaypointsFile extends l6.l_2 implements s6.n_2 {
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
-        F4.o_2 repository = this.repository;
+        StoredRoutes repository = this.repository;
         repository.getClass();
         // The parser yields items one at a time, and they are all collected before this method
         // returns.

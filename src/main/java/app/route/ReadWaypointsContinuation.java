@@ -8,12 +8,12 @@ import N7.b0_2;
  */
 public final class ReadWaypointsContinuation extends l6.d_2 {
     public int label;
-    public F4.o_2 savedRepository;
+    public StoredRoutes savedRepository;
     public b0_2 savedFlow;
     public Object result;
-    public final F4.o_2 repository;
+    public final StoredRoutes repository;
 
-    public ReadWaypointsContinuation(F4.o_2 repository, l6.d_2 continuation) {
+    public ReadWaypointsContinuation(StoredRoutes repository, l6.d_2 continuation) {
         this.repository = repository;
         super(continuation);
     }

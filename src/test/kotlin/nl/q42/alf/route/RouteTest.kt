@@ -9,6 +9,7 @@ import app.billing.ScreenState
 import app.billing.TravelMode
 import app.billing.WaypointsList
 import app.di.AppComponent
+import app.route.StoredRoutes
 import app.route.Waypoint
 import bucket.LocalBucket
 import java.io.File
@@ -97,7 +98,7 @@ class RouteTest {
         File(filesDir, "walk_route.gpx").writeText(
             """<gpx><wpt lat="52.1" lon="4.1"/><wpt lat="north" lon="4.2"/><wpt lat="52.3" lon="4.3"/></gpx>"""
         )
-        val routes = F4.o_2(RuntimeEnvironment.getApplication())
+        val routes = StoredRoutes(RuntimeEnvironment.getApplication())
         runBlocking { routes.loadWaypoints(TravelMode.Walk) }
         assertFalse(routes.valid)
         assertEquals(listOf(52.1), (routes.state.value as WaypointsList).waypoints.map { (it as Waypoint).latLng.latitude })

@@ -1,4 +1,4 @@
-package F4
+package app.route
 
 import android.content.Context
 import app.billing.NoWaypoints
@@ -7,8 +7,6 @@ import app.billing.WaypointsList
 import app.billing.WaypointsState
 import app.data.DataResult
 import app.data.DataSource
-import app.route.ParseWaypointsFile
-import app.route.Waypoint
 import app.state.ParseState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +19,7 @@ import kotlinx.coroutines.withContext
  * The routes stored on the device (the files the route store writes), read as waypoints; it is
  * also the state of the last parse.
  */
-class o_2(context: Context) : ParseState(), DataSource {
+class StoredRoutes(context: Context) : ParseState(), DataSource {
     private val walkRouteFile = File(context.filesDir, "walk_route.gpx")
     private val boatRouteFile = File(context.filesDir, "boat_route.gpx")
     private var travelMode = TravelMode.Walk
