@@ -35,7 +35,7 @@ class ReloadSuspendLambda(
             a.a_2.X(result)
             val eventFileUseCase = viewModel.eventFileUseCase
             stateLabel = 1
-            if (B_2.s(Dispatchers.IO, f8.a_2(eventFileUseCase, null), this) === coroutineSuspended) {
+            if (B_2.s(Dispatchers.IO, ReloadEventTask(eventFileUseCase, null), this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
