@@ -36,7 +36,9 @@ public final class WaypointBuilder {
             return false;
         }
         WaypointBuilder waypointBuilder = (WaypointBuilder) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, waypointBuilder.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, waypointBuilder.longitude);
+        // The casts to Object pick areEqual's equals() form, not its Double form: NaN equals NaN and
+        // 0.0 differs from -0.0.
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latitude, (Object) waypointBuilder.latitude) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.longitude, (Object) waypointBuilder.longitude);
     }
 
     @Override
