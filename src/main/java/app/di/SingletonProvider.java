@@ -21,14 +21,9 @@ import app.repository.RouteRepository;
 import app.route.RouteStore;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import nl.q42.alf.core.network.di.LocalDateAdapter;
