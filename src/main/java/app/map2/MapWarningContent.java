@@ -3,7 +3,7 @@ package app.map2;
 import app.overlays.MapOverlaysKt;
 
 /**
- * kind 0 calls MapWarning, and any other id calls g6.o_2.b with the same message.
+ * kind 0 calls MapWarning, and any other kind calls g6.o_2.b with the same message.
  */
 public final class MapWarningContent implements s6.n_2 {
     public final int kind;

@@ -24,7 +24,7 @@ public final class MarkerActionRunnable implements s6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // kind 0 passes false, and every other id passes true.
+                // kind 0 passes false, and every other kind passes true.
                 AppHelpersKt.notifyMarkerLiked(this.$callback, this.$marker, this.$analytics, false);
                 return kotlin.Unit.INSTANCE;
             default:

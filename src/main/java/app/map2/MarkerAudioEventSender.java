@@ -24,7 +24,7 @@ public final class MarkerAudioEventSender implements s6.k_2 {
         // The value is sent as text, so 12.5f becomes "12.5".
         float floatValue = (Float) value;
         switch (this.kind) {
-            // kind 0 sends played_marker_audio. Any other id sends played_marker_audio_to_end
+            // kind 0 sends played_marker_audio. Any other kind sends played_marker_audio_to_end
             // with the same parameters.
             case 0: {
                 MapMarker marker = this.$marker;

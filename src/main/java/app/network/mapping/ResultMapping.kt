@@ -93,7 +93,6 @@ private fun NetworkResponse.UnknownError<*, *>.toUnknownFailure(): ApiResult.Fai
 
     val exception = IOException(message, error)
 
-    // 4 is the log priority
     CrashLogger.log(Log.INFO, "NetworkResponse.UnknownError", error)
 
     return when (code) {
