@@ -18,10 +18,10 @@ public final class MarkerAudioLauncher implements s6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomOutKt.moveToPreviousPage(this.$pagerState.real, (kotlin.coroutines.Continuation) c), 3);
+                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> MoveToPreviousPageKt.moveToPreviousPage(this.$pagerState.real, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomInKt.moveToNextPage(this.$pagerState.real, (kotlin.coroutines.Continuation) c), 3);
+                K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> MoveToNextPageKt.moveToNextPage(this.$pagerState.real, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

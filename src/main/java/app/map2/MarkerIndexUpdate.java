@@ -56,7 +56,7 @@ public final class MarkerIndexUpdate extends l6.l_2 implements s6.n_2 {
                 // start duplicate moves.
                 final int page = index;
                 if (page != pagerState.j()) {
-                    K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ZoomCameraKt.moveToPage(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
+                    K7.B_2.l(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> MoveToPageKt.moveToPage(this.$animated, pagerState.real, page, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
         }
