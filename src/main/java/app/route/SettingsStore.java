@@ -1,8 +1,8 @@
 package app.route;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
 import android.content.Context;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
