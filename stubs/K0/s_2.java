@@ -25,7 +25,7 @@ public final class s_2 {
 
     public static void e(SemanticsPropertyReceiver receiver, int role) {
         try {
-            SET_ROLE.invokeExact((SemanticsPropertyReceiver) receiver, role);
+            SET_ROLE.invokeExact(receiver, role);
         } catch (Throwable t) {
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
