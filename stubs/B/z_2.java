@@ -9,7 +9,7 @@ public final class z_2 implements s6.n_2 {
 
     /** real invoke(composer, changed) */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object j(Object composerObject, Object changedObject) {
         throw new UnsupportedOperationException("library internal");
     }
 }

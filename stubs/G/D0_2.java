@@ -17,7 +17,7 @@ public final class D0_2 implements s6.o_2 {
 
     /** kind 6: Modifier.consumeWindowInsets(paddingValues), handed on to the real modifier */
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object g(Object receiver, Object composerObject, Object changedObject) {
         if (kind != 6) {
             throw new UnsupportedOperationException("D0_2 kind " + kind);
         }

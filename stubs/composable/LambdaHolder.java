@@ -15,13 +15,13 @@ public final class LambdaHolder implements s6.n_2, s6.o_2, stubs.Lib {
     @Override public Object lib() { return real; }
 
     /** invoke(composer, changed) */
-    @Override public Object j(Object composer, Object changed) {
-        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    @Override public Object j(Object composerObject, Object changedObject) {
+        return real.invoke((androidx.compose.runtime.Composer) composerObject, (Integer) changedObject);
     }
 
     /** invoke(p1, composer, changed) */
-    @Override public Object g(Object p1, Object composer, Object changed) {
-        return real.invoke(stubs.Bridge.toLib(p1), (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    @Override public Object g(Object p1, Object composerObject, Object changedObject) {
+        return real.invoke(stubs.Bridge.toLib(p1), (androidx.compose.runtime.Composer) composerObject, (Integer) changedObject);
     }
 
     @Override public boolean equals(Object other) { return other instanceof LambdaHolder && ((LambdaHolder) other).real.equals(real); }

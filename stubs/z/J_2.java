@@ -14,7 +14,7 @@ public final class J_2 implements s6.o_2 {
 
     /** the factory: (modifier, composer, changed) -> modifier */
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
+    public Object g(Object modifier, Object composerObject, Object changedObject) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding((Modifier) modifier);
     }
 }

@@ -21,8 +21,8 @@ public final class ScreenViewRestarter implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
-        AppHelpersKt.trackScreenView(this.screenName, this.tracker, (S.q_2) composer, S.e_2.R(this.changed | 1));
+    public final Object j(Object composerObject, Object changedObject) {
+        AppHelpersKt.trackScreenView(this.screenName, this.tracker, (S.q_2) composerObject, S.e_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

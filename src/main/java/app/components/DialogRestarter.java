@@ -25,8 +25,8 @@ public final class DialogRestarter implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
-        AppHelpersKt.showValidateCodeDialog(this.initialCode, this.viewState, this.onValidateCode, this.onCancel, (S.q_2) composer,
+    public final Object j(Object composerObject, Object changedObject) {
+        AppHelpersKt.showValidateCodeDialog(this.initialCode, this.viewState, this.onValidateCode, this.onCancel, (S.q_2) composerObject,
                 S.e_2.R(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

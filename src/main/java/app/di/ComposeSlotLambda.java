@@ -17,13 +17,13 @@ public final class ComposeSlotLambda implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flags) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) composerArg;
+                S.q_2 composer = (S.q_2) composerObject;
                 // The body is skipped, and composer.L() called instead, only when the low two bits
                 // of flags equal 2 and composer.x() returns true.
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     NavigationItem navItem = this.navItem;
                     q0_2.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                 } else {
@@ -31,8 +31,8 @@ public final class ComposeSlotLambda implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S.q_2 composer2 = (S.q_2) composerArg;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
+                S.q_2 composer2 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
                     J2_2.b(this.navItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();

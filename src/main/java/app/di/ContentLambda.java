@@ -60,7 +60,7 @@ public final class ContentLambda implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flags) {
+    public final Object j(Object composerObject, Object changedObject) {
         a0_2 empty = S.m_2.a;
         Object unit = kotlin.Unit.INSTANCE;
         Object onClick = this.onClick;
@@ -68,18 +68,18 @@ public final class ContentLambda implements s6.n_2 {
         Object items = this.items;
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) composerArg;
+                S.q_2 composer = (S.q_2) composerObject;
                 // As in every case, the body is skipped and L() called only when the low two bits
                 // of flags are 2 and x() returns true.
-                if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     E1_2.a(null, ((L) composer.k(N_2.a)).n, 0L, 0.0f, null, a0.b_2.c(1922551769, new ScreenContentLambda((List) items, (U2.w_2) selection, (B_2) onClick, 0), composer), composer, 196608);
                 } else {
                     composer.L();
                 }
                 return unit;
             case 1:
-                S.q_2 composer2 = (S.q_2) composerArg;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
+                S.q_2 composer2 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
                     MapViewState mapViewState = (MapViewState) items;
                     FilterOption filterOption = (FilterOption) selection;
                     // The switch is checked when the filter's value is absent from
@@ -105,8 +105,8 @@ public final class ContentLambda implements s6.n_2 {
                 }
                 return unit;
             case 2:
-                S.q_2 composer3 = (S.q_2) composerArg;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer3.x()) {
+                S.q_2 composer3 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
                     MapViewState mapViewState2 = (MapViewState) selection;
                     // Without access this branch draws nothing and opens no group.
                     if (mapViewState2.hasAccess()) {
@@ -140,8 +140,8 @@ public final class ContentLambda implements s6.n_2 {
                 }
                 return unit;
             default:
-                S.q_2 composer4 = (S.q_2) composerArg;
-                if ((((Number) flags).intValue() & 3) != 2 || !composer4.x()) {
+                S.q_2 composer4 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.x()) {
                     e0.q_2 columnModifier = K0.k_2.a(e0.n_2.a, false, E.a_2.v);
                     z.u_2 columnPolicy = z.s_2.a(z.l_2.c, e0.b_2.m, composer4, 0);
                     // The key is captured before the column node is emitted. It is passed to

@@ -32,14 +32,14 @@ public final class MainScreen implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composerObject, Object changedObject) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.q_2 composer = (S.q_2) composerObject;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         u0_2.e(0, composer);
@@ -86,9 +86,9 @@ public final class MainScreen implements s6.n_2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.q_2 composer = (S.q_2) composerObject;
                     // Same skip rule as the id 0 branch.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         a0.a_2 content = ScreenComposables.contentLambda;

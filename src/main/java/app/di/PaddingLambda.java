@@ -28,12 +28,12 @@ public final class PaddingLambda implements s6.o_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object flags) {
+    public final Object g(Object paddingObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Z_2 innerPadding = (Z_2) paddingArg;
-                S.q_2 composer = (S.q_2) composerArg;
-                int changed = ((Number) flags).intValue();
+                Z_2 innerPadding = (Z_2) paddingObject;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the bits under mask 6 are clear, the padding's state is worked out here: 4
                 // if f(innerPadding) is true, otherwise 2.
@@ -50,9 +50,9 @@ public final class PaddingLambda implements s6.o_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Z_2 innerPadding2 = (Z_2) paddingArg;
-                S.q_2 composer2 = (S.q_2) composerArg;
-                int changed2 = ((Number) flags).intValue();
+                Z_2 innerPadding2 = (Z_2) paddingObject;
+                S.q_2 composer2 = (S.q_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(innerPadding2) ? 4 : 2;
@@ -69,16 +69,16 @@ public final class PaddingLambda implements s6.o_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.q_2 scope = (s.q_2) paddingArg;
-                S.q_2 composer3 = (S.q_2) composerArg;
-                ((Number) flags).intValue();
+                s.q_2 scope = (s.q_2) paddingObject;
+                S.q_2 composer3 = (S.q_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ((a0.a_2) this.payload).g(z.v_2.a, composer3, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                Z_2 innerPadding3 = (Z_2) paddingArg;
-                S.q_2 composer4 = (S.q_2) composerArg;
-                int changed3 = ((Number) flags).intValue();
+                Z_2 innerPadding3 = (Z_2) paddingObject;
+                S.q_2 composer4 = (S.q_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer4.f(innerPadding3) ? 4 : 2;

@@ -45,13 +45,13 @@ public final class ScreenContentLambda2 implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                S.q_2 composer = (S.q_2) composerArg;
+                S.q_2 composer = (S.q_2) composerObject;
                 // The body is skipped through L() only when the low two flag bits equal 2 and
                 // composer.x() is true. Otherwise it is emitted again.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
                     W0_2 helperLocal = AnalyticsDefaults.LocalAnalyticsListener;
                     AnalyticsListener analyticsHelper = ((MainActivity) this.target).analyticsHelper;
                     // A null analyticsHelper is reported through Intrinsics.throwUninitializedPropertyAccessException, and the content is not
@@ -66,8 +66,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                S.q_2 composer2 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                S.q_2 composer2 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.x()) {
                     e0.h_2 alignment = e0.b_2.k;
                     z.i_2 arrangement = z.l_2.g(6);
                     e0.n_2 modifier = e0.n_2.a;
@@ -116,8 +116,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                S.q_2 composer3 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                S.q_2 composer3 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
                     // The checked and unchecked branches use different group keys, so their icon
                     // and description pairs are never mixed up.
                     if (!((Boolean) ((ToggleState) this.target).checked.getValue()).booleanValue()) {
@@ -134,8 +134,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                S.q_2 composer4 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                S.q_2 composer4 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.x()) {
                     // While loading, a 24-unit progress indicator is shown. Otherwise an icon with
                     // start padding 8 is shown.
                     if (((CodeValidationState) this.target) instanceof Validating) {
@@ -152,8 +152,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                S.q_2 composer5 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+                S.q_2 composer5 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.x()) {
                     LanguageOption languageOption = (LanguageOption) this.target;
                     String languageLabel = languageOption != null ? languageOption.label : null;
                     // A missing option or label is shown as "-".
@@ -166,8 +166,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                S.q_2 composer6 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
+                S.q_2 composer6 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.x()) {
                     Z_2 flagState = (Z_2) this.target;
                     composer6.R(-183374796);
                     Object remembered = composer6.G();
@@ -185,8 +185,8 @@ public final class ScreenContentLambda2 implements s6.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S.q_2 composer7 = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
+                S.q_2 composer7 = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.x()) {
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     String upperCaseTitle = ((MenuItem) this.target).title.toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCaseTitle, "toUpperCase(...)");

@@ -19,13 +19,13 @@ public final class ComposeLambda implements s6.n_2 {
     }
 
     @Override // s6.n_2
-    public final Object j(Object composerObject, Object flags) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) composerObject;
                 // When the low two flag bits equal 2 and composer.x() is true, the body is skipped
                 // and L() is called instead.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(-2039993954);
@@ -106,7 +106,7 @@ public final class ComposeLambda implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 toggleComposer = (S.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && toggleComposer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && toggleComposer.x()) {
                     toggleComposer.L();
                 } else {
                     boolean checked = ((app.billing.MapViewState) this.first).filterLikedMarkers;
@@ -126,7 +126,7 @@ public final class ComposeLambda implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 purchaseComposer = (S.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && purchaseComposer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && purchaseComposer.x()) {
                     purchaseComposer.L();
                 } else {
                     // second is read on every recomposition, while the purchase reference is

@@ -76,12 +76,12 @@ public final class NavHostLambda extends Lambda implements ComposeCallback {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
-                // Bit 0 marks the restarted call as forced. p2 is read but ignored.
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                // Bit 0 marks the restarted call as forced. changedObject is read but ignored.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 NavHostConfig config = (NavHostConfig) this.navGraphBuilder;
                 ImageLoader controller = (ImageLoader) this.navController;
@@ -92,8 +92,8 @@ public final class NavHostLambda extends Lambda implements ComposeCallback {
             }
             // Every kind other than 0 takes this branch.
             default: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.graphState;
                 NavHostController controller = (NavHostController) this.navHostState;

@@ -28,28 +28,28 @@ public final class IconButtonLambda implements n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object j(Object composerObject, Object changedObject) {
         if (variant != 0) {
             if (variant != 1) {
-                q_2 composer = (q_2) composerArg;
+                q_2 composer = (q_2) composerObject;
                 // The mask here is 3, not 0x11, so only the value 2 together with composer.x() reaches
                 // composer.L().
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null, null, 0L, composer, 48, 12);
                 }
             } else {
-                q_2 composer = (q_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                q_2 composer = (q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null, null, 0L, composer, 48, 12);
                 }
             }
         } else {
-            q_2 composer = (q_2) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            q_2 composer = (q_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
                 J2_2.b(u0_2.I(2131820693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer.k(R2_2.a)).j, composer, 0, 0, 65534);

@@ -32,9 +32,9 @@ public final class LanguageSelectorLambda implements n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerObject, Object changedObject) {
+        q_2 composer = (q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.R(-183412986);

@@ -36,10 +36,10 @@ public final class MenuScreenLambda implements o_2 {
     }
 
     @Override
-    public final Object g(Object padding, Object composerArg, Object changed) {
-        Z_2 innerPadding = (Z_2) padding;
-        q_2 composer = (q_2) composerArg;
-        int changedFlags = ((Number) changed).intValue();
+    public final Object g(Object paddingObject, Object composerObject, Object changedObject) {
+        Z_2 innerPadding = (Z_2) paddingObject;
+        q_2 composer = (q_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The caller's low bits are kept if either bit of 6 is set; otherwise 4 or 2 is added from
         // composer.f(innerPadding). For example, changed 16 with composer.f false gives 18, which with

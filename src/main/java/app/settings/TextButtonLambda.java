@@ -29,31 +29,31 @@ public final class TextButtonLambda implements o_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         if (variant != 0) {
             if (variant != 1) {
-                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
-                q_2 composer = (q_2) composerArg;
+                Intrinsics.checkNotNullParameter((i0_2) scopeObject, "$this$TextButton");
+                q_2 composer = (q_2) composerObject;
                 // Only the exact masked value 16 together with composer.x() reaches composer.L(); any other
                 // combination of the 0x11 bits draws the text.
-                if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     J2_2.b(u0_2.I(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             } else {
-                Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
-                q_2 composer = (q_2) composerArg;
-                if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+                Intrinsics.checkNotNullParameter((i0_2) scopeObject, "$this$TextButton");
+                q_2 composer = (q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     J2_2.b(u0_2.I(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
         } else {
-            Intrinsics.checkNotNullParameter((i0_2) scope, "$this$TextButton");
-            q_2 composer = (q_2) composerArg;
-            if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+            Intrinsics.checkNotNullParameter((i0_2) scopeObject, "$this$TextButton");
+            q_2 composer = (q_2) composerObject;
+            if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
                 J2_2.b(u0_2.I(2131820609, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -89,10 +89,10 @@ public final class CardContent implements o_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 columnScope = (v_2) scopeArg;
-        q_2 composer = (q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+        v_2 columnScope = (v_2) scopeObject;
+        q_2 composer = (q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The L() path is taken only when (changed & 0x11) equals 16 and x() holds. For example 16
         // qualifies, while 17 and 0 draw the card.

@@ -17,9 +17,9 @@ public final class ErrorTextContent implements n_2 {
     public static final ErrorTextContent INSTANCE = new ErrorTextContent();
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerObject, Object changedObject) {
+        q_2 composer = (q_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             J2_2.b(u0_2.I(2131820587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

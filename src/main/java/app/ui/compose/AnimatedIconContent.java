@@ -39,13 +39,13 @@ public final class AnimatedIconContent implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 // The second argument is unboxed but not used; a null there throws
                 // NullPointerException.
-                S.q_2 composer = (S.q_2) composerArg;
-                ((Integer) changedArg).intValue();
+                S.q_2 composer = (S.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 // Bit 0 is set on the changed flags; defaultFlags goes back unchanged.
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
@@ -54,8 +54,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) composerArg;
-                ((Integer) changedArg).intValue();
+                S.q_2 composer = (S.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.plainButton(this.text, this.onClick, this.enabled, this.leadingContent,
@@ -63,8 +63,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) composerArg;
-                ((Integer) changedArg).intValue();
+                S.q_2 composer = (S.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.primaryButton(this.text, this.onClick, this.enabled, this.leadingContent,
@@ -72,8 +72,8 @@ public final class AnimatedIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
-                ((Integer) changedArg).intValue();
+                S.q_2 composer = (S.q_2) composerObject;
+                ((Integer) changedObject).intValue();
                 int updated = S.e_2.R(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 AppHelpersKt.outlinedButton(this.text, this.onClick, this.enabled, this.leadingContent,

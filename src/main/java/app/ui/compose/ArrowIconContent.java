@@ -47,13 +47,13 @@ public final class ArrowIconContent implements s6.n_2 {
      * Every case unboxes changedArg, so a null there throws NullPointerException.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.q_2 composer = (S.q_2) composerObject;
                 // Only when the low two bits of the changed value equal 2 is composer.x()
                 // consulted and drawing possibly skipped; any other low-bit value always draws.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Padding mask 14 sets bits 1–3, so only the first value, 8, is taken as
@@ -65,16 +65,16 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                S.q_2 composer = (S.q_2) composerArg;
+                S.q_2 composer = (S.q_2) composerObject;
                 // Empty variants keep the skip check but emit nothing on either path.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), "Arrow",
@@ -84,15 +84,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), "Arrow",
@@ -102,15 +102,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null,
@@ -120,15 +120,15 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230912, composer), null,
@@ -138,8 +138,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Built on v0.c_2.H(-45.0f) instead of e0.n_2.a, and passes 48 where the
@@ -151,8 +151,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     q0_2.a(android.support.v4.media.session.b_2.L(2131230911, composer), null,
@@ -162,8 +162,8 @@ public final class ArrowIconContent implements s6.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                S.q_2 composer = (S.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                S.q_2 composer = (S.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;

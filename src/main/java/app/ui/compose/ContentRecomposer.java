@@ -26,9 +26,9 @@ public final class ContentRecomposer implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        Integer changed = (Integer) changedArg;
+    public final Object j(Object composerObject, Object changedObject) {
+        S.q_2 composer = (S.q_2) composerObject;
+        Integer changed = (Integer) changedObject;
         switch (this.kind) {
             case 0: {
                 changed.intValue();

@@ -26,10 +26,10 @@ public final class LinkItemContent implements s6.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        S.q_2 composer = (S.q_2) composerArg;
-        ((Integer) changedArg).intValue();
-        // changedArg is unboxed before the switch, so a null there throws for every kind.
+    public final Object j(Object composerObject, Object changedObject) {
+        S.q_2 composer = (S.q_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // changedObject is unboxed before the switch, so a null there throws for every kind.
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored flags before S.e_2.R.

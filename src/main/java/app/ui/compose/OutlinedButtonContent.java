@@ -39,12 +39,12 @@ public final class OutlinedButtonContent implements s6.o_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                i0_2 rowScope = (i0_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                i0_2 rowScope = (i0_2) scopeObject;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) consults
                 // composer.x() and may skip the body; 17 or 0 always draws.
@@ -95,9 +95,9 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                i0_2 rowScope = (i0_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                i0_2 rowScope = (i0_2) scopeObject;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -133,9 +133,9 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                i0_2 rowScope = (i0_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                i0_2 rowScope = (i0_2) scopeObject;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -174,9 +174,9 @@ public final class OutlinedButtonContent implements s6.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                i0_2 rowScope = (i0_2) scopeArg;
-                S.q_2 composer = (S.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                i0_2 rowScope = (i0_2) scopeObject;
+                S.q_2 composer = (S.q_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
