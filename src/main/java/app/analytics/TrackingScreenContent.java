@@ -20,7 +20,7 @@ import s6.n_2;
  * calls IntroData.render.
  */
 public final class TrackingScreenContent implements n_2 {
-    public final int switchKind;
+    public final int kind;
 
     public final Object first;
     public final Object second;
@@ -38,9 +38,9 @@ public final class TrackingScreenContent implements n_2 {
             Object fifth,
             int changed,
             int defaults,
-            int switchKind
+            int kind
     ) {
-        this.switchKind = switchKind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -56,7 +56,7 @@ public final class TrackingScreenContent implements n_2 {
         // Field types must fit the kind. For kind 0, first and second are Strings, third is a
         // List, fourth is an x_2 and fifth is an AnalyticsListener. Any mismatch throws
         // ClassCastException at the cast.
-        switch (switchKind) {
+        switch (kind) {
             case 0:
                 {
                     q_2 composer = (q_2) composerObject;

@@ -14,28 +14,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serves two lambdas, chosen by mode. Mode 0 maps a route list to a waypoint state; mode 1 cancels
+ * Serves two lambdas, chosen by kind. Kind 0 maps a route list to a waypoint state; kind 1 cancels
  * the captured job.
  */
 public final class WaypointsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
-    public final int mode;
+    public final int kind;
 
     public WaypointsLambda(Job job, Continuation $completion) {
         super(3, $completion);
-        mode = 1;
+        kind = 1;
         input = job;
     }
 
     public WaypointsLambda(int arity, Continuation continuation) {
         super(arity, continuation);
-        mode = 0;
+        kind = 0;
     }
 
     @Override
     public final Object invoke(Object value, Object extra, Object continuation) {
-        // Mode 0 returns the mapped state, while mode 1 always returns Unit.
-        switch (mode) {
+        // Kind 0 returns the mapped state, while kind 1 always returns Unit.
+        switch (kind) {
             case 0:
                 WaypointsLambda lambda = new WaypointsLambda(3, (Continuation) continuation);
                 lambda.input = (List) value;
@@ -51,7 +51,7 @@ public final class WaypointsLambda extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        switch (mode) {
+        switch (kind) {
             case 1:
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure($result);

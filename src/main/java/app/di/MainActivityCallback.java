@@ -3,21 +3,21 @@ package app.di;
 import nl.q42.alf.MainActivity;
 
 /**
- * Two callbacks chosen by id: 0 runs the one-time injection step, any other id works on the
+ * Two callbacks chosen by kind: 0 runs the one-time injection step, any other kind works on the
  * activity delegate.
  */
 public final class MainActivityCallback implements e.a_2 {
-    public final int id;
+    public final int kind;
     public final MainActivity activity;
 
-    public MainActivityCallback(MainActivity mainActivity, int id) {
-        this.id = id;
+    public MainActivityCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
     public final void a(c.l_2 context) {
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 {
                     MainActivity mainActivity = this.activity;

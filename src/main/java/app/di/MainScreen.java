@@ -19,22 +19,22 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Composable body shared by two constants and picked by id: 0 builds the scaffold with the
- * navigation bar and host, any other id takes the second branch.
+ * Composable body shared by two constants and picked by kind: 0 builds the scaffold with the
+ * navigation bar and host, any other kind takes the second branch.
  */
 public final class MainScreen implements s6.n_2 {
     public static final MainScreen CONTENT = new MainScreen(0);
     public static final MainScreen PREVIEW = new MainScreen(1);
-    public final int id;
+    public final int kind;
 
-    public MainScreen(int id) {
-        this.id = id;
+    public MainScreen(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         Object unit = kotlin.Unit.INSTANCE;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     S.q_2 composer = (S.q_2) composerObject;
@@ -87,7 +87,7 @@ public final class MainScreen implements s6.n_2 {
             default:
                 {
                     S.q_2 composer = (S.q_2) composerObject;
-                    // Same skip rule as the id 0 branch.
+                    // Same skip rule as the kind 0 branch.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

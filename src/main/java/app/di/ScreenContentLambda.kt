@@ -53,25 +53,25 @@ import z.Z_2
 import z.i0_2
 
 /**
- * Content of several composable lambdas; [caseIndex] picks which one runs.
+ * Content of several composable lambdas; [kind] picks which one runs.
  */
 class ScreenContentLambda(
     @JvmField val data: Any?,
     @JvmField val extra: Any?,
     @JvmField val callbacks: Any?,
-    @JvmField val caseIndex: Int,
+    @JvmField val kind: Int,
 ) : s6.o_2 {
 
     /**
      * Each branch casts arg, composerArg and changedArg to the types its own lambda expects, so a
-     * caseIndex paired with the wrong data fails with ClassCastException.
+     * kind paired with the wrong data fails with ClassCastException.
      */
     override fun g(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val baseModifier = e0.n_2.a
         val rectangleShape = J_2.a
         val emptyValue: a0_2 = S.m_2.a
 
-        when (caseIndex) {
+        when (kind) {
             0 -> {
                 val rowScope = arg as i0_2
                 val composer = composerArg as S.q_2

@@ -26,27 +26,27 @@ import app.util.ComposeUtils;
 import nl.q42.alf.data.event.remote.model.EventMap;
 
 /**
- * One class stands for six actions chosen by id. What first, second and third hold depends on id,
- * and any id above 4 runs the text action.
+ * One class stands for six actions chosen by kind. What first, second and third hold depends on kind,
+ * and any kind above 4 runs the text action.
  */
 public final class DeferredAction implements s6.a_2 {
-    public final int id;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction(Object first, Object second, Object third, int id) {
-        this.id = id;
+    public DeferredAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     /**
-     * This overload stores function in `second`, so the arguments go (function, first, third, id).
+     * This overload stores function in `second`, so the arguments go (function, first, third, kind).
      */
-    public DeferredAction(s6.n_2 function, Object first, Object third, int id) {
-        this.id = id;
+    public DeferredAction(s6.n_2 function, Object first, Object third, int kind) {
+        this.kind = kind;
         this.second = function;
         this.first = first;
         this.third = third;
@@ -54,7 +54,7 @@ public final class DeferredAction implements s6.a_2 {
 
     @Override
     public final Object b() {
-        switch (this.id) {
+        switch (this.kind) {
             case 0: {
                 MapItemList itemList = (MapItemList) this.first;
                 s6.n_2 setter = (s6.n_2) this.second;

@@ -5,18 +5,18 @@ import app.ui.common.StatusScreensKt;
 import app.util.ComposeUtils;
 
 /**
- * One class stands for seven composables. Ids 0 to 5 pick a branch, and any other id runs
+ * One class stands for seven composables. Kinds 0 to 5 pick a branch, and any other kind runs
  * ErrorScreen.
  */
 public final class DispatchLambda implements s6.n_2 {
-    public final int id;
+    public final int kind;
     public final int changed;
 
     /**
-     * Arguments come as (changed, id), the reverse of the field order.
+     * Arguments come as (changed, kind), the reverse of the field order.
      */
-    public DispatchLambda(int changed, int id) {
-        this.id = id;
+    public DispatchLambda(int changed, int kind) {
+        this.kind = kind;
         this.changed = changed;
     }
 
@@ -24,7 +24,7 @@ public final class DispatchLambda implements s6.n_2 {
     public final Object j(Object composerObject, Object changedObject) {
         S.q_2 composer = (S.q_2) composerObject;
         ((Integer) changedObject).intValue();
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 // `changed | 1` sets the low bit before S.e_2.R is applied. Every branch builds
                 // its flags this way.

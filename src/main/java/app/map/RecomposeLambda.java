@@ -29,32 +29,32 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
 import nl.q42.alf.data.event.remote.model.MenuItem;
 
 /**
- * One class stands for 23 composables. id selects the call and fixes the types of first and
- * second, and any id above 21 runs MenuScreen. A wrong id and type pairing fails with
+ * One class stands for 23 composables. kind selects the call and fixes the types of first and
+ * second, and any kind above 21 runs MenuScreen. A wrong kind and type pairing fails with
  * ClassCastException only when invoked.
  */
 public final class RecomposeLambda implements s6.n_2 {
-    public final int id;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
     /**
-     * Arguments come as (changed, id, first, second), which differs from the field order.
+     * Arguments come as (changed, kind, first, second), which differs from the field order.
      */
-    public RecomposeLambda(int changed, int id, Object first, Object second) {
-        this.id = id;
+    public RecomposeLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
     }
 
     /**
-     * This constructor fixes id 2. The HomeViewModel is stored through the androidx.lifecycle.ViewModel
+     * This constructor fixes kind 2. The HomeViewModel is stored through the androidx.lifecycle.ViewModel
      * type and cast back to HomeViewModel in case 2.
      */
     public RecomposeLambda(G.V_2 first, HomeViewModel viewModel, int changed) {
-        this.id = 2;
+        this.kind = 2;
         this.first = first;
         this.second = (androidx.lifecycle.ViewModel) viewModel;
         this.changed = changed;
@@ -65,7 +65,7 @@ public final class RecomposeLambda implements s6.n_2 {
         S.q_2 composer = (S.q_2) composerObject;
         Integer number = (Integer) changedObject;
         int flags;
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 // getClass() and intValue() only force a null check on the Integer. Its value is
                 // never used, so both forms behave alike.

@@ -12,23 +12,23 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 
 /**
- * Index 0 shows the option's label as text. Any other index shows the option's icon, with the
+ * Kind 0 shows the option's label as text. Any other kind shows the option's icon, with the
  * label as its description.
  */
 public final class ActionLambda implements ComposeCallback {
-    public final int index;
+    public final int kind;
     public final FilterOption option;
 
-    public ActionLambda(FilterOption filterOption, int index) {
-        this.index = index;
+    public ActionLambda(FilterOption filterOption, int kind) {
+        this.kind = kind;
         this.option = filterOption;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         FilterOption filterOption = this.option;
-        // Any non-zero index takes the icon branch, not only 1.
-        if (this.index != 0) {
+        // Any non-zero kind takes the icon branch, not only 1.
+        if (this.kind != 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                 PaintSource icon = filterOption.icon;

@@ -21,12 +21,12 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /**
- * One callback class serves every composable lambda in this package. The id picks the branch in
- * invoke, so each shared instance below must keep its id.
+ * One callback class serves every composable lambda in this package. The kind picks the branch in
+ * invoke, so each shared instance below must keep its kind.
  */
 public final class ComposableLambdaSingletons implements ComposeCallback {
     /**
-     * Ids run 0 to 13 and follow the order of the branches in invoke. Id 13, and any id not
+     * Kinds run 0 to 13 and follow the order of the branches in invoke. Kind 13, and any kind not
      * handled earlier, reaches the last branch, which renders CommonContent.
      */
     public static final ComposableLambdaSingletons SpacerSingleton = new ComposableLambdaSingletons(0);
@@ -47,10 +47,10 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
      * Set once in the constructor and read on every invoke. It is the only state, so one instance
      * can be shared by every call site.
      */
-    public final int id;
+    public final int kind;
 
-    public ComposableLambdaSingletons(int id) {
-        this.id = id;
+    public ComposableLambdaSingletons(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         // The low two bits of the changed flags tell whether this call may be skipped.
-        if (this.id == 0) {
+        if (this.kind == 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             // Work is skipped only when the low two bits equal 2 and the composer reports
             // skipping. For example, flags 6 give 6 & 3 = 2, so isSkipping decides; flags 7 give
@@ -70,8 +70,8 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
             }
             return result;
         }
-        if (this.id != 1) {
-            if (this.id == 2) {
+        if (this.kind != 1) {
+            if (this.kind == 2) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230924, composer), ComposeUtils.getString(2131820678, composer), null, 0L, composer, 0, 12);
@@ -80,7 +80,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 3) {
+            if (this.kind == 3) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230921, composer), null, null, ((ColorPalette) composer.readLocal(ThemeLocals.colorPalette)).contentColor, composer, 48, 4);
@@ -89,30 +89,30 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 4) {
+            if (this.kind == 4) {
                 ComposeContext composer = (ComposeContext) composerObject;
-                // Ids 4, 5, 6 and 12 emit nothing. They only honour the skip request, so any
+                // Kinds 4, 5, 6 and 12 emit nothing. They only honour the skip request, so any
                 // holder that uses them renders empty content.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (this.id == 5) {
+            if (this.kind == 5) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (this.id == 6) {
+            if (this.kind == 6) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (this.id == 7) {
+            if (this.kind == 7) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // CloseIcon.cached is shared static state. Once it is set, every later call
@@ -154,17 +154,17 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 8) {
+            if (this.kind == 8) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    // Ids 8 and 10 emit the same spacer.
+                    // Kinds 8 and 10 emit the same spacer.
                     Spacers.add(composer, androidx.compose.foundation.layout.c_2.n(28));
                 } else {
                     composer.skipRest();
                 }
                 return result;
             }
-            if (this.id == 9) {
+            if (this.kind == 9) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230931, composer), ComposeUtils.getString(2131820695, composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, 28), 0L, composer, 384, 8);
@@ -173,7 +173,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 10) {
+            if (this.kind == 10) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Spacers.add(composer, androidx.compose.foundation.layout.c_2.n(28));
@@ -182,7 +182,7 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 11) {
+            if (this.kind == 11) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.painterIcon(android.support.v4.media.session.b_2.L(2131230930, composer), ComposeUtils.getString(2131820694, composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, 28), 0L, composer, 384, 8);
@@ -191,14 +191,14 @@ public final class ComposableLambdaSingletons implements ComposeCallback {
                 }
                 return result;
             }
-            if (this.id == 12) {
+            if (this.kind == 12) {
                 ComposeContext composer = (ComposeContext) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipRest();
                 }
                 return result;
             }
-            // Reached for id 13 and for any id not listed above, including negative ids.
+            // Reached for kind 13 and for any kind not listed above, including negative kinds.
             ComposeContext composer = (ComposeContext) composerObject;
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                 CommonContent.render(0, composer);

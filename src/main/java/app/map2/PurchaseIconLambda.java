@@ -23,15 +23,15 @@ import vector.VectorImageBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
- * Index 0 draws the cached outlined icon, described by the map's purchase label. Any other index
+ * Kind 0 draws the cached outlined icon, described by the map's purchase label. Any other kind
  * draws a resource icon, described by the state's filter description.
  */
 public final class PurchaseIconLambda implements ComposeCallback {
-    public final int index;
+    public final int kind;
     public final MapViewState state;
 
-    public PurchaseIconLambda(MapViewState mapViewState, int index) {
-        this.index = index;
+    public PurchaseIconLambda(MapViewState mapViewState, int kind) {
+        this.kind = kind;
         this.state = mapViewState;
     }
 
@@ -39,8 +39,8 @@ public final class PurchaseIconLambda implements ComposeCallback {
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
         MapViewState mapViewState = this.state;
-        // Any non-zero index takes this branch, not only 1.
-        if (this.index != 0) {
+        // Any non-zero kind takes this branch, not only 1.
+        if (this.kind != 0) {
             ComposeContext composer = (ComposeContext) composerObject;
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
                 PaintSource icon = android.support.v4.media.session.b_2.L(2131230921, composer);

@@ -22,18 +22,18 @@ public final class AppSettings {
     public final Object secondaryValue;
 
     /**
-     * Mode 1 derives both values from the app locale. Every other mode reads them from the
+     * Kind 1 derives both values from the app locale. Every other kind reads them from the
      * settings data store.
      */
-    public AppSettings(Context context, int mode) {
-        switch (mode) {
+    public AppSettings(Context context, int kind) {
+        switch (kind) {
             case 1:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     this.context = context;
                     // The app's per-app locale list (from API 33 the platform's); null when it is empty.
                     Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
-                    // In mode 1 both fields hold one shared object.
+                    // In kind 1 both fields hold one shared object.
                     secondaryValue = primaryValue = new E_2(locale);
                     return;
                 }

@@ -14,23 +14,23 @@ import kotlin.Unit;
 import s6.n_2;
 
 /**
- * Variant 0 takes the J2_2.b branch with id 2131820693; variant 1 and any other value take
+ * Kind 0 takes the J2_2.b branch with id 2131820693; kind 1 and any other value take
  * identical q0_2.a branches with id 2131230911.
  */
 public final class IconButtonLambda implements n_2 {
     public static final IconButtonLambda defaultIconInstance = new IconButtonLambda(0);
     public static final IconButtonLambda alternateIconInstance = new IconButtonLambda(1);
 
-    public final int variant;
+    public final int kind;
 
-    public IconButtonLambda(int variant) {
-        this.variant = variant;
+    public IconButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        if (variant != 0) {
-            if (variant != 1) {
+        if (kind != 0) {
+            if (kind != 1) {
                 q_2 composer = (q_2) composerObject;
                 // The mask here is 3, not 0x11, so only the value 2 together with composer.x() reaches
                 // composer.L().

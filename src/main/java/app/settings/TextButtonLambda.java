@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 import z.i0_2;
 
 /**
- * Variant 0 uses id 2131820609, while variant 1 and every other value use 2131820583, so a new
- * variant needs its own branch here.
+ * Kind 0 uses id 2131820609, while kind 1 and every other value use 2131820583, so a new
+ * kind needs its own branch here.
  */
 public final class TextButtonLambda implements o_2 {
     public static final TextButtonLambda defaultInstance = new TextButtonLambda(0);
     public static final TextButtonLambda alternateInstance = new TextButtonLambda(1);
 
-    public final int variant;
+    public final int kind;
 
-    public TextButtonLambda(int variant) {
-        this.variant = variant;
+    public TextButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-        if (variant != 0) {
-            if (variant != 1) {
+        if (kind != 0) {
+            if (kind != 1) {
                 Intrinsics.checkNotNullParameter((i0_2) scopeObject, "$this$TextButton");
                 q_2 composer = (q_2) composerObject;
                 // Only the exact masked value 16 together with composer.x() reaches composer.L(); any other

@@ -9,19 +9,19 @@ import runtime.ArityLambda;
 public final class FocusEventFilter
         extends ArityLambda
         implements Function1 {
-    public final int mode;
+    public final int kind;
     public final Direction focusDirection;
 
-    public FocusEventFilter(Direction focusDirection, int mode) {
+    public FocusEventFilter(Direction focusDirection, int kind) {
         super(1);
-        this.mode = mode;
+        this.kind = kind;
         this.focusDirection = focusDirection;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        // Both modes make the same call. A null result from requestFocusFor counts as true.
-        switch (mode) {
+        // Both kinds make the same call. A null result from requestFocusFor counts as true.
+        switch (kind) {
             case 0:
                 {
                     Boolean result = FocusUtils.requestFocusFor((FocusNode) p0, focusDirection.value);

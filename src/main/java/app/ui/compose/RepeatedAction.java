@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 public final class RepeatedAction implements s6.a_2 {
-    // every variant just runs the wrapped action
-    public final int variant;
+    // every kind just runs the wrapped action
+    public final int kind;
 
     public final s6.a_2 action;
 
-    public RepeatedAction(s6.a_2 action, int variant) {
-        this.variant = variant;
+    public RepeatedAction(s6.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
@@ -17,7 +17,7 @@ public final class RepeatedAction implements s6.a_2 {
      */
     @Override // s6.a_2
     public final Object b() {
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 this.action.b();
                 return kotlin.Unit.INSTANCE;

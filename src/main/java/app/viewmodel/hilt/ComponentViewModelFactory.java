@@ -32,23 +32,23 @@ import java.io.Closeable;
 import java.util.LinkedHashMap;
 
 /**
- * Mode 0 builds view models from a per-request view model component. Any other mode returns a
+ * Kind 0 builds view models from a per-request view model component. Any other kind returns a
  * Y5.d_2 built from the application component.
  */
 public final class ComponentViewModelFactory implements d0_2 {
 
     // 0: view models from the component's view model map; otherwise the activity-retained component
-    public final int mode;
+    public final int kind;
     public final Object source;
 
-    public ComponentViewModelFactory(int mode, Object source) {
-        this.mode = mode;
+    public ComponentViewModelFactory(int kind, Object source) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final ViewModel c(Class cls, b_2 extras) {
-        switch (mode) {
+        switch (kind) {
             case 0:
                 {
                     // Each view model gets its own retained lifecycle (the guard), cleared through the
