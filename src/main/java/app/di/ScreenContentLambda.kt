@@ -63,10 +63,10 @@ class ScreenContentLambda(
 ) : s6.o_2 {
 
     /**
-     * Each branch casts arg, composerArg and changedArg to the types its own lambda expects, so a
+     * Each branch casts arg, composerObject and changedObject to the types its own lambda expects, so a
      * kind paired with the wrong data fails with ClassCastException.
      */
-    override fun g(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun g(arg: Any?, composerObject: Any?, changedObject: Any?): Any? {
         val baseModifier = e0.n_2.a
         val rectangleShape = J_2.a
         val emptyValue: a0_2 = S.m_2.a
@@ -74,9 +74,9 @@ class ScreenContentLambda(
         when (kind) {
             0 -> {
                 val rowScope = arg as i0_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
-                // When bits 1–2 of changedArg are unset, the scope is compared here, with 4
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
+                // When bits 1–2 of changedObject are unset, the scope is compared here, with 4
                 // marking it changed and 2 marking it unchanged.
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(rowScope)) 4 else 2
@@ -173,8 +173,8 @@ class ScreenContentLambda(
 
             1 -> {
                 val rowScope = arg as m2_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(rowScope)) 4 else 2
                 }
@@ -305,8 +305,8 @@ class ScreenContentLambda(
 
             2 -> {
                 val columnScope = arg as z.v_2
-                val composer = composerArg as S.q_2
-                val dirty = (changedArg as Number).toInt()
+                val composer = composerObject as S.q_2
+                val dirty = (changedObject as Number).toInt()
                 // This lambda computes no scope bits. It skips only when dirty and 0x11 equals 16
                 // and composer.x() allows skipping.
                 if ((dirty and 0x11) == 16 && composer.x()) {
@@ -424,8 +424,8 @@ class ScreenContentLambda(
 
             3 -> {
                 val columnScope = arg as z.v_2
-                val composer = composerArg as S.q_2
-                val dirty = (changedArg as Number).toInt()
+                val composer = composerObject as S.q_2
+                val dirty = (changedObject as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
@@ -457,8 +457,8 @@ class ScreenContentLambda(
 
             else -> {
                 val innerPadding = arg as Z_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(innerPadding)) 4 else 2
                 }

@@ -44,7 +44,7 @@ public final class ArrowIconContent implements s6.n_2 {
     }
 
     /**
-     * Every case unboxes changedArg, so a null there throws NullPointerException.
+     * Every case unboxes changedObject, so a null there throws NullPointerException.
      */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
