@@ -18,7 +18,7 @@ public final class A0 extends l6.d_2 {
         return Y0_2.b(null, false, null, this);
     }
 
-    public A0(j6.d_2 completion) {
-        super(completion);
+    public A0(j6.d_2 continuation) {
+        super(continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class B_2 extends l6.d_2 {
         return C_2.c(null, 0L, null, this);
     }
 
-    public B_2(j6.d_2 completion) {
-        super(completion);
+    public B_2(j6.d_2 continuation) {
+        super(continuation);
     }
 }

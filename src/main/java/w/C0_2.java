@@ -15,7 +15,7 @@ public final class C0_2 extends l6.d_2 {
         return Y0_2.a(null, this);
     }
 
-    public C0_2(j6.d_2 completion) {
-        super(completion);
+    public C0_2(j6.d_2 continuation) {
+        super(continuation);
     }
 }

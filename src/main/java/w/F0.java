@@ -3,8 +3,8 @@ package w;
 public final class F0 extends l6.l_2 implements s6.n_2 {
     public final Z_2 y;
 
-    public F0(Z_2 state, j6.d_2 completion) {
-        super(2, completion);
+    public F0(Z_2 state, j6.d_2 continuation) {
+        super(2, continuation);
         y = state;
     }
 
@@ -17,8 +17,8 @@ public final class F0 extends l6.l_2 implements s6.n_2 {
     }
 
     @Override
-    public final j6.d_2 q(Object value, j6.d_2 completion) {
-        return new F0(y, completion);
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new F0(y, continuation);
     }
 
     /**

@@ -9,8 +9,8 @@ public final class H_2 extends l6.d_2 {
     public Object y;
     public final M z;
 
-    public H_2(M node, l6.d_2 completion) {
-        super(completion);
+    public H_2(M node, l6.d_2 continuation) {
+        super(continuation);
         z = node;
     }
 

@@ -11,8 +11,8 @@ public final class I_2 extends l6.d_2 {
     public y.b_2 z;
     public final M B;
 
-    public I_2(M node, l6.d_2 completion) {
-        super(completion);
+    public I_2(M node, l6.d_2 continuation) {
+        super(continuation);
         B = node;
     }
 

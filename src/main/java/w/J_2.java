@@ -10,8 +10,8 @@ public final class J_2 extends l6.d_2 {
     public Object z;
     public final M A;
 
-    public J_2(M node, l6.d_2 completion) {
-        super(completion);
+    public J_2(M node, l6.d_2 continuation) {
+        super(continuation);
         A = node;
     }
 

@@ -6,8 +6,8 @@ package w;
 public final class O0_2 extends l6.l_2 implements s6.n_2 {
     public final Z_2 y;
 
-    public O0_2(Z_2 state, j6.d_2 completion) {
-        super(2, completion);
+    public O0_2(Z_2 state, j6.d_2 continuation) {
+        super(2, continuation);
         y = state;
     }
 
@@ -20,8 +20,8 @@ public final class O0_2 extends l6.l_2 implements s6.n_2 {
     }
 
     @Override
-    public final j6.d_2 q(Object value, j6.d_2 completion) {
-        return new O0_2(y, completion);
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new O0_2(y, continuation);
     }
 
     /**

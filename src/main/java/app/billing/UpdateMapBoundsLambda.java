@@ -34,8 +34,8 @@ public final class UpdateMapBoundsLambda extends SuspendLambda implements Functi
 
     public final BillingViewModel viewModel;
 
-    public UpdateMapBoundsLambda(BillingViewModel billingViewModel, BooleanRef loadedFlag, Continuation $completion) {
-        super(2, $completion);
+    public UpdateMapBoundsLambda(BillingViewModel billingViewModel, BooleanRef loadedFlag, Continuation continuation) {
+        super(2, continuation);
         viewModel = billingViewModel;
         this.loadedFlag = loadedFlag;
     }

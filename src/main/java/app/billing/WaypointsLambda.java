@@ -21,8 +21,8 @@ public final class WaypointsLambda extends SuspendLambda implements Function3<Ob
     public Object input;
     public final int kind;
 
-    public WaypointsLambda(Job job, Continuation $completion) {
-        super(3, $completion);
+    public WaypointsLambda(Job job, Continuation continuation) {
+        super(3, continuation);
         kind = 1;
         input = job;
     }

@@ -5,18 +5,18 @@ import kotlinx.coroutines.Dispatchers
 
 class ReloadSuspendLambda(
     @JvmField val viewModel: AppTimeObserver,
-    completion: j6.d_2?,
-) : l6.l_2(2, completion), s6.n_2 {
+    continuation: j6.d_2?,
+) : l6.l_2(2, continuation), s6.n_2 {
 
     @JvmField
     var stateLabel: Int = 0
 
-    override fun j(scope: Any?, completion: Any?): Any? {
-        return (q(scope, completion as j6.d_2) as ReloadSuspendLambda).u(Unit)
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        return (q(scope, continuation as j6.d_2) as ReloadSuspendLambda).u(Unit)
     }
 
-    override fun q(value: Any?, completion: j6.d_2): j6.d_2 {
-        return ReloadSuspendLambda(viewModel, completion)
+    override fun q(value: Any?, continuation: j6.d_2): j6.d_2 {
+        return ReloadSuspendLambda(viewModel, continuation)
     }
 
     /**

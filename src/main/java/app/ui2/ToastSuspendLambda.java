@@ -23,8 +23,8 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
     public final Context context;
     public final String message;
 
-    public ToastSuspendLambda(CodeValidationState state, Context context, String message, j6.d_2 completion) {
-        super(2, completion);
+    public ToastSuspendLambda(CodeValidationState state, Context context, String message, j6.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.message = message;
@@ -41,8 +41,8 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
     }
 
     @Override
-    public final j6.d_2 q(Object value, j6.d_2 completion) {
-        return new ToastSuspendLambda(this.state, this.context, this.message, completion);
+    public final j6.d_2 q(Object value, j6.d_2 continuation) {
+        return new ToastSuspendLambda(this.state, this.context, this.message, continuation);
     }
 
     @Override
