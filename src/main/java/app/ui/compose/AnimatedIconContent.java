@@ -22,20 +22,20 @@ public final class AnimatedIconContent implements s6.n_2 {
 
     public final s6.n_2 trailingContent;
 
-    public final int changedFlags;
+    public final int changed;
 
-    public final int defaultFlags;
+    public final int defaults;
 
     public AnimatedIconContent(String text, s6.a_2 onClick, boolean enabled, s6.n_2 leadingContent,
-            s6.n_2 trailingContent, int changedFlags, int defaultFlags, int kind) {
+            s6.n_2 trailingContent, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class AnimatedIconContent implements s6.n_2 {
                 // NullPointerException.
                 S.q_2 composer = (S.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                // Bit 0 is set on the changed flags; defaultFlags goes back unchanged.
-                int updated = S.e_2.R(this.changedFlags | 1);
-                int defaults = this.defaultFlags;
+                // Bit 0 is set on the changed flags; defaults goes back unchanged.
+                int updated = S.e_2.R(this.changed | 1);
+                int defaults = this.defaults;
                 AppHelpersKt.accentButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class AnimatedIconContent implements s6.n_2 {
             case 1: {
                 S.q_2 composer = (S.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int updated = S.e_2.R(this.changedFlags | 1);
-                int defaults = this.defaultFlags;
+                int updated = S.e_2.R(this.changed | 1);
+                int defaults = this.defaults;
                 AppHelpersKt.plainButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class AnimatedIconContent implements s6.n_2 {
             case 2: {
                 S.q_2 composer = (S.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int updated = S.e_2.R(this.changedFlags | 1);
-                int defaults = this.defaultFlags;
+                int updated = S.e_2.R(this.changed | 1);
+                int defaults = this.defaults;
                 AppHelpersKt.primaryButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -74,8 +74,8 @@ public final class AnimatedIconContent implements s6.n_2 {
             default: {
                 S.q_2 composer = (S.q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int updated = S.e_2.R(this.changedFlags | 1);
-                int defaults = this.defaultFlags;
+                int updated = S.e_2.R(this.changed | 1);
+                int defaults = this.defaults;
                 AppHelpersKt.outlinedButton(this.text, this.onClick, this.enabled, this.leadingContent,
                         this.trailingContent, composer, updated, defaults);
                 return kotlin.Unit.INSTANCE;

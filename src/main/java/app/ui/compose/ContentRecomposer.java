@@ -17,12 +17,12 @@ public final class ContentRecomposer implements s6.n_2 {
 
     public final Object argument;
 
-    public final int changedFlags;
+    public final int changed;
 
-    public ContentRecomposer(Object argument, int changedFlags, int kind) {
+    public ContentRecomposer(Object argument, int changed, int kind) {
         this.kind = kind;
         this.argument = argument;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
@@ -34,26 +34,26 @@ public final class ContentRecomposer implements s6.n_2 {
                 changed.intValue();
                 // Bit 0 is forced on before S.e_2.R; the other bits come unchanged from the
                 // original call.
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 LottieLoader.showRandomAnimation((e0.q_2) this.argument, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 DynamicContentKt.renderImage((DynamicContentItem.Image) this.argument, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             // This case never unboxes changed, so unlike the others it tolerates a null second
             // argument.
             case 2: {
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 ComponentsKt.renderModel((ContentModel) this.argument, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 ComponentsKt.renderAction((s6.a_2) this.argument, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,13 +16,13 @@ public final class LinkItemContent implements s6.n_2 {
 
     public final Z_2 layout;
 
-    public final int changedFlags;
+    public final int changed;
 
-    public LinkItemContent(DynamicContentItem.Link link, Z_2 layout, int changedFlags, int kind) {
+    public LinkItemContent(DynamicContentItem.Link link, Z_2 layout, int changed, int kind) {
         this.kind = kind;
         this.link = link;
         this.layout = layout;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
@@ -33,22 +33,22 @@ public final class LinkItemContent implements s6.n_2 {
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored flags before S.e_2.R.
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 DynamicContentKt.renderLinkSecondary(this.link, this.layout, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updated = S.e_2.R(this.changedFlags | 1);
+                int updated = S.e_2.R(this.changed | 1);
                 DynamicContentKt.renderLinkPrimary(this.link, this.layout, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
