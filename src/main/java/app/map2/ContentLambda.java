@@ -16,13 +16,13 @@ public final class ContentLambda implements ComposeCallback {
     public final Function1 content;
     public final Function0 onClick;
     public final boolean visible;
-    public final MapViewState state;
+    public final MapViewState mapViewState;
     public final Function0 onDismiss;
     public final int changed;
 
     public ContentLambda(boolean visible, MapViewState mapViewState, Function0 onClick, Function0 onDismiss, Function1 content, int changed) {
         this.visible = visible;
-        this.state = mapViewState;
+        this.mapViewState = mapViewState;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ContentLambda implements ComposeCallback {
         ((Integer) changedObject).intValue();
         // Calls the content again with the stored changed flags.
         int flags = ChangedFlags.update(this.changed | 1);
-        ImageLoaderKt.content(this.visible, this.state, this.onClick, this.onDismiss, this.content, composer, flags);
+        ImageLoaderKt.content(this.visible, this.mapViewState, this.onClick, this.onDismiss, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
  */
 public final class PurchaseIconLambda implements ComposeCallback {
     public final int kind;
-    public final MapViewState state;
+    public final MapViewState mapViewState;
 
     public PurchaseIconLambda(MapViewState mapViewState, int kind) {
         this.kind = kind;
-        this.state = mapViewState;
+        this.mapViewState = mapViewState;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
-        MapViewState mapViewState = this.state;
+        MapViewState mapViewState = this.mapViewState;
         // Any non-zero kind takes this branch, not only 1.
         if (this.kind != 0) {
             ComposeContext composer = (ComposeContext) composerObject;

@@ -19,13 +19,13 @@ import s6.n_2;
  * captured here.
  */
 public final class ToastSuspendLambda extends l_2 implements n_2 {
-    public final CodeValidationState state;
+    public final CodeValidationState viewState;
     public final Context context;
     public final String message;
 
-    public ToastSuspendLambda(CodeValidationState state, Context context, String message, j6.d_2 continuation) {
+    public ToastSuspendLambda(CodeValidationState viewState, Context context, String message, j6.d_2 continuation) {
         super(2, continuation);
-        this.state = state;
+        this.viewState = viewState;
         this.context = context;
         this.message = message;
     }
@@ -42,7 +42,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
 
     @Override
     public final j6.d_2 q(Object value, j6.d_2 continuation) {
-        return new ToastSuspendLambda(this.state, this.context, this.message, continuation);
+        return new ToastSuspendLambda(this.viewState, this.context, this.message, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ToastSuspendLambda extends l_2 implements n_2 {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // The toast is only shown for the Validated state.
-        if (this.state instanceof Validated) {
+        if (this.viewState instanceof Validated) {
             Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
