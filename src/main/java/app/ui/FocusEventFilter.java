@@ -19,17 +19,17 @@ public final class FocusEventFilter
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object p1) {
         // Both kinds make the same call. A null result from requestFocusFor counts as true.
         switch (kind) {
             case 0:
                 {
-                    Boolean result = FocusUtils.requestFocusFor((FocusNode) p0, focusDirection.value);
+                    Boolean result = FocusUtils.requestFocusFor((FocusNode) p1, focusDirection.value);
                     return result != null ? result.booleanValue() : true;
                 }
             default:
                 {
-                    Boolean result = FocusUtils.requestFocusFor((FocusNode) p0, focusDirection.value);
+                    Boolean result = FocusUtils.requestFocusFor((FocusNode) p1, focusDirection.value);
                     return result != null ? result.booleanValue() : true;
                 }
         }

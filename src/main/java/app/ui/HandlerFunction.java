@@ -91,10 +91,10 @@ public final class HandlerFunction
     }
 
     /**
-     * The type of p0 depends on kind. Branches return Unit.INSTANCE, a Boolean or a FocusResult.
+     * The type of p1 depends on kind. Branches return Unit.INSTANCE, a Boolean or a FocusResult.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object p1) {
         boolean accepted = true;
         boolean handled = false;
         Rect rect = null;
@@ -102,7 +102,7 @@ public final class HandlerFunction
         switch (this.kind) {
             case 0:
                 {
-                    Function0 action = (Function0) p0;
+                    Function0 action = (Function0) p1;
                     ObjectVector callbacks = ((MapViewHolder) this.receiver).pendingCallbacks;
                     // The action is added only when absent, so registering the same action twice
                     // leaves one entry.
@@ -113,7 +113,7 @@ public final class HandlerFunction
                 }
             case 1:
                 {
-                    int direction = ((Direction) p0).value;
+                    int direction = ((Direction) p1).value;
                     MapViewHolder mapViewHolder = (MapViewHolder) this.receiver;
                     // Directions 7 and 8 are never searched, and the branch returns false for
                     // them.
@@ -148,7 +148,7 @@ public final class HandlerFunction
                 }
             case 2:
                 {
-                    KeyEvent event = ((KeyInput) p0).event;
+                    KeyEvent event = ((KeyInput) p1).event;
                     TextKeyInput input = (TextKeyInput) this.receiver;
                     CommitTextCommand command;
                     // Only key-down events produce text, and only with a non-control character. A
@@ -306,7 +306,7 @@ public final class HandlerFunction
                 }
             case 3:
                 {
-                    Throwable error = (Throwable) p0;
+                    Throwable error = (Throwable) p1;
                     ((FailureHandler) this.receiver).onFailure(error);
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class HandlerFunction
                     // Entering the hosted view: focus is requested only if the view neither is
                     // focused nor contains focus. A refusal cancels the move. A view that already
                     // holds focus lets it proceed.
-                    int direction = ((Direction) p0).value;
+                    int direction = ((Direction) p1).value;
                     FocusGroupNode node = (FocusGroupNode) this.receiver;
                     View view = InteropFocus.hostView(node);
                     FocusResult result;
@@ -334,7 +334,7 @@ public final class HandlerFunction
                 {
                     // Leaving the hosted view: if it does not contain focus there is nothing to
                     // hand back.
-                    int direction = ((Direction) p0).value;
+                    int direction = ((Direction) p1).value;
                     FocusGroupNode node = (FocusGroupNode) this.receiver;
                     View view = InteropFocus.hostView(node);
                     FocusResult result;
@@ -391,7 +391,7 @@ public final class HandlerFunction
                 {
                     // Builds the route with the index as query value, for example index 3 gives
                     // "home_detail_screen?contentIndex=3".
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) p1).intValue();
                     k8.k_2 homeViewModel = (k8.k_2) this.receiver;
                     HomeDetailDestination destination = HomeDetailDestination.INSTANCE;
                     String indexText = Integer.valueOf(index).toString();
@@ -403,7 +403,7 @@ public final class HandlerFunction
                 {
                     // Toggles markerType in the exclude list: a type already listed is removed,
                     // otherwise it is added.
-                    MarkerType markerType = (MarkerType) p0;
+                    MarkerType markerType = (MarkerType) p1;
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     MutableStateFlow uiState;
                     Object previous;
@@ -431,7 +431,7 @@ public final class HandlerFunction
                 }
             case 8:
                 {
-                    MapMarker marker = (MapMarker) p0;
+                    MapMarker marker = (MapMarker) p1;
                     BillingViewModel viewModel = (BillingViewModel) this.receiver;
                     // The key is taken once before the loop; retries only recompute the state.
                     String key = viewModel.getMarkerKey(marker);
@@ -452,7 +452,7 @@ public final class HandlerFunction
                 {
                     // Same as kind 6 for menus, for example index 0 gives
                     // "menu_detail_screen?menuIndex=0".
-                    int index = ((Number) p0).intValue();
+                    int index = ((Number) p1).intValue();
                     MenuViewModel menuViewModel = (MenuViewModel) this.receiver;
                     MenuDetailDestination destination = MenuDetailDestination.INSTANCE;
                     String indexText = Integer.valueOf(index).toString();
@@ -462,7 +462,7 @@ public final class HandlerFunction
                 }
             default:
                 {
-                    Locale locale = (Locale) p0;
+                    Locale locale = (Locale) p1;
                     MenuViewModel menuViewModel = (MenuViewModel) this.receiver;
                     MutableStateFlow menuState = menuViewModel.menuState;
                     Object value;

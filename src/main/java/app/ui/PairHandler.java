@@ -31,12 +31,12 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
   }
 
   @Override
-  public final Object invoke(Object p0, Object p1) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.kind) {
       case 0:
         {
-          Direction direction = (Direction) p0;
-          Bounds bounds = (Bounds) p1;
+          Direction direction = (Direction) p1;
+          Bounds bounds = (Bounds) p2;
           return MapViewHolder.handleFocusRequest((MapViewHolder) this.receiver, direction, bounds);
         }
       case 1:
@@ -44,8 +44,8 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
           // Play/pause for the active marker's audio. Nothing happens without an active marker,
           // without audio, or when the player state ordinal is 0 or 1. Ordinal 2 pauses; every
           // other state starts playback.
-          kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) p0;
-          kotlin.jvm.functions.Function1 onPlaybackUpdate = (kotlin.jvm.functions.Function1) p1;
+          kotlin.jvm.functions.Function1 onPosition = (kotlin.jvm.functions.Function1) p1;
+          kotlin.jvm.functions.Function1 onPlaybackUpdate = (kotlin.jvm.functions.Function1) p2;
           BillingViewModel billingViewModel = (BillingViewModel) this.receiver;
           MapMarker mapMarker = ((MapViewState) billingViewModel.uiState.getValue()).activeMarker;
           if (mapMarker != null) {
@@ -88,9 +88,9 @@ public final class PairHandler extends FunctionReferenceImpl implements ComposeC
       default:
         {
           // Loads content for id in the view model's scope; onDone is handed to the task.
-          String id = (String) p0;
+          String id = (String) p1;
           // s6.a_2 (DeferredAction's MultiActionSupplier) stands for Function0 too
-          kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p1;
+          kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) p2;
           n8.b_2 viewModel = (n8.b_2) this.receiver;
           Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ContentRequestTask(viewModel, id, onDone, null), 3);
           return Unit.INSTANCE;
