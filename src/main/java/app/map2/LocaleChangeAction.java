@@ -20,39 +20,39 @@ import app.settings.LanguageOption;
  */
 public final class LocaleChangeAction implements s6.a_2 {
     public final int kind;
-    public final Object $launcher;
-    public final Object $scope;
-    public final Object $context;
-    public final String $currentLocale;
-    public final Object $state;
+    public final Object launcher;
+    public final Object scope;
+    public final Object context;
+    public final String currentLocale;
+    public final Object state;
 
     public LocaleChangeAction(N3.c_2 permissionsState, P7.c_2 scope, Context context, String fallbackMessage, MapCameraState cameraState) {
         this.kind = 0;
-        this.$launcher = permissionsState;
-        this.$scope = scope;
-        this.$context = context;
-        this.$currentLocale = fallbackMessage;
-        this.$state = cameraState;
+        this.launcher = permissionsState;
+        this.scope = scope;
+        this.context = context;
+        this.currentLocale = fallbackMessage;
+        this.state = cameraState;
     }
 
     /**
-     * In this form $scope holds the analytics listener, $context holds the locale callback and
-     * $state holds the dialog flag.
+     * In this form scope holds the analytics listener, context holds the locale callback and
+     * state holds the dialog flag.
      */
     public LocaleChangeAction(LanguageOption languageOption, AnalyticsListener analyticsListener, String currentLocale, s6.k_2 onLocaleSelected, Z_2 showDialog) {
         this.kind = 1;
-        this.$launcher = languageOption;
-        this.$scope = analyticsListener;
-        this.$currentLocale = currentLocale;
-        this.$context = onLocaleSelected;
-        this.$state = showDialog;
+        this.launcher = languageOption;
+        this.scope = analyticsListener;
+        this.currentLocale = currentLocale;
+        this.context = onLocaleSelected;
+        this.state = showDialog;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                N3.c_2 permissionsState = (N3.c_2) this.$launcher;
+                N3.c_2 permissionsState = (N3.c_2) this.launcher;
                 boolean allGranted = (Boolean) permissionsState.d.getValue();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 kotlin.Unit launched = null;
@@ -76,13 +76,13 @@ public final class LocaleChangeAction implements s6.a_2 {
                         throw new IllegalStateException("ActivityResultLauncher cannot be null");
                     }
                 } else {
-                    P7.c_2 scope = (P7.c_2) this.$scope;
-                    K7.B_2.l(scope, null, null, new LocateUser((Context) this.$context, scope, this.$currentLocale, (MapCameraState) this.$state, null), 3);
+                    P7.c_2 scope = (P7.c_2) this.scope;
+                    K7.B_2.l(scope, null, null, new LocateUser((Context) this.context, scope, this.currentLocale, (MapCameraState) this.state, null), 3);
                 }
                 return unit;
             }
             default: {
-                LanguageOption languageOption = (LanguageOption) this.$launcher;
+                LanguageOption languageOption = (LanguageOption) this.launcher;
                 // A null option sends no event and calls no callback, but the dialog flag below is
                 // still cleared.
                 if (languageOption != null) {
@@ -90,13 +90,13 @@ public final class LocaleChangeAction implements s6.a_2 {
                     // getLanguage returns only the language part, so Locale("nl", "NL") is
                     // reported as "nl". A null current locale is sent as "".
                     String language = locale.getLanguage();
-                    String currentLocale = this.$currentLocale;
+                    String currentLocale = this.currentLocale;
                     List list = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("language", language), new AnalyticsParam("currentLocale", currentLocale == null ? "" : currentLocale)});
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("changed_language", list);
-                    ((AnalyticsListener) this.$scope).onEvent(analyticsEvent);
-                    ((s6.k_2) this.$context).a(locale);
+                    ((AnalyticsListener) this.scope).onEvent(analyticsEvent);
+                    ((s6.k_2) this.context).a(locale);
                 }
-                ((Z_2) this.$state).setValue(Boolean.FALSE);
+                ((Z_2) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
         }

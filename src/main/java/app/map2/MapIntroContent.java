@@ -11,19 +11,19 @@ import nl.q42.alf.data.event.remote.model.EventMap;
 import nl.q42.alf.data.event.remote.model.MapIntro;
 
 /**
- * Builds the map intro sheet from $mapState. The dismiss action is cached and reused across calls.
+ * Builds the map intro sheet from mapState. The dismiss action is cached and reused across calls.
  */
 public final class MapIntroContent implements s6.n_2 {
-    public final MapViewState $mapState;
-    public final BillingViewModel $viewModel;
-    public final Context $context;
-    public final AnalyticsListener $analytics;
+    public final MapViewState mapState;
+    public final BillingViewModel viewModel;
+    public final Context context;
+    public final AnalyticsListener analytics;
 
     public MapIntroContent(MapViewState mapViewState, BillingViewModel billingViewModel, Context context, AnalyticsListener analyticsListener) {
-        this.$mapState = mapViewState;
-        this.$viewModel = billingViewModel;
-        this.$context = context;
-        this.$analytics = analyticsListener;
+        this.mapState = mapViewState;
+        this.viewModel = billingViewModel;
+        this.context = context;
+        this.analytics = analyticsListener;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class MapIntroContent implements s6.n_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            MapViewState mapViewState = this.$mapState;
+            MapViewState mapViewState = this.mapState;
             EventMap eventMap = mapViewState.map;
             // A missing event map passes a null intro to MapIntroSheet.
             MapIntro mapIntro = eventMap != null ? eventMap.intro : null;
             composer.R(976112905);
-            boolean changed = composer.h(this.$viewModel) | composer.h(this.$context) | composer.h(this.$analytics);
+            boolean changed = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.analytics);
             Object rememberedValue = composer.G();
             // The DeferredAction is rebuilt only when one of its three inputs changed or nothing
             // has been stored yet.
             if (changed || rememberedValue == S.m_2.a) {
-                BillingViewModel billingViewModel = this.$viewModel;
-                Context context = this.$context;
-                AnalyticsListener analyticsListener = this.$analytics;
+                BillingViewModel billingViewModel = this.viewModel;
+                Context context = this.context;
+                AnalyticsListener analyticsListener = this.analytics;
                 rememberedValue = new DeferredAction(billingViewModel, context, analyticsListener, 3);
                 composer.b0(rememberedValue);
             }

@@ -14,12 +14,12 @@ import nl.q42.alf.data.event.remote.model.MapMarker;
  * Renders one pager page as a MarkerCard for the marker at that page's index.
  */
 public final class MarkerPagerPage implements s6.p_2 {
-    public final List<MapMarker> $visibleMarkers;
-    public final s6.k_2 $onSelect;
+    public final List<MapMarker> visibleMarkers;
+    public final s6.k_2 onSelect;
 
     public MarkerPagerPage(List<MapMarker> visibleMarkers, s6.k_2 onSelect) {
-        this.$visibleMarkers = visibleMarkers;
-        this.$onSelect = onSelect;
+        this.visibleMarkers = visibleMarkers;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class MarkerPagerPage implements s6.p_2 {
         int page = ((Number) pageObject).intValue();
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        // page indexes $visibleMarkers directly. A page outside the list throws
+        // page indexes visibleMarkers directly. A page outside the list throws
         // IndexOutOfBoundsException.
-        MapMarker marker = this.$visibleMarkers.get(page);
+        MapMarker marker = this.visibleMarkers.get(page);
         e0.n_2 modifier = e0.n_2.a;
         float padding = 4;
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, padding, 6, 2);
@@ -54,7 +54,7 @@ public final class MarkerPagerPage implements s6.p_2 {
         }
         S.e_2.M(composer, materializedModifier, D0.j.d);
         composer.R(1059256627);
-        s6.k_2 onSelect = this.$onSelect;
+        s6.k_2 onSelect = this.onSelect;
         boolean onSelectChanged = composer.f(onSelect);
         // The cached IndexedAction is rebuilt when onSelect changed or the page counts as changed.
         // The page check uses the 0x70 bits of changed and falls back to composer.d(page).

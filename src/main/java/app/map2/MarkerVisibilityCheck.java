@@ -13,26 +13,26 @@ import app.map.MapCameraState;
 import nl.q42.alf.data.event.remote.model.MapMarker;
 
 /**
- * Coroutine body that hands a camera move to $scope unless the active marker already lies inside
+ * Coroutine body that hands a camera move to scope unless the active marker already lies inside
  * the map's visible bounds.
  */
 public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
-    public final MapViewState $mapState;
-    public final MapCameraState $cameraState;
-    public final P7.c_2 $scope;
+    public final MapViewState mapState;
+    public final MapCameraState cameraState;
+    public final P7.c_2 scope;
 
     public MarkerVisibilityCheck(MapViewState mapViewState, MapCameraState cameraState, P7.c_2 scope, j6.d_2 continuation) {
         super(2, continuation);
-        this.$mapState = mapViewState;
-        this.$cameraState = cameraState;
-        this.$scope = scope;
+        this.mapState = mapViewState;
+        this.cameraState = cameraState;
+        this.scope = scope;
     }
 
     @Override
     public final j6.d_2 q(Object value, j6.d_2 continuation) {
         // Builds a fresh copy with the same three captured values, so each run starts from the
         // given continuation.
-        return new MarkerVisibilityCheck(this.$mapState, this.$cameraState, this.$scope, continuation);
+        return new MarkerVisibilityCheck(this.mapState, this.cameraState, this.scope, continuation);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
         kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // With no active marker there is nothing to show, so u returns without moving the camera.
-        MapMarker mapMarker = this.$mapState.activeMarker;
+        MapMarker mapMarker = this.mapState.activeMarker;
         if (mapMarker != null) {
             latLng = new LatLng(mapMarker.getLat(), mapMarker.getLng());
         } else {
             latLng = null;
         }
         if (latLng != null) {
-            MapCameraState cameraState = this.$cameraState;
+            MapCameraState cameraState = this.cameraState;
             x4.a_2 map = cameraState.getMap();
             v1.M projection;
             // If the map, projection, visible region or bounds cannot be read, the visibility test
@@ -122,7 +122,7 @@ public final class MarkerVisibilityCheck extends l6.l_2 implements s6.n_2 {
                     }
                 }
             }
-            K7.B_2.l(this.$scope, null, null, new MoveCameraToLatLng(cameraState, latLng, null), 3);
+            K7.B_2.l(this.scope, null, null, new MoveCameraToLatLng(cameraState, latLng, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import app.billing.DetailViewState;
  */
 public final class StateValueSupplier implements s6.a_2 {
     public final int kind;
-    public final DetailViewState $detailState;
+    public final DetailViewState detailState;
 
     public StateValueSupplier(DetailViewState detailViewState, int kind) {
         this.kind = kind;
-        this.$detailState = detailViewState;
+        this.detailState = detailViewState;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class StateValueSupplier implements s6.a_2 {
         // Both branches return the same field, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                return this.$detailState.markerPlayPauseEnabled;
+                return this.detailState.markerPlayPauseEnabled;
             default:
-                return this.$detailState.markerPlayPauseEnabled;
+                return this.detailState.markerPlayPauseEnabled;
         }
     }
 }
