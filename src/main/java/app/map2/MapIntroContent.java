@@ -19,9 +19,9 @@ public final class MapIntroContent implements s6.n_2 {
     public final Context context;
     public final AnalyticsListener analytics;
 
-    public MapIntroContent(MapViewState mapViewState, BillingViewModel billingViewModel, Context context, AnalyticsListener analyticsListener) {
+    public MapIntroContent(MapViewState mapViewState, BillingViewModel viewModel, Context context, AnalyticsListener analyticsListener) {
         this.mapState = mapViewState;
-        this.viewModel = billingViewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.analytics = analyticsListener;
     }

@@ -21,9 +21,9 @@ public final class MenuEventCollector extends l_2 implements n_2 {
     public Object event;
     public final MenuViewModel viewModel;
 
-    public MenuEventCollector(MenuViewModel menuViewModel, d_2 continuation) {
+    public MenuEventCollector(MenuViewModel viewModel, d_2 continuation) {
         super(2, continuation);
-        this.viewModel = menuViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -19,9 +19,9 @@ import s6.n_2;
 public final class ShowErrorLoop extends l_2 implements n_2 {
     public final MenuViewModel viewModel;
 
-    public ShowErrorLoop(MenuViewModel menuViewModel, d_2 continuation) {
+    public ShowErrorLoop(MenuViewModel viewModel, d_2 continuation) {
         super(2, continuation);
-        this.viewModel = menuViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

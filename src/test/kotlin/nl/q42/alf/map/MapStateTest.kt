@@ -83,7 +83,7 @@ class MapStateTest {
         BillingClient.setTestAcknowledgeResponseCode(BillingClient.BillingResponseCode.OK)
     }
 
-    private fun ids(vm: BillingViewModel) = vm.uiState.value.filteredMarkers!!.map { it.id }
+    private fun ids(viewModel: BillingViewModel) = viewModel.uiState.value.filteredMarkers!!.map { it.id }
 
     @Test
     fun eventShowsLockedUntilATestPurchaseUnlocksIt() {
