@@ -8,17 +8,17 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /**
- * A one-argument lambda whose behaviour is picked by v. first and second are cast differently in
+ * A one-argument lambda whose behaviour is picked by kind. first and second are cast differently in
  * each case, so callers must pass the types that match the kind.
  */
 public final class F_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.k_2 {
-    public final int v;
+    public final int kind;
     public final Object w_3;
     public final Object x;
 
     public F_2(Object first, int kind, Object second) {
         super(1);
-        v = kind;
+        this.kind = kind;
         w_3 = first;
         x = second;
     }
@@ -30,7 +30,7 @@ public final class F_2 extends kotlin.jvm.internal.Lambda<Object> implements s6.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.x;
         Object first = this.w_3;
-        switch (v) {
+        switch (kind) {
             case 0:
                 {
                     x0.q_2 change = (x0.q_2) arg;
