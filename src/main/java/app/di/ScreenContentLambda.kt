@@ -63,17 +63,17 @@ class ScreenContentLambda(
 ) : s6.o_2 {
 
     /**
-     * Each branch casts arg, composerObject and changedObject to the types its own lambda expects, so a
+     * Each branch casts scopeObject, composerObject and changedObject to the types its own lambda expects, so a
      * kind paired with the wrong data fails with ClassCastException.
      */
-    override fun g(arg: Any?, composerObject: Any?, changedObject: Any?): Any? {
+    override fun g(scopeObject: Any?, composerObject: Any?, changedObject: Any?): Any? {
         val baseModifier = e0.n_2.a
         val rectangleShape = J_2.a
         val emptyValue: a0_2 = S.m_2.a
 
         when (kind) {
             0 -> {
-                val rowScope = arg as i0_2
+                val rowScope = scopeObject as i0_2
                 val composer = composerObject as S.q_2
                 var dirty = (changedObject as Number).toInt()
                 // When bits 1–2 of changedObject are unset, the scope is compared here, with 4
@@ -172,7 +172,7 @@ class ScreenContentLambda(
             }
 
             1 -> {
-                val rowScope = arg as m2_2
+                val rowScope = scopeObject as m2_2
                 val composer = composerObject as S.q_2
                 var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {
@@ -304,7 +304,7 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                val columnScope = arg as z.v_2
+                val columnScope = scopeObject as z.v_2
                 val composer = composerObject as S.q_2
                 val dirty = (changedObject as Number).toInt()
                 // This lambda computes no scope bits. It skips only when dirty and 0x11 equals 16
@@ -423,7 +423,7 @@ class ScreenContentLambda(
             }
 
             3 -> {
-                val columnScope = arg as z.v_2
+                val columnScope = scopeObject as z.v_2
                 val composer = composerObject as S.q_2
                 val dirty = (changedObject as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.x()) {
@@ -456,7 +456,7 @@ class ScreenContentLambda(
             }
 
             else -> {
-                val innerPadding = arg as Z_2
+                val innerPadding = scopeObject as Z_2
                 val composer = composerObject as S.q_2
                 var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {

@@ -88,11 +88,11 @@ public final class MenuContentLambda implements Function3 {
     }
 
     @Override // s6.Function3
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Only 0 is matched explicitly; any other kind takes the pull-to-refresh branch.
         switch (this.kind) {
             case 0: {
-                z.v_2 DropdownMenu = (z.v_2) receiver;
+                z.v_2 DropdownMenu = (z.v_2) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -147,7 +147,7 @@ public final class MenuContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
+                androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");

@@ -57,10 +57,10 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                z.v_2 HideWhenNotPurchased = (z.v_2) receiver;
+                z.v_2 HideWhenNotPurchased = (z.v_2) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(HideWhenNotPurchased, "$this$HideWhenNotPurchased");
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.v_2 ModalBottomSheet = (z.v_2) receiver;
+                z.v_2 ModalBottomSheet = (z.v_2) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.v_2 Card = (z.v_2) receiver;
+                z.v_2 Card = (z.v_2) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.M FlowRow = (z.M) receiver;
+                z.M FlowRow = (z.M) scopeObject;
                 S.q_2 composer = (S.q_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
