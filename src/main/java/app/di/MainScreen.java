@@ -19,27 +19,27 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Composable body shared by two constants and picked by id: 0 builds the scaffold with the
- * navigation bar and host, any other id takes the second branch.
+ * Composable body shared by two constants and picked by kind: 0 builds the scaffold with the
+ * navigation bar and host, any other kind takes the second branch.
  */
 public final class MainScreen implements s6.n_2 {
     public static final MainScreen CONTENT = new MainScreen(0);
     public static final MainScreen PREVIEW = new MainScreen(1);
-    public final int id;
+    public final int kind;
 
-    public MainScreen(int id) {
-        this.id = id;
+    public MainScreen(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object j(Object composerObject, Object changedObject) {
         Object unit = kotlin.Unit.INSTANCE;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
+                    S.q_2 composer = (S.q_2) composerObject;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         u0_2.e(0, composer);
@@ -86,9 +86,9 @@ public final class MainScreen implements s6.n_2 {
                 }
             default:
                 {
-                    S.q_2 composer = (S.q_2) composerArg;
-                    // Same skip rule as the id 0 branch.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    S.q_2 composer = (S.q_2) composerObject;
+                    // Same skip rule as the kind 0 branch.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         a0.a_2 content = ScreenComposables.contentLambda;

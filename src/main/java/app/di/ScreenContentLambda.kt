@@ -54,30 +54,30 @@ import z.Z_2
 import z.i0_2
 
 /**
- * Content of several composable lambdas; [caseIndex] picks which one runs.
+ * Content of several composable lambdas; [kind] picks which one runs.
  */
 class ScreenContentLambda(
     @JvmField val data: Any?,
     @JvmField val extra: Any?,
     @JvmField val callbacks: Any?,
-    @JvmField val caseIndex: Int,
+    @JvmField val kind: Int,
 ) : s6.o_2 {
 
     /**
-     * Each branch casts arg, composerArg and changedArg to the types its own lambda expects, so a
-     * caseIndex paired with the wrong data fails with ClassCastException.
+     * Each branch casts scopeObject, composerObject and changedObject to the types its own lambda expects, so a
+     * kind paired with the wrong data fails with ClassCastException.
      */
-    override fun g(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun g(scopeObject: Any?, composerObject: Any?, changedObject: Any?): Any? {
         val baseModifier = e0.n_2.a
         val rectangleShape = J_2.a
         val emptyValue: a0_2 = S.m_2.a
 
-        when (caseIndex) {
+        when (kind) {
             0 -> {
-                val rowScope = arg as i0_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
-                // When bits 1–2 of changedArg are unset, the scope is compared here, with 4
+                val rowScope = scopeObject as i0_2
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
+                // When bits 1–2 of changedObject are unset, the scope is compared here, with 4
                 // marking it changed and 2 marking it unchanged.
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(rowScope)) 4 else 2
@@ -173,9 +173,9 @@ class ScreenContentLambda(
             }
 
             1 -> {
-                val rowScope = arg as m2_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
+                val rowScope = scopeObject as m2_2
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(rowScope)) 4 else 2
                 }
@@ -305,9 +305,9 @@ class ScreenContentLambda(
             }
 
             2 -> {
-                val columnScope = arg as z.v_2
-                val composer = composerArg as S.q_2
-                val dirty = (changedArg as Number).toInt()
+                val columnScope = scopeObject as z.v_2
+                val composer = composerObject as S.q_2
+                val dirty = (changedObject as Number).toInt()
                 // This lambda computes no scope bits. It skips only when dirty and 0x11 equals 16
                 // and composer.x() allows skipping.
                 if ((dirty and 0x11) == 16 && composer.x()) {
@@ -424,9 +424,9 @@ class ScreenContentLambda(
             }
 
             3 -> {
-                val columnScope = arg as z.v_2
-                val composer = composerArg as S.q_2
-                val dirty = (changedArg as Number).toInt()
+                val columnScope = scopeObject as z.v_2
+                val composer = composerObject as S.q_2
+                val dirty = (changedObject as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
@@ -457,9 +457,9 @@ class ScreenContentLambda(
             }
 
             else -> {
-                val innerPadding = arg as Z_2
-                val composer = composerArg as S.q_2
-                var dirty = (changedArg as Number).toInt()
+                val innerPadding = scopeObject as Z_2
+                val composer = composerObject as S.q_2
+                var dirty = (changedObject as Number).toInt()
                 if ((dirty and 6) == 0) {
                     dirty = dirty or if (composer.f(innerPadding)) 4 else 2
                 }
