@@ -38,10 +38,6 @@ import l0.O_2
 import app.billing.BillingViewModel
 import app.billing.MapViewState
 import app.billing.TravelMode
-import app.di.ActionThunk as ClickAction
-import app.di.ComposeSlotLambda as NavItemContent
-import app.di.NavigationItem as NavItem
-import app.di.ScreenContentLambda2 as SegmentContent
 import app.analytics.AnalyticsListener
 import app.codevalidation.CodeValidationState
 import app.codevalidation.CodeViewModel
@@ -90,7 +86,7 @@ class ScreenContentLambda(
                 } else {
                     // One E1_2 item is emitted per list entry, so an empty list emits nothing.
                     for (entry in data as List<*>) {
-                        val item = entry as NavItem
+                        val item = entry as NavigationItem
                         val localColors: W0_2 = N_2.a
                         var selectedTextColor = (composer.k(localColors) as L).a
                         var selectedIconColor = (composer.k(localColors) as L).a
@@ -148,7 +144,7 @@ class ScreenContentLambda(
                         // the slot is still emptyValue; otherwise the same instance is reused
                         // across recompositions.
                         if (keysChanged || onClick === emptyValue) {
-                            onClick = ClickAction(navController, 0, item)
+                            onClick = ActionThunk(navController, 0, item)
                             composer.b0(onClick)
                         }
                         composer.p(false)
@@ -158,10 +154,10 @@ class ScreenContentLambda(
                             rowScope,
                             selected,
                             onClick as s6.a_2,
-                            a0.b_2.c(1996252634, NavItemContent(item, 0), composer),
+                            a0.b_2.c(1996252634, ComposeSlotLambda(item, 0), composer),
                             null,
                             false,
-                            a0.b_2.c(-1194299427, NavItemContent(item, 1), composer),
+                            a0.b_2.c(-1194299427, ComposeSlotLambda(item, 1), composer),
                             false,
                             itemColors,
                             null,
@@ -280,7 +276,7 @@ class ScreenContentLambda(
                         // The action is rebuilt only when onOptionSelected or option changed or
                         // the slot is still emptyValue.
                         if (keysChanged || onClick === emptyValue) {
-                            onClick = ClickAction(onOptionSelected, 1, option)
+                            onClick = ActionThunk(onOptionSelected, 1, option)
                             composer.b0(onClick)
                         }
                         composer.p(false)
@@ -295,7 +291,7 @@ class ScreenContentLambda(
                             null,
                             null,
                             q8.i_2.a,
-                            a0.b_2.c(865449538, SegmentContent(1, option), composer),
+                            a0.b_2.c(865449538, ScreenContentLambda2(1, option), composer),
                             composer,
                             dirty and 0xe or 0x30000000,
                             6,
